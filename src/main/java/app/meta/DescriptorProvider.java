@@ -1,0 +1,10 @@
+package app.meta;
+
+import json.SerialDescriptor;
+
+/**
+ * Supplies the descriptor that tells a serializer the shape of its type.
+ */
+public interface DescriptorProvider {
+    SerialDescriptor getDescriptor();
+}

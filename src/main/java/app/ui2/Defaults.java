@@ -1,0 +1,11 @@
+package app.ui2;
+
+import app.flow.FlowFactory;
+import app.flow.MutableStateFlow;
+
+public abstract class Defaults {
+    /**
+     * One shared flow for the whole process, starting at null.
+     */
+    public static final MutableStateFlow defaultValue = FlowFactory.create(null);
+}

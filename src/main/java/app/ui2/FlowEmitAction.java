@@ -1,0 +1,34 @@
+package app.ui2;
+
+import E3.S_2;
+import Z2.o_2;
+import m3.a_2;
+
+public final class FlowEmitAction implements a_2 {
+    public final int kind;
+    public final MapTarget source;
+
+    public FlowEmitAction(MapTarget mapTarget, int i) {
+        this.kind = i;
+        this.source = mapTarget;
+    }
+
+    @Override
+    public final Object b() {
+        // The runtime type of source must match kind: CameraState for 0, TimelapseSelection
+        // otherwise, or the cast throws ClassCastException. Both branches emit a HistoryState on
+        // Channels.events.
+        switch (this.kind) {
+            case 0:
+                S_2 flow = Channels.events;
+                HistoryState historyState = new HistoryState(((CameraState) this.source).target);
+                flow.k(null, historyState);
+                return o_2.a;
+            default:
+                S_2 flow2 = Channels.events;
+                HistoryState historyState2 = new HistoryState(((TimelapseSelection) this.source).target);
+                flow2.k(null, historyState2);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.farm.LevelReading;
+
+/**
+ * Shifts the reading's rotation by whole turns so it lands within 180 degrees of headingState,
+ * then stores it there. A null reading leaves the heading untouched.
+ */
+public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.Function2 {
+    public final LevelReading reading;
+    public final k0.Z_2 headingState;
+
+    public HeadingAlignCoroutine(LevelReading reading, k0.Z_2 headingState, d3.Continuation continuation) {
+        this.reading = reading;
+        this.headingState = headingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
+        return ((HeadingAlignCoroutine) h((d3.Continuation) obj2, coroutineScope)).invokeSuspend(Z2.Unit.a);
+    }
+
+    @Override
+    public final d3.Continuation h(d3.Continuation continuation, Object obj) {
+        return new HeadingAlignCoroutine(reading, headingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e3.CoroutineSingletons coroutineSingletons = e3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        s.d_2.J(obj);
+        LevelReading levelReading = reading;
+        if (levelReading != null) {
+            float f = levelReading.rotation;
+            int stable = LevelUi.stable;
+            // Bring the target angle within 180 degrees of the current heading
+            while (f - headingState.g() > 180.0f) {
+                f -= 360.0f;
+            }
+            while (headingState.g() - f > 180.0f) {
+                f += 360.0f;
+            }
+            // Example: heading 10 and rotation 350 give 350 − 360 = −10, so the change is 20
+            // degrees rather than 340.
+            headingState.h(f);
+        }
+        return Z2.Unit.a;
+    }
+}

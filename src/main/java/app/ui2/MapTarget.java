@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Has no members. TimelapseSelection implements it to mark a map selection.
+ */
+public interface MapTarget {
+}

@@ -1,0 +1,99 @@
+package app.ui2
+
+import app.farm.*
+import app.meta.DispatchLambda
+import java.io.File
+
+// Each selector stands for one small callback on settings, waypoints or routes.
+class MappingFunction(
+    val selector: Int
+) : Function1<Any?, Any?> {
+
+    /**
+     * Every branch casts lhs without a check, so input of the wrong type throws
+     * ClassCastException.
+     */
+    override fun invoke(lhs: Any?): Any? {
+        return when (selector) {
+            0 -> (lhs as FarmPoint).type.ordinal
+            1 -> (lhs as FarmPoint).waypoint.name2.lowercase()
+            2 -> SettingsRepository.save(DispatchLambda(12, lhs as SettingsPatch))
+            3 -> SettingsRepository.save(DraftUpdater(2, lhs as Boolean))
+            4 -> (lhs as Settings).copy(filterState = FilterState())
+            5 -> {
+                val settings = lhs as Settings
+                settings.copy(showFarmLayer = !settings.showFarmLayer)
+            }
+
+            6 -> "${(lhs as PlacedWaypoint).owner}/${lhs.waypoint.name}"
+            7 -> (lhs as SavedRoute).file.absolutePath
+            8 -> {
+                // Only checks that lhs is a Boolean; the value itself is dropped.
+                lhs as Boolean
+                Unit
+            }
+            9 -> (lhs as EmergencyContact).name
+            10 -> (lhs as EmergencyContact).name
+            11 -> SettingsRepository.save(DraftUpdater(4, lhs as Boolean))
+            12 -> SettingsRepository.save(DraftUpdater(5, lhs as Boolean))
+            13 -> (lhs as Settings).copy(selection = null)
+            14 -> SettingsRepository.save(MapOptionsCopier(0, lhs as Float))
+            15 -> SettingsRepository.save(DraftUpdater(6, lhs as Boolean))
+            16 -> SettingsRepository.save(DraftUpdater(7, lhs as Boolean))
+            17 -> SettingsRepository.save(MapOptionsCopier(2, lhs as Float))
+            18 -> SettingsRepository.save(MapOptionsCopier(1, lhs as Float))
+            19 -> SettingsRepository.save(DraftUpdater(8, lhs as Boolean))
+            20 -> SettingsRepository.save(DraftUpdater(9, lhs as Boolean))
+            // A missing remainingKm becomes Double.MAX_VALUE, so an unknown distance compares
+            // greater than any known one.
+            21 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            // The ordinal is negated so higher statuses come first in ascending order: ordinal 3
+            // gives -3, which ranks before ordinal 1 (-1).
+            22 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
+            23 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            24 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
+            25 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            // A missing remainingDays becomes Long.MAX_VALUE and so ranks after any known count.
+            26 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingDays ?: Long.MAX_VALUE
+            27 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
+            // True for every value except Hidden.
+            28 -> (lhs as h0.b2_2) != h0.b2_2.Hidden
+            else -> {
+                // Needs at least ten elements. Index 10 is optional and counts as false when it is
+                // absent or not a Boolean.
+                val parts = lhs as List<*>
+                // Index 9 holds the route key: "", "farm", "r", "s" or an "f:"-prefixed file path.
+                val marker = parts[9] as String
+                // Markers are matched exactly. Any other marker becomes a file path, because
+                // removePrefix leaves a string without "f:" unchanged.
+                val routeKey = when {
+                    marker.isEmpty() -> null
+                    marker == "farm" -> FarmStart
+                    marker == "s" -> RouteStartMarker
+                    marker == "r" -> RecordedSource
+                    else -> Route(
+                        File(marker.removePrefix(prefix = "f:"))
+                    )
+                }
+
+                // PointKind.valueOf throws on an unknown name. Entries 4 to 6 must already be
+                // Doubles.
+                WaypointEdit(
+                    Waypoint(
+                        parts[0] as String,
+                        parts[1] as String,
+                        parts[2] as String,
+                        PointKind.valueOf(parts[3] as String),
+                        parts[4] as Double,
+                        parts[5] as Double,
+                        parts[6] as Double?,
+                        parts[7] as Long,
+                        parts[8] as String?,
+                        parts.getOrNull(10) as? Boolean ?: false
+                    ),
+                    routeKey
+                )
+            }
+        }
+    }
+}

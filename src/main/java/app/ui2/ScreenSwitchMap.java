@@ -1,0 +1,43 @@
+package app.ui2;
+
+public abstract class ScreenSwitchMap {
+    public static final int[] WhenMappings;
+
+    // Maps Screen ordinals to the case labels used by switches over Screen.
+    static {
+        // The array is sized to Screen's constant count at runtime. Any ordinal that is not
+        // assigned below stays 0.
+        int[] mapping = new int[Screen.values().length];
+        try {
+            // If a constant is missing at runtime, the NoSuchFieldError is swallowed and that slot
+            // stays 0, so class initialisation does not fail.
+            mapping[Screen.MAIN.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.TERMS.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.PRIVACY.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.DISCLAIMER.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.LICENCES.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.LGPL.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            mapping[Screen.GPL.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+        WhenMappings = mapping;
+    }
+}

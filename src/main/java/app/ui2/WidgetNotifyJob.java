@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.farm.BitmapCache;
+import app.farm.PhotoStore;
+
+/**
+ * Deletes the photo stored under $widgetId. VehicleFormLambda queues it with a waypoint's replaced
+ * photo path.
+ */
+public final class WidgetNotifyJob extends f3.j_2 implements m3.e_2 {
+   public final Context $context;
+   public final String $widgetId;
+
+   public WidgetNotifyJob(Context context, String widgetId, d3.d_2 continuation) {
+      super(2, continuation);
+      this.$context = context;
+      this.$widgetId = widgetId;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      B3.x_2 coroutineScope = (B3.x_2)scope;
+      WidgetNotifyJob job = (WidgetNotifyJob)this.h((d3.d_2)continuation, coroutineScope);
+      Z2.o_2 unit = Z2.o_2.a;
+      job.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final d3.d_2 h(d3.d_2 continuation, Object value) {
+      return new WidgetNotifyJob(this.$context, this.$widgetId, continuation);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+      s.d_2.J(result);
+      BitmapCache cache = PhotoStore.bitmapCache;
+      Context context = this.$context;
+      PhotoStore.deletePhoto(context, this.$widgetId);
+      return Z2.o_2.a;
+   }
+}
