@@ -11,7 +11,7 @@ import dao.StatementPool;
 import app.farm.Camp;
 import app.farm.FarmLine;
 import app.farm.HeadingMode;
-import farm.MapStyle;
+import app.farm.MapStyle;
 import app.farm.NavigationKt;
 import app.farm.NightMode;
 import app.farm.Orientation2;
@@ -156,7 +156,7 @@ public final class ActionRunner implements Action {
             case 6:
                 return RouteTools.measureRoute(((FarmLine) obj).points, false).Second;
             case 7:
-                int i2 = MainActivity.DEFAULT_FLAG;
+                int i2 = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) obj;
                 mainActivity.getClass();
                 // Without fine location permission this is a no-op, and the tracking service is
@@ -212,7 +212,7 @@ public final class ActionRunner implements Action {
                 SettingsRepository.save(new DispatchLambda(16, (Orientation2) obj));
                 return unit;
             case 15:
-                SettingsRepository.save(new DispatchLambda(18, (HeadingMode) obj));
+                SettingsRepository.save(new DispatchLambda(10, (HeadingMode) obj));
                 return unit;
             case 16:
                 SettingsRepository.save(new DispatchLambda(19, (MapStyle) obj));

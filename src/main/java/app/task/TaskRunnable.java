@@ -199,7 +199,7 @@ public final class TaskRunnable implements Runnable {
         // interleave. When the barometer is inactive, both results stay null.
         synchronized (svc.pressureLock) {
             AltitudeTracker fused = svc.pressureFilter;
-            if (!svc.pressureActive) {
+            if (!svc.active) {
                 pressureAlt = null;
                 pressureHpa = null;
             } else {

@@ -186,7 +186,7 @@ public final class ScreenEventHandler implements functions.Function1 {
                     // The status is set before launching, so the screen shows progress before the
                     // coroutine does any reading.
                     status.setValue("Reading backup\u2026");
-                    UriOpener importer = new UriOpener((Context) obj, uri, status, (MutableState) obj2, null);
+                    UriOpener importer = new UriOpener((Context) obj, uri, (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) obj2);
                     CoroutineLauncher.launch(AppScopes.scope, null, 0, importer, 3);
                 }
                 break;
@@ -336,7 +336,7 @@ public final class ScreenEventHandler implements functions.Function1 {
                 int size = allModes.size();
                 ItemsLambda key2 = new ItemsLambda(keyFunction, 14, allModes);
                 ItemTypeLambda contentType = new ItemTypeLambda(1, allModes);
-                VehicleListItem itemContent = new VehicleListItem(allModes, (functions.Function1) obj, (MutableState) obj3);
+                VehicleListItem itemContent = new VehicleListItem(allModes, (functions.Function1) obj, (k0.W_2) obj3);
                 ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
                 LazyItem lazyItem = new LazyItem(key2, contentType, content);
                 scope.intervals.addInterval(size, lazyItem);
@@ -364,7 +364,7 @@ public final class ScreenEventHandler implements functions.Function1 {
             }
             case 6: {
                 String newPhoto = (String) p1;
-                List vehicleOptions = VehicleScreensKt.options;
+                List vehicleOptions = VehicleScreensKt.defaultServices;
                 MutableState photoState = (MutableState) obj3;
                 String currentPhoto = (String) photoState.getValue();
                 Vehicle currentVehicle = (Vehicle) obj;

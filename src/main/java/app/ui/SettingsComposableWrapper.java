@@ -25,7 +25,7 @@ public final class SettingsComposableWrapper implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Slot fourth;
+    public final Object fourth;
     public final functions.Action callback;
     public final int changedFlags;
 
@@ -62,7 +62,7 @@ public final class SettingsComposableWrapper implements functions.Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                WaypointUi.waypointDialog((PlacedWaypoint) this.first, this.callback, (functions.Action) this.second, (functions.Action) this.third, (functions.Action) this.fourth, composer, changed);
+                WaypointUi.waypointDialog((PlacedWaypoint) this.first, (m3.a_2) this.callback, (m3.a_2) this.second, (m3.a_2) this.third, (m3.a_2) this.fourth, (k0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

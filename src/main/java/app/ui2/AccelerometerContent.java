@@ -48,10 +48,10 @@ public final class AccelerometerContent implements m3.Function3 {
             k0.Q_2 emptyKey = k0.l_2.a;
             // The layer lambda is rebuilt only when textState is a different object.
             if (changed || cached == emptyKey) {
-                cached = new K3.c_2(14, state);
+                cached = new app.meta.DispatchLambda(14, state);
                 composer.f0(cached);
             }
-            m3.Function1 function1 = (m3.Function1) cached;
+            functions.Function1 function1 = (functions.Function1) cached;
             composer.q(false);
             w0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, fMin), function1);
             composer.V(-241751931);
@@ -67,7 +67,7 @@ public final class AccelerometerContent implements m3.Function3 {
             // Built only when the slot is empty, so it keeps the nameState and valueState of the
             // first composition.
             if (cachedClick == emptyKey) {
-                TripStateAction tripStateAction = new TripStateAction(nameState, valueState, 3);
+                TripStateAction tripStateAction = new TripStateAction((k0.W_2) nameState, (k0.W_2) valueState, 3);
                 composer.f0(tripStateAction);
                 cachedClick = tripStateAction;
             }
@@ -103,7 +103,7 @@ public final class AccelerometerContent implements m3.Function3 {
             } else {
                 composer.V(1968692560);
                 // The level unit is read from the current Settings on each recomposition.
-                LevelUi.DrawBubbleLevel(reading, ((Settings) measureState.getValue()).levelUnit, wide, composer, 0);
+                LevelUi.DrawBubbleLevel(reading, ((Settings) measureState.getValue()).levelUnit, wide, (runtime.Composer) composer, 0);
                 composer.q(false);
             }
             composer.q(true);

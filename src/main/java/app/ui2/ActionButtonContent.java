@@ -54,9 +54,18 @@ public final class ActionButtonContent implements NoteEditor {
      */
     public static final ActionButtonContent CANCEL5 = new ActionButtonContent(29);
     public final int $id;
+    /** The text colour of the check-in timer buttons (ids 30 to 32); 0 is unspecified. */
+    public final long color;
 
     public ActionButtonContent(int n) {
         this.$id = n;
+        this.color = 0L;
+    }
+
+    /** The check-in timer buttons: 30 is "+1 h", 31 "I'm back" and 32 "I'm safe", in the given colour. */
+    public ActionButtonContent(int n, long color) {
+        this.$id = n;
+        this.color = color;
     }
 
     @Override
@@ -487,7 +496,27 @@ public final class ActionButtonContent implements NoteEditor {
                     }
                     return Unit.INSTANCE;
                 }
-            // Reached for id 29 and for every id outside 0 to 28. The receiver is checked under
+            case 30:
+            case 31:
+            case 32:
+                {
+                    TextTheme textTheme = (TextTheme) receiver;
+                    Composer composer = (Composer) composerObject;
+                    int intValue = ((Number) changed).intValue();
+                    NullChecks.parameterNotNull("$this$TextButton", textTheme);
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (this.$id == 30) {
+                        Dialog.text("+1 h", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131066);
+                    } else {
+                        // "I'm back" and "I'm safe" use the emphasis weight: flags 6 | 196608 and mask 131034.
+                        Dialog.text(this.$id == 31 ? "I'm back" : "I'm safe", null, color, 0L, null, TextWeights.emphasis, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Reached for id 29 and for every id outside 0 to 28 and 30 to 32. The receiver is checked under
             // the TextButton name here too.
             default:
                 {

@@ -51,6 +51,14 @@ public final class ActionButtonLambda implements m3.f_2 {
         this.variant = variant;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public ActionButtonLambda(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     /**
      * Every branch follows the same pattern. It casts the three arguments, passes a receiver name
      * and the scope to n3.i_2.e, then either calls composer.Q() or draws a label through h0.H2.b.
@@ -58,6 +66,7 @@ public final class ActionButtonLambda implements m3.f_2 {
      */
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        if (this.label != null) return LabelSlot.show(this.label, false, composerObj);
         // A new variant number needs its own case here. Otherwise it silently renders "Allow
         // camera" through the default branch.
         switch (this.variant) {
@@ -425,4 +434,8 @@ public final class ActionButtonLambda implements m3.f_2 {
                 return Z2.o_2.a;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final ActionButtonLambda saveEdit = new ActionButtonLambda(-1, "Save");
+    public static final ActionButtonLambda allowCamera = new ActionButtonLambda(-1, "Allow camera");
 }

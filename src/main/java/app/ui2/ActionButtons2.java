@@ -41,12 +41,21 @@ public final class ActionButtons2 implements f_2 {
         this.kind = i;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public ActionButtons2(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     /**
      * p1 is never read. p2 must be a p_2 and p3 a Number, or the casts throw ClassCastException.
      * Every branch returns o_2.a.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
+        if (this.label != null) return LabelSlot.show(this.label, false, p2);
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) p2;
@@ -243,4 +252,12 @@ public final class ActionButtons2 implements f_2 {
                 return o_2.a;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final ActionButtons2 addVisit = new ActionButtons2(-1, "Add visit");
+    public static final ActionButtons2 edit = new ActionButtons2(-1, "Edit");
+    public static final ActionButtons2 delete = new ActionButtons2(-1, "Delete");
+    public static final ActionButtons2 deleteText = new ActionButtons2(-1, "Delete");
+    public static final ActionButtons2 cancel = new ActionButtons2(-1, "Cancel");
+    public static final ActionButtons2 back = new ActionButtons2(-1, "Back");
 }

@@ -181,9 +181,9 @@ public final class ActionCoroutine implements m3.a_2 {
                 String string = "";
                 // A null km interval gives an empty field. Otherwise the value has no decimals, so
                 // 7500.4 becomes "7500".
-                second.setValue(servicePreset.intervalKm != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(servicePreset.intervalKm.doubleValue())}, 1)) : "");
+                second.setValue(servicePreset.km != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(servicePreset.km.doubleValue())}, 1)) : "");
                 k0.W_2 monthsState = (k0.W_2) contextObj;
-                Integer num = servicePreset.intervalMonths;
+                Integer num = servicePreset.months;
                 // A null month interval leaves the field empty.
                 if (num != null && (string = num.toString()) == null) {
                     string = "";

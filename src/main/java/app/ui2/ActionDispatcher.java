@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Index 0 imports a picked Uri, index 1 saves a name, and any other value updates the vehicle.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.Function1 {
 
     public final int index;
 
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function1 {
                 if (uri != null) {
                     // The coroutine is given the application context, not the context passed in.
                     Context applicationContext = context.getApplicationContext();
-                    B3.z_2.s(AppScopes.scope, null, 0, new ImportUriCoroutine(applicationContext, uri, null), 3);
+                    B3.z_2.s(AppScopes.scope, null, 0, new ImportUriCoroutine(applicationContext, uri), 3);
                 }
                 return unit;
             case 1:

@@ -262,7 +262,7 @@ public final class ActionRunner implements Function0 {
                 Context context4 = (Context) host;
                 Intrinsics.checkNotNullParameter("ctx", context4);
                 // The list update is applied to the placed waypoint's owner.
-                WaypointStore.update(context4, owner, new WaypointListTransform(waypoint, 2));
+                WaypointStore.update(context4, owner, (kotlin.jvm.functions.Function1) new WaypointListTransform(waypoint, 2));
                 // The file-deleting job launched on AppScopes.scope receives the application
                 // context rather than the screen's context.
                 Context applicationContext = context4.getApplicationContext();

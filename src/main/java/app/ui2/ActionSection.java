@@ -100,7 +100,7 @@ public final class ActionSection implements Function2 {
                         Action action = this.onAction;
                         MutableState mutableState3 = this.visibleState;
                         MutableState mutableState4 = this.expandedState;
-                        remembered = new VehicleFormLambda(serviceItem, vehicle, d, num, context, action, mutableState, mutableState2, mutableState3, mutableState4);
+                        remembered = new VehicleFormLambda(serviceItem, vehicle, d, num, context, action::invoke, (k0.W_2) mutableState, (k0.W_2) mutableState2, (k0.W_2) mutableState3, (k0.W_2) mutableState4);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action2 = (Action) remembered;
@@ -125,7 +125,7 @@ public final class ActionSection implements Function2 {
                         MutableState mutableState7 = this.expandedState;
                         // The argument order here differs from the mode 0 constructor call above.
                         // Keep them matched to the VehicleFormLambda overload.
-                        remembered2 = new VehicleFormLambda(this.route, (Function1) this.trackDistance, this.onAction, this.trackState, this.context, mutableState5, mutableState6, mutableState7, (MutableState) this.distance, (MutableState) this.maxCount);
+                        remembered2 = new VehicleFormLambda(this.route, (Function1) this.trackDistance, this.onAction::invoke, (k0.W_2) this.trackState, this.context, (k0.W_2) mutableState5, (k0.W_2) mutableState6, (k0.W_2) mutableState7, (k0.W_2) this.distance, (k0.W_2) this.maxCount);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action3 = (Action) remembered2;

@@ -80,8 +80,17 @@ public final class ButtonContentLambda implements m3.f_2 {
         this.index = i;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public ButtonContentLambda(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.label != null) return LabelSlot.show(this.label, false, obj2);
         switch (this.index) {
             case 0:
                 S.g0_2 textTheme = (S.g0_2) obj;
@@ -466,4 +475,7 @@ public final class ButtonContentLambda implements m3.f_2 {
         // Every branch returns the same Z2.o_2.a, whether its content was skipped or emitted.
         return Z2.o_2.a;
     }
+
+    // Added: label slots the callers name.
+    public static final ButtonContentLambda appWebsite = new ButtonContentLambda(-1, "App website");
 }

@@ -53,9 +53,18 @@ public final class ButtonLabelContent implements m3.f_2 {
         this.index = i;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public ButtonLabelContent(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     // Each case skips drawing when the composer reports that nothing changed.
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.label != null) return LabelSlot.show(this.label, false, obj2);
         // Every case casts its three arguments the same way: the first to S.g0_2, the second to
         // the composer, and the third to a Number. A caller passing other types gets a
         // ClassCastException before anything is drawn.
@@ -414,4 +423,25 @@ public final class ButtonLabelContent implements m3.f_2 {
                 return Z2.o_2.a;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final ButtonLabelContent lambda1Content = new ButtonLabelContent(-1, "Calibrate");
+    public static final ButtonLabelContent lambda2Content = new ButtonLabelContent(-1, "Start");
+    public static final ButtonLabelContent lambda3Content = new ButtonLabelContent(-1, "Capture");
+    public static final ButtonLabelContent lambda4Content = new ButtonLabelContent(-1, "Retry");
+    public static final ButtonLabelContent lambda5Content = new ButtonLabelContent(-1, "OK");
+    public static final ButtonLabelContent lambda6Content = new ButtonLabelContent(-1, "Reset calibration");
+    public static final LabelSlot iconContent1 = LabelSlot.icon("Menu");
+    public static final LabelSlot iconContent2 = LabelSlot.icon("Back");
+    public static final LabelSlot iconContent3 = LabelSlot.icon("Close");
+    public static final LabelSlot iconContent4 = LabelSlot.icon("Add");
+    public static final LabelSlot iconContent6 = LabelSlot.icon("Edit");
+    public static final LabelSlot iconContent10 = LabelSlot.icon("Delete");
+    public static final LabelSlot iconContent11 = LabelSlot.icon("Share");
+    public static final LabelSlot iconContent12 = LabelSlot.icon("Location");
+    public static final LabelSlot iconContent13 = LabelSlot.icon("Camera");
+    public static final LabelSlot iconContent14 = LabelSlot.icon("Photo");
+    public static final LabelSlot iconContent15 = LabelSlot.icon("Map");
+    public static final LabelSlot iconContent16 = LabelSlot.icon("Settings");
+    public static final ButtonLabelContent SaveTonalButton = new ButtonLabelContent(-1, "Save");
 }

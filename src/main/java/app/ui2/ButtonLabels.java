@@ -426,4 +426,10 @@ public final class ButtonLabels implements f_2 {
                 return o_2.a;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final LabelSlot iconContent7 = LabelSlot.icon("Info");
+    public static final LabelSlot navContent1 = LabelSlot.icon("Level");
+    public static final LabelSlot navContent3 = LabelSlot.icon("Map");
+    public static final LabelSlot navContent4 = LabelSlot.icon("Settings");
 }

@@ -11,9 +11,9 @@ public final class CacheClearCoroutine extends f3.j_2 implements m3.e_2 {
     public final String pageName;
 
     public CacheClearCoroutine(Context context, String str, d3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.pageName = str;
-        super(2, continuation);
     }
 
     @Override

@@ -28,7 +28,7 @@ fun CacheFileLoader(
       context!!,
       file,
       factor.toDouble(),
-      source ?: cacheState.value?.location,
+      source ?: cacheState.value?.position,
       maxAge
     )
   }.getOrDefault(false)
@@ -37,7 +37,8 @@ fun CacheFileLoader(
     PhotoSaveNotifier(
       context,
       saved,
-      resultState
-    )
+      resultState,
+      null
+    ) as suspend CoroutineScope.() -> Unit
   )
 }

@@ -32,14 +32,14 @@ public final class CameraCaptureTask implements m3.a_2 {
     @Override
     public final Object b() {
         k0.W_2 message = this.message;
-        StartCaptureMode startCaptureMode = new StartCaptureMode(this.viewModel, this.result, this.progress, message, this.sampleCount, this.status);
+        SensorCalibrator startCaptureMode = new SensorCalibrator(this.viewModel, this.result, this.progress, message, (k0.MutableIntState) this.sampleCount, this.status);
         G3.e_2 scope = this.scope;
         k0.W_2 busy = this.busy;
         // busy is raised and any old message cleared before the sampler is launched, so no stale
         // message shows during the new run.
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
-        B3.z_2.s(scope, null, 0, new OrientationSampler(startCaptureMode, this.result, this.callback, busy, message, null), 3);
+        B3.z_2.s(scope, null, 0, new OrientationSampler((kotlin.jvm.functions.Function1) startCaptureMode, (androidx.compose.runtime.MutableState) this.result, (kotlin.jvm.functions.Function0) () -> StatusPoller.asKotlinPair(this.callback.b()), (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) message), 3);
         return Z2.o_2.a;
     }
 }

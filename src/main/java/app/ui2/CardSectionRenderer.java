@@ -160,7 +160,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                     composer2.f0(expandAction);
                 }
                 composer2.q(false);
-                h0.q0_2.g((m3.a_2) expandAction, null, false, null, null, null, null, null, null, s0.b_2.c(438211917, new WrappedCollector(mutableState2, 0), composer2), composer2, 805306374, 510);
+                h0.q0_2.g((m3.a_2) expandAction, null, false, null, null, null, null, null, null, s0.b_2.c(438211917, new ActionButtonContent2(mutableState2, 0), composer2), composer2, 805306374, 510);
                 // The region buttons are emitted only while mutableState2 holds true.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     for (MapRegion mapRegion : (List<MapRegion>) OfflineMaps.regions) {
@@ -480,7 +480,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                 Object odometerAction = androidx.camera.core.impl.utils.a_2.d(composer6, true, 2093191775);
                 // Built only while the slot holds emptyKey, with no change check on third.
                 if (odometerAction == emptyKey) {
-                    odometerAction = new MutableStateAction((k0.W_2) third, 22);
+                    odometerAction = new StateAction((k0.W_2) third, 22);
                     composer6.f0(odometerAction);
                 }
                 composer6.q(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui2.FarmEditorTarget;
+import app.farm.Waypoint;
 import app.farm.IdleState;
 import app.farm.PhotoJobs;
 import app.farm.Waypoint2;
@@ -10,9 +10,9 @@ import app.farm.WaypointProgress;
  * Coroutine with no suspension point; f runs m directly and always returns Unit.
  */
 public final class ClearStaleSessionCoroutine extends f3.j_2 implements m3.e_2 {
-    public final FarmEditorTarget session;
+    public final Waypoint session;
 
-    public ClearStaleSessionCoroutine(FarmEditorTarget farmEditorTarget, d3.d_2 continuation) {
+    public ClearStaleSessionCoroutine(Waypoint farmEditorTarget, d3.d_2 continuation) {
         super(2, continuation);
         this.session = farmEditorTarget;
     }
@@ -38,7 +38,7 @@ public final class ClearStaleSessionCoroutine extends f3.j_2 implements m3.e_2 {
         E3.S_2 events = PhotoJobs.events;
         Waypoint2 waypoint2 = (Waypoint2) events.getValue();
         // A finished job for a different waypoint is cancelled and reset to idle
-        if (waypoint2.getWaypointId() != null && !n3.i_2.a(waypoint2.getWaypointId(), this.session.closed.id) && !(waypoint2 instanceof WaypointProgress)) {
+        if (waypoint2.getWaypointId() != null && !n3.i_2.a(waypoint2.getWaypointId(), this.session.id) && !(waypoint2 instanceof WaypointProgress)) {
             B3.g0_2 job = PhotoJobs.job;
             // With no running job nothing is cancelled, but the event is still reset.
             if (job != null) {

@@ -20,4 +20,7 @@ public abstract class ComposableLambdas3 {
     public static final s0.a_2 dialogContent = new s0.a_2(1163753096, ContentSlot.downloadMapLabel, false);
     public static final s0.a_2 labelContent = new s0.a_2(1573785703, ButtonLabels.DownloadButton, false);
     public static final s0.a_2 overlayContent = new s0.a_2(250606757, ButtonLabels.DismissButton, false);
+
+    // Added: label slots the callers name.
+    public static final s0.a_2 shareButtonContent = new s0.a_2(1734806580, LabelSlot.text("Share"), false);
 }

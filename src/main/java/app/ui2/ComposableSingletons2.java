@@ -22,4 +22,12 @@ public abstract class ComposableSingletons2 {
     public static final s0.a_2 saveRouteLabel = new s0.a_2(1876537553, ContentSlot.saveRouteLabel, false);
     public static final s0.a_2 nameLabel = new s0.a_2(1085925986, ContentSlot.nameLabel, false);
     public static final s0.a_2 lambda14 = new s0.a_2(-373260347, TypographyLambda.lambda14, false);
+
+    // Added: label slots the callers name.
+    public static final s0.a_2 dismissLabel = new s0.a_2(1103250102, LabelSlot.text("Dismiss"), false);
+    public static final s0.a_2 addVisitLabel = new s0.a_2(1953866664, LabelSlot.text("Add visit"), false);
+    public static final s0.a_2 slot0ButtonContent = new s0.a_2(2029719847, LabelSlot.text("OK"), false);
+    public static final s0.a_2 titleFieldLabel = new s0.a_2(1862062225, LabelSlot.text("Title"), false);
+    public static final s0.a_2 formButtonContent = new s0.a_2(-361746695, LabelSlot.text("Save"), false);
+    public static final s0.a_2 content = new s0.a_2(626546133, LabelSlot.text("Open"), false);
 }

@@ -21,4 +21,7 @@ public abstract class ComposableSingletons3 {
         lambda5 = new s0.a_2(995681497, ButtonLabelContent.lambda5Content, false);
         lambda6 = new s0.a_2(1240762340, ButtonLabelContent.lambda6Content, false);
     }
+
+    // Added: label slots the callers name.
+    public static final s0.a_2 lambda9 = new s0.a_2(1115973961, LabelSlot.text("Save"), false);
 }

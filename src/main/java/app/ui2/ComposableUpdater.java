@@ -43,7 +43,7 @@ public final class ComposableUpdater implements m3.e_2 {
                 LicensingScreens.trialBanner(k0.d_2.b0(this.flags | 1), composer);
                 return Z2.o_2.a;
             case 7:
-                LicensingScreens.licenseStatus(k0.d_2.b0(this.flags | 1), composer);
+                LicensingScreens.licenceStatus(k0.d_2.b0(this.flags | 1), composer);
                 return Z2.o_2.a;
             case 8:
                 LicensingScreens.licenseDetails(k0.d_2.b0(this.flags | 1), composer);

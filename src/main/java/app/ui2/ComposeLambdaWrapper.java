@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on. The Integer argument
                 // is unboxed and otherwise ignored.
                 int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                AppColors.toggleRow(this.$value, (String) this.$label, this.$enabled, (Function1) this.$action, composer, iUpdateChangedFlags);
+                RouteScreens.toggleRow(this.$value, (String) this.$label, this.$enabled, (Function1) this.$action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerHandle composer6 = (ComposerHandle) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags6 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                VehicleScreensKt.serviceEditor((Vehicle) this.first, (ServiceItem) this.third, (Double) this.second, (Function0) this.fourth, composer6, changedFlags6);
+                VehicleScreensKt.serviceEditor((Vehicle) this.first, (ServiceItem) this.third, (Double) this.second, ((Function0) this.fourth)::invoke, composer6, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -226,7 +226,7 @@ public final class ContentLambda3 implements m3.e_2 {
                             // Rebuilt only when launcher changes. The effect is passed unit as its
                             // key.
                             if (launcherChanged || remembered == k0.l_2.a) {
-                                remembered = new K3.c_2(15, launcher);
+                                remembered = new app.meta.DispatchLambda(15, launcher);
                                 composer.f0(remembered);
                             }
                             m3.c_2 effect = (m3.c_2) remembered;

@@ -50,7 +50,7 @@ public final class ContentLambda4 implements Function2 {
             case 0:
                 // Mismatched argument types fail here with ClassCastException at recomposition,
                 // not at construction.
-                RouteScreens.TimeDistanceToggle((ChartAxis) first, flag, (Function1) second, composer, ChangedFlags.updateChangedFlags(bits | 1));
+                RouteScreens.TimeDistanceToggle((IntervalMode) first, flag, (Function1) second, composer, ChangedFlags.updateChangedFlags(bits | 1));
                 break;
             case 1:
                 RouteScreens.ShowPointsDialog((List) first, flag, (Function0) second, composer, ChangedFlags.updateChangedFlags(bits | 1));

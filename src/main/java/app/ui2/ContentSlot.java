@@ -60,6 +60,14 @@ public final class ContentSlot implements Function2 {
         this.kind = kind;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public ContentSlot(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     /**
      * composer must be a Composer and changed must be a Number. Anything else throws
      * ClassCastException, and a null changed throws NullPointerException. Every branch returns
@@ -67,6 +75,7 @@ public final class ContentSlot implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.label != null) return LabelSlot.show(this.label, false, composer);
         // A single Unit instance is returned from every branch, including the empty slots.
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
@@ -437,4 +446,12 @@ public final class ContentSlot implements Function2 {
             }
         }
     }
+
+    // Added: label slots the callers name.
+    public static final LabelSlot iconContent5 = LabelSlot.icon("Compass");
+    public static final LabelSlot iconContent8 = LabelSlot.icon("Route");
+    public static final LabelSlot iconContent9 = LabelSlot.icon("Track");
+    public static final LabelSlot navContent2 = LabelSlot.icon("Compass");
+    public static final ContentSlot spacer = new ContentSlot(-1, "");
+    public static final ContentSlot header = new ContentSlot(-1, "Azimuth");
 }

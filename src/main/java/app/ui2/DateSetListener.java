@@ -30,7 +30,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // For example, month 11 from the picker becomes 12, December. An invalid date
                 // makes LocalDate.of throw before the state is written.
                 LocalDate picked = LocalDate.of(year, month + 1, dayOfMonth);
-                List list = RainChartKt.fontWeight;
+                List list = RainChartKt.palette;
                 date.setValue(picked);
                 return;
             }

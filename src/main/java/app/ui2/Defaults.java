@@ -7,5 +7,5 @@ public abstract class Defaults {
     /**
      * One shared flow for the whole process, starting at null.
      */
-    public static final MutableStateFlow defaultValue = FlowFactory.create(null);
+    public static final E3.S_2 defaultValue = FlowFactory.create(null);
 }

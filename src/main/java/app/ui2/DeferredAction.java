@@ -27,10 +27,10 @@ public final class DeferredAction implements m3.a_2 {
         // Both branches make the same call, so id does not change the outcome.
         switch (id) {
             case 0:
-                WaypointUi.commitNameChange(waypoint, onDone, state, context);
+                WaypointUi.finishEdit(waypoint, onDone, state, context);
                 return Z2.o_2.a;
             default:
-                WaypointUi.commitNameChange(waypoint, onDone, state, context);
+                WaypointUi.finishEdit(waypoint, onDone, state, context);
                 return Z2.o_2.a;
         }
     }

@@ -16,8 +16,8 @@ public final class DelegatingSuspendCall extends SuspendLambda implements Functi
     public final Function0 delegate;
 
     public DelegatingSuspendCall(Function0 action, Continuation continuation) {
-        this.delegate = action;
         super(2, continuation);
+        this.delegate = action;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DelegatingSuspendCall extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         return ((DelegatingSuspendCall) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

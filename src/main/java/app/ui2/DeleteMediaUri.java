@@ -22,13 +22,13 @@ public final class DeleteMediaUri extends SuspendLambda implements Function2 {
     public final Visit $item;
 
     public DeleteMediaUri(Context context, Continuation continuation, Visit visit) {
+        super(2, continuation);
         this.$context = context;
         this.$item = visit;
-        super(2, continuation);
     }
 
     @Override // m3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         DeleteMediaUri deleteMediaUri = (DeleteMediaUri) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

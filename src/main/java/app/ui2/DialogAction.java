@@ -29,10 +29,10 @@ public final class DialogAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                VehicleScreensKt.saveVehicle(this.state, this.onClick, this.showDialog, this.context);
+                VehicleScreensKt.saveVehicle(this.state, this.onClick::invoke, (k0.W_2) this.showDialog, this.context);
                 return Unit.INSTANCE;
             default:
-                VehicleScreensKt.saveVehicle(this.state, this.onClick, this.showDialog, this.context);
+                VehicleScreensKt.saveVehicle(this.state, this.onClick::invoke, (k0.W_2) this.showDialog, this.context);
                 return Unit.INSTANCE;
         }
     }

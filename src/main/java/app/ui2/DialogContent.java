@@ -20,8 +20,17 @@ public final class DialogContent implements e_2 {
         this.kind = i;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public DialogContent(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     @Override
     public final Object f(Object p1, Object p2) {
+        if (this.label != null) return LabelSlot.show(this.label, false, p1);
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) p1;
@@ -60,4 +69,8 @@ public final class DialogContent implements e_2 {
                 return o_2.a;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final DialogContent deleteTitle = new DialogContent(-1, "Delete?");
+    public static final DialogContent deleteNote = new DialogContent(-1, "This cannot be undone.");
 }

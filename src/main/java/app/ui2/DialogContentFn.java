@@ -58,12 +58,21 @@ public final class DialogContentFn implements Function2 {
         this.index = i;
     }
 
+    /** Set only by the label constructor: the instance then just shows this text. */
+    public String label;
+
+    public DialogContentFn(int i, String label) {
+        this(i);
+        this.label = label;
+    }
+
     /**
      * The first argument must be the composer and the second a Number holding change flags; both
      * casts throw on anything else. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.label != null) return LabelSlot.show(this.label, false, obj);
         switch (this.index) {
             // Draws nothing. The skip check still runs, so this case behaves like the others when
             // the composer skips.
@@ -326,4 +335,12 @@ public final class DialogContentFn implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Added: label slots the callers name.
+    public static final DialogContentFn backButtonAlt = new DialogContentFn(-1, "Back");
+    public static final DialogContentFn closeAlt = new DialogContentFn(-1, "Close");
+    public static final DialogContentFn measurementNote = new DialogContentFn(-1, "Measured along the ground between the two points.");
+    public static final DialogContentFn measurementField = new DialogContentFn(-1, "Measurement");
+    public static final DialogContentFn unitField = new DialogContentFn(-1, "Unit");
+    public static final DialogContentFn closeAction = new DialogContentFn(-1, "Close");
 }

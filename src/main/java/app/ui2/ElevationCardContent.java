@@ -22,10 +22,10 @@ public final class ElevationCardContent implements m3.f_2 {
         int changed = ((Number) obj3).intValue();
         n3.i_2.e("$this$Card", Card);
         if ((changed & 17) != 16 || !composer.C()) {
-            ChartAxis chartAxis = ChartAxis.DISTANCE;
+            IntervalMode chartAxis = IntervalMode.DISTANCE;
             // The mode state is read only in distanceMode. Otherwise the axis is always DISTANCE.
             if (this.distanceMode) {
-                chartAxis = (ChartAxis) this.modeState.getValue();
+                chartAxis = (IntervalMode) this.modeState.getValue();
             }
             // The empty-chart message depends on waiting: one while points are still expected,
             // another when the route has none.

@@ -21,15 +21,15 @@ public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.
 
     public ExportResultCoroutine(Serializable result, k0.MutableState busyState,
                                  Context context, Waypoint project, d3.Continuation continuation) {
+        super(2, continuation);
         this.result = result;
         this.busyState = busyState;
         this.context = context;
         this.project = project;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
         ExportResultCoroutine coroutine = (ExportResultCoroutine) h((d3.Continuation) obj2, coroutineScope);
         Z2.Unit unit = Z2.Unit.a;

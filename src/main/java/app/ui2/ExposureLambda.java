@@ -45,7 +45,7 @@ public final class ExposureLambda implements Function2 {
             // otherwise reused. visible is not part of the check because ActionRunner does not
             // hold it.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ActionRunner(this.content, this.config, this.threshold, this.selected, this.pending, this.expanded);
+                rememberedValue = new ActionRunner(this.content::invoke, this.config, this.threshold, (k0.MutableState) this.selected, (k0.MutableState) this.pending, (k0.MutableState) this.expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

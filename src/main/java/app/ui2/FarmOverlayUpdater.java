@@ -150,7 +150,7 @@ public final class FarmOverlayUpdater extends SuspendBlock implements Function2 
         } else {
             points = EmptyLists.INSTANCE;
         }
-        listHolder.points = points;
+        listHolder.items = points;
         // One redraw after all overlay and point changes.
         mapView2.invalidate();
         return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class FillDialogContent implements m3.e_2 {
             k0.W_2 dateState = this.$date;
             LocalDate date = (LocalDate) dateState.getValue();
             n3.i_2.d("access$FillDialog$lambda$116(...)", date);
-            String dateText = VehicleScreensKt.dateText(date);
+            String dateText = VehicleScreensKt.formatDate(date);
             n3.i_2.d("access$dateText(...)", dateText);
             long textColor = RouteScreens.getTextColor();
             h0.H2.b(dateText, rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -190,7 +190,7 @@ public final class FillDialogContent implements m3.e_2 {
             if (rememberedValue4 == empty) {
                 // Both price callbacks receive autoPriceState along with their own text state,
                 // with ids 2 and 3.
-                rememberedValue4 = new PriceTextLambda(perLitreState, autoPriceState, 2);
+                rememberedValue4 = new TextChangeHandler(perLitreState, autoPriceState, 2);
                 composer.f0(rememberedValue4);
             }
             m3.c_2 function13 = (m3.c_2) rememberedValue4;
@@ -213,7 +213,7 @@ public final class FillDialogContent implements m3.e_2 {
             composer.V(-1279660763);
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new PriceTextLambda(totalState, autoPriceState, 3);
+                rememberedValue5 = new TextChangeHandler(totalState, autoPriceState, 3);
                 composer.f0(rememberedValue5);
             }
             m3.c_2 function14 = (m3.c_2) rememberedValue5;
@@ -294,12 +294,12 @@ public final class FillDialogContent implements m3.e_2 {
             boolean changedInstance2 = composer.i(context);
             Object rememberedValue8 = composer.L();
             if (changedInstance2 || rememberedValue8 == empty) {
-                rememberedValue8 = new StateContextLambda(receiptState, context, 5);
+                rememberedValue8 = new ScreenActions(context, receiptState, 5);
                 composer.f0(rememberedValue8);
             }
             m3.c_2 function17 = (m3.c_2) rememberedValue8;
             composer.q(false);
-            VehicleScreensKt.photoField("Receipt", receipt, function17, composer, 6);
+            VehicleScreensKt.textFieldWithActions("Receipt", receipt, function17, composer, 6);
             // Matches the outer column opened first.
             composer.q(true);
         }

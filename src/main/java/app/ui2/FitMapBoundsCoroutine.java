@@ -21,11 +21,11 @@ public final class FitMapBoundsCoroutine extends f3.j_2 implements m3.e_2 {
     public final k0.W_2 loadingState;
 
     public FitMapBoundsCoroutine(MapView mapView, k0.W_2 pointsState, k0.W_2 fittingState, k0.W_2 loadingState, d3.d_2 completion) {
+        super(2, completion);
         this.mapView = mapView;
         this.pointsState = pointsState;
         this.fittingState = fittingState;
         this.loadingState = loadingState;
-        super(2, completion);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FitMapBoundsCoroutine extends f3.j_2 implements m3.e_2 {
             return unit;
         }
         // These updates run before any zoom. loadingState is set to true but never reset here.
-        FarmIo.pendingState.exportRainfallCsv(null);
+        FarmIo.pendingState.setValue(null);
         RouteScreens.setBooleanValue(fittingState, false);
         Boolean bool = Boolean.TRUE;
         loadingState.setValue(bool);

@@ -87,7 +87,7 @@ public final class FlagSetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                DateTimeFormatter dateFormatter = LicensingScreens.dateFormatter;
+                DateTimeFormatter dateFormatter = LicensingScreens.ISSUED_FORMAT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:

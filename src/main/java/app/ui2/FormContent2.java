@@ -108,7 +108,7 @@ public final class FormContent2 implements m3.e_2 {
                     // composer.L() returned k0.l_2.a. The three states are not part of the check,
                     // so a new state object alone reuses the earlier handler.
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new DraftUpdater2((FarmPoint) itemValue, latLon, (Double) dateValue, this.context, (m3.a_2) extraValue, this.titleState, this.valueState, this.selectedState);
+                        rememberedValue = new WaypointActionCoroutine((FarmPoint) itemValue, latLon, (Double) dateValue, this.context, (m3.a_2) extraValue, this.titleState, this.valueState, this.selectedState);
                         composer.f0(rememberedValue);
                     }
                     m3.a_2 onClick = (m3.a_2) rememberedValue;
@@ -283,7 +283,7 @@ public final class FormContent2 implements m3.e_2 {
                     k0.W_2 dateState = (k0.W_2) dateValue;
                     LocalDate lastDone = (LocalDate) dateState.getValue();
                     n3.i_2.d("access$ServiceItemDialog$lambda$218(...)", lastDone);
-                    String formatDate = VehicleScreensKt.dateText(lastDone);
+                    String formatDate = VehicleScreensKt.formatDate(lastDone);
                     n3.i_2.d("access$dateText(...)", formatDate);
                     long secondaryTextColor = RouteScreens.getSecondaryTextColor();
                     h0.H2.b(formatDate, textTheme.a(modifier, true), secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,18 +6,18 @@ import app.farm.LevelReading;
  * Shifts the reading's rotation by whole turns so it lands within 180 degrees of headingState,
  * then stores it there. A null reading leaves the heading untouched.
  */
-public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.Function2 {
+public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.e_2 {
     public final LevelReading reading;
     public final k0.Z_2 headingState;
 
     public HeadingAlignCoroutine(LevelReading reading, k0.Z_2 headingState, d3.Continuation continuation) {
+        super(2, continuation);
         this.reading = reading;
         this.headingState = headingState;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
         return ((HeadingAlignCoroutine) h((d3.Continuation) obj2, coroutineScope)).invokeSuspend(Z2.Unit.a);
     }

@@ -16,7 +16,7 @@ class ImportUriCoroutine(
         // Any exception thrown by the import becomes a message, so a toast is shown either way.
         val msg = runCatching { FarmIo.importFromUri(context, uri) }
             .getOrElse { "Import failed: ${it.message}" }
-        withContext(Dispatchers.Main, ShowToastCoroutine(context, msg))
+        withContext(Dispatchers.Main, ShowToastCoroutine(context, msg, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

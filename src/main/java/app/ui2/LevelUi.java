@@ -96,6 +96,10 @@ import units.TextUnits;
 
 public abstract class LevelUi {
     public static final int stable = 0;
+    public static final int ZERO = 0;
+    public static final int revision = 0;
+    public static final int mode = 0;
+    public static final int classMarker = 0;
     public static final long levelGradientStart = ColorFactory.color(4293916582L);
     public static final long levelGradientMid = ColorFactory.color(4291420234L);
     public static final long levelGradientEnd = ColorFactory.color(4287342878L);
@@ -206,15 +210,15 @@ public abstract class LevelUi {
             }
             Action dismissAction = (Action) dismissValue;
             composer.end(false);
-            MaterialWidgets.alertDialog(dismissAction, ComposableLambdas.remember(469114010, new StateSwitchContent(scope, onFlatAction, calibration, onResetAction, currentTab, completed, progressText, error, statusText, calRunning), composer), null,
+            MaterialWidgets.alertDialog(dismissAction, ComposableLambdas.remember(469114010, new StateSwitchContent((G3.e_2) scope, onFlatAction::invoke, calibration, onResetAction::invoke, (k0.a0_2) currentTab, (k0.W_2) completed, (k0.W_2) progressText, (k0.W_2) error, (k0.W_2) statusText, (k0.W_2) calRunning), composer), null,
                     ComposableLambdas.remember(1868067612, new ConfirmButtonContent(onResetAction, 5, completed), composer), null,
                     ComposableLambdas.remember(-1027946082, new CalibrationScreen(statusText, 6), composer),
-                    ComposableLambdas.remember(1819014367, new MeasureScreenContent(calibration, onResetAction, currentTab, statusText, calRunning, completed, error), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdas.remember(1819014367, new MeasureScreenContent(calibration, onResetAction::invoke, (k0.a0_2) currentTab, (k0.W_2) statusText, (k0.W_2) calRunning, (k0.W_2) completed, (k0.W_2) error), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CalibrationPanelRecompose(onFlatAction, calibration, onResetAction, changed);
+            recomposeScope.block = new ScreenContent(onFlatAction::invoke, calibration, onResetAction::invoke, changed);
         }
     }
 
@@ -266,7 +270,7 @@ public abstract class LevelUi {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BubbleLevelRecompose(reading, unit, isLevel, changed);
+            recomposeScope.block = new ContentLambda4(reading, unit, isLevel, changed);
         }
     }
 
@@ -354,10 +358,10 @@ public abstract class LevelUi {
             boolean sensorChanged = composer.changedInstance(context) | composer.changedInstance(locationAverager) | composer.changedInstance(levelAxisState) | composer.changedInstance(lifecycle);
             Object sensorEffectValue = composer.rememberedValue();
             if (sensorChanged || sensorEffectValue == empty) {
-                sensorEffectValue = new SensorEffect(context, lifecycle, locationAverager, levelAxisState, valueState, 0);
+                sensorEffectValue = new ScreenEffect(context, lifecycle, locationAverager, levelAxisState, valueState, 0);
                 composer.updateRememberedValue(sensorEffectValue);
             }
-            Function1 sensorEffect = (Function1) sensorEffectValue;
+            kotlin.jvm.functions.Function1 sensorEffect = (kotlin.jvm.functions.Function1) sensorEffectValue;
             composer.end(false);
             // This effect is keyed on the lifecycle: a different lifecycle disposes the sensor
             // effect and starts a new one.
@@ -477,7 +481,7 @@ public abstract class LevelUi {
             boolean exitChanged = (dirty & 0xe) == 4;
             Object exitValue = composer.rememberedValue();
             if (exitChanged || exitValue == empty) {
-                exitValue = new ToggleCallback(1, onExit);
+                exitValue = new ToggleCallback(1, onExit::invoke);
                 composer.updateRememberedValue(exitValue);
             }
             Function1 exitCallback = (Function1) exitValue;
@@ -541,7 +545,7 @@ public abstract class LevelUi {
             // in the same order (buttons, unit, beep), and the final one closes the column.
             composer.end(true);
             Boxes.box(columnScope.weight(modifier, true).then(androidx.compose.foundation.layout.c_2.a), Alignments.CENTER, false,
-                    ComposableLambdas.remember(1615282054, new LevelDisplayContent(rotationAnim, readingState, valueState, source, isLevel, settings), composer), composer, 3120);
+                    ComposableLambdas.remember(1615282054, new AccelerometerContent((k0.State) rotationAnim, readingState, valueState, source, isLevel, settings), composer), composer, 3120);
             SpacedArrangement buttonSpacing = Arrangements.spacedBy(rowSpacing);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(buttonSpacing, centerVertically, composer, 54);
@@ -575,7 +579,7 @@ public abstract class LevelUi {
             }
             Action holdAction = (Action) holdValue;
             composer.end(false);
-            ComposableLambda holdContent = ComposableLambdas.remember(810296945, new HoldButtonContent(readingState, 3), composer);
+            ComposableLambda holdContent = ComposableLambdas.remember(810296945, new ActionButtonContent2((k0.W_2) readingState, 3), composer);
             MaterialWidgets.button(holdAction, holdModifier, false, null, holdColors, null, null, null, null, holdContent, composer, 805306374, 492);
             boolean zeroEnabled;
             // The zero button is enabled when a zero is set or a live reading exists; a held
@@ -924,5 +928,20 @@ public abstract class LevelUi {
         // This is the same flip as computeRect: in vertical mode along is measured from the
         // bottom, so along 0 maps to y = length.
         return horizontal ? MathUtils.offset(along, across) : MathUtils.offset(across, length - along);
+    }
+
+    // Added: the names TiltDialDrawer uses for the level colours and the bubble.
+    public static final long rimLight = levelTickLight;
+    public static final long rimMid = levelTickMid;
+    public static final long rimDark = levelTickDark;
+    public static final long faceTop = levelGradientStart;
+    public static final long faceMid = levelGradientMid;
+    public static final long faceBottom = levelGradientEnd;
+    public static final long shadeColor = levelTrack;
+    public static final long crossColor = levelFaceGreen;
+    public static final long accentColor = levelHighlight;
+
+    public static final void drawBubble(F0.d_2 scope, long topLeft, long size, boolean selected) {
+        drawLevelBubble((DrawScope) scope, topLeft, size, selected);
     }
 }

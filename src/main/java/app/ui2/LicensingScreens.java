@@ -86,7 +86,7 @@ public abstract class LicensingScreens {
             }
             m3.a_2 storeAction = (m3.a_2) rememberedStoreAction;
             $composer.q(false);
-            h0.q0_2.c(storeAction, null, enabled, null, null, null, null, null, null, s0.b_2.c(-481440326, new BusyButtonContent(busy, 4), $composer), $composer,
+            h0.q0_2.c(storeAction, null, enabled, null, null, null, null, null, null, s0.b_2.c(-481440326, new ActionButtonContent2(busy, 4), $composer), $composer,
                     805306368, 506);
             String text = (String) message.getValue();
             // The message line appears only while message holds text; it starts out null.
@@ -164,14 +164,14 @@ public abstract class LicensingScreens {
                     dirty & 0xe | 0xc00, 0, 131056);
             // dirty >> 6 & 0xe moves onBuy's group from bits 7 to 9 down to bits 1 to 3, the first
             // argument's place. onDismiss below uses >> 9 for bits 10 to 12 in the same way.
-            h0.q0_2.g(onBuy, null, false, null, null, null, null, null, null, s0.b_2.c(-781622982, new IndexedContent(19), $composer), $composer,
+            h0.q0_2.g(onBuy, null, false, null, null, null, null, null, null, s0.b_2.c(-781622982, new ButtonLabelContent(21), $composer), $composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             h0.q0_2.g(onDismiss, null, false, null, null, null, null, null, null, LicensingLabels.bannerDismissLabel, $composer, dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.q(true);
         }
         k0.k0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new BannerRecompose(text, onBuy, onDismiss, $changed);
+            restartScope.d = new ScreenContent(text, onBuy, onDismiss, $changed);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class LicensingScreens {
                 $composer.V(1262111530);
                 Object rememberedScanResult = $composer.L();
                 if (rememberedScanResult == empty) {
-                    rememberedScanResult = new ScanResultHandler(keyText, scanning, 1);
+                    rememberedScanResult = new TextChangeHandler(keyText, scanning, 1);
                     $composer.f0(rememberedScanResult);
                 }
                 m3.c_2 onScanned = (m3.c_2) rememberedScanResult;
@@ -262,7 +262,7 @@ public abstract class LicensingScreens {
                 $composer.q(false);
                 k0.k0_2 restartScope = $composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new KeyEntryRecompose(initialKey, onDismiss, $changed, 1);
+                    restartScope.d = new TextLambda2(initialKey, onDismiss, $changed, 1);
                 }
                 return;
             }
@@ -273,26 +273,26 @@ public abstract class LicensingScreens {
             // fields. This path also returns early and registers its own restart (tag 2).
             if (activatedLicence != null) {
                 long dialogColor = AppColors.getCheckInAccentColor();
-                h0.q0_2.a(onDismiss, s0.b_2.c(-535174583, new CallbackButton(6, onDismiss), $composer), null, null, null, LicensingLabels.keyResultTitle,
-                        s0.b_2.c(1602269646, new LicenceContent(3, activatedLicence), $composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer,
+                h0.q0_2.a(onDismiss, s0.b_2.c(-535174583, new ContentSlotLambda(6, onDismiss), $composer), null, null, null, LicensingLabels.keyResultTitle,
+                        s0.b_2.c(1602269646, new DialogContents(3, activatedLicence), $composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer,
                         dirty2 >> 3 & 0xe | 0x1b0030, 0, 16028);
                 $composer.q(false);
                 k0.k0_2 restartScope = $composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new KeyEntryRecompose(initialKey, onDismiss, $changed, 2);
+                    restartScope.d = new TextLambda2(initialKey, onDismiss, $changed, 2);
                 }
                 return;
             }
             $composer.q(false);
             long dialogColor = AppColors.getCheckInAccentColor();
-            h0.q0_2.a(onDismiss, s0.b_2.c(-1256261157, new DialogContent(parsed, context, keyText, activated), $composer), null,
-                    s0.b_2.c(-1137819683, new CallbackButton(7, onDismiss), $composer), null, LicensingLabels.keyEntryTitle,
-                    s0.b_2.c(-960157472, new KeyEntryContent(parsed, keyText, scanning, 1), $composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer,
+            h0.q0_2.a(onDismiss, s0.b_2.c(-1256261157, new ContentLambda3(parsed, context, keyText, activated), $composer), null,
+                    s0.b_2.c(-1137819683, new ContentSlotLambda(7, onDismiss), $composer), null, LicensingLabels.keyEntryTitle,
+                    s0.b_2.c(-960157472, new SettingsScreenContent(parsed, keyText, scanning, 1), $composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16020);
         }
         k0.k0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new KeyEntryRecompose(initialKey, onDismiss, $changed, 3);
+            restartScope.d = new TextLambda2(initialKey, onDismiss, $changed, 3);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class LicensingScreens {
             m3.c_2 onPermissionResult = (m3.c_2) rememberedValue2;
             $composer.q(false);
             d.g_2 launcher = s.d_2.D(permissionContract, onPermissionResult, $composer, 0);
-            p3.b_2.d(onClose, new t1.q_2(3), s0.b_2.c(1456850741, new DialogContent(onResult, launcher, allowed, onClose), $composer), $composer, dirty >> 3 & 0xe | 0x1b0);
+            p3.b_2.d(onClose, new t1.q_2(3), s0.b_2.c(1456850741, new ContentLambda3(onResult, launcher, allowed, onClose), $composer), $composer, dirty >> 3 & 0xe | 0x1b0);
         }
         k0.k0_2 restartScope = $composer.u();
         if (restartScope != null) {
@@ -640,7 +640,7 @@ public abstract class LicensingScreens {
         } else {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             h0.T0_2.a(close, null, h0.T0_2.f(true, null, $composer, 6, 2), 0.0F, null, AppColors.getCheckInAccentColor(), 0L, 0.0F, 0L, null, null, null,
-                    s0.b_2.c(917230005, new sheets.SheetContent(context, 5, close), $composer), $composer, dirty & 0xe, 384, 4058);
+                    s0.b_2.c(917230005, new app.ui.ScreenContent(context, 5, close), $composer), $composer, dirty & 0xe, 384, 4058);
         }
         k0.k0_2 restartScope = $composer.u();
         if (restartScope != null) {
@@ -786,7 +786,7 @@ public abstract class LicensingScreens {
             $composer.q(false);
             S.a0_2 buttonDefaults = h0.p_2.a;
             h0.q0_2.b(updateAction, null, false, null, h0.p_2.a(AppColors.secondaryTextColor(), AppColors.themeColor(), $composer), null, null, null, null,
-                    s0.b_2.c(-1245841024, new ActionButtonContent2(4, shown), $composer), $composer, 805306368, 494);
+                    s0.b_2.c(-1245841024, new ButtonLabelContent(4, "Update"), $composer), $composer, 805306368, 494);
             $composer.V(1167821052);
             boolean changed3 = $composer.h(mandatory) | $composer.i(context) | $composer.g(shown) | $composer.g(dismissed);
             Object rememberedValue4 = $composer.L();

@@ -120,7 +120,7 @@ public final class ListContentLambda implements m3.f_2 {
                         boolean invalid = composer2.g(mutableState) | composer2.h(checked) | composer2.g(photo);
                         Object cached = composer2.L();
                         if (invalid || cached == k0.l_2.a) {
-                            cached = new ToggleItemAction(checked, photo, mutableState);
+                            cached = new ToggleItemAction(checked, photo.visit, mutableState);
                             composer2.f0(cached);
                         }
                         composer2.q(false);

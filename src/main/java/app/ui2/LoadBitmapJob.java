@@ -22,13 +22,13 @@ public final class LoadBitmapJob extends SuspendLambda implements Function2 {
     public final String $path;
 
     public LoadBitmapJob(Context context, String str, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$path = str;
-        super(2, continuation);
     }
 
     @Override // m3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The bitmap, or null, becomes the coroutine's result, so callers must treat a missing or
         // unreadable file as null.

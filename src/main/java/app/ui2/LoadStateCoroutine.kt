@@ -13,8 +13,9 @@ class LoadStateCoroutine(
         state.setValue(withContext(
             Dispatchers.IO,
             RawTextLoader(
-                context
-            )
+                context,
+                null
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> String
         ))
     }
 

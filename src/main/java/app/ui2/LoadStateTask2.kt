@@ -15,7 +15,7 @@ suspend fun loadStateTask2(
     state: MutableState<Any?>,
 ) {
     val bmp = withContext(Dispatchers.IO) {
-        loadBitmapFromPhotos(context, routeName, maxPx)
+        app.farm.PhotoStore.loadPhotoFile(context, routeName, maxPx, true)?.let { D0.h_2(it) }
     }
     // Whatever the loader returns, including null, replaces the previous state value.
     state.value = bmp

@@ -15,6 +15,6 @@ suspend fun loadTracksTask(
     filter: MutableState<List<SavedRoute>>,
 ) {
     // Filtering runs on IO. The result is assigned on the caller's dispatcher.
-    val routes = withContext(Dispatchers.IO) { RouteFilterCoroutine(context, source) }
+    val routes = withContext(Dispatchers.IO, RouteFilterCoroutine(context, source as k0.W_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<SavedRoute>)
     filter.value = routes
 }

@@ -28,6 +28,7 @@ public final class MapCenterCoroutine extends SuspendLambda implements Function2
     public final MutableState routeState;
 
     public MapCenterCoroutine(TargetOverlay targetOverlay, Float f, MapView mapView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+        super(2, continuation);
         this.mapState = targetOverlay;
         this.zoom = f;
         this.mapView = mapView;
@@ -36,7 +37,6 @@ public final class MapCenterCoroutine extends SuspendLambda implements Function2
         this.isFollowing = mutableState3;
         this.isLocked = mutableState4;
         this.routeState = mutableState5;
-        super(2, continuation);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MapCenterCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         return ((MapCenterCoroutine) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

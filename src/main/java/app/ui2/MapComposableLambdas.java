@@ -20,4 +20,7 @@ public abstract class MapComposableLambdas {
     public static final s0.a_2 banner = new s0.a_2(-329808968, DialogContentFn.NameFieldContent, false);
     public static final s0.a_2 statusContent = new s0.a_2(-1240559, ButtonLabels.DeleteTextButton, false);
     public static final s0.a_2 footnoteContent = new s0.a_2(507538255, ButtonLabels.CancelFilledButton, false);
+
+    // Added: label slots the callers name.
+    public static final s0.a_2 profileButtonContent = new s0.a_2(2113979845, LabelSlot.text("Elevation profile"), false);
 }

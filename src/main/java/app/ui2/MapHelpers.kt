@@ -1,3 +1,5 @@
+@file:JvmName("MapHelpers")
+
 package app.ui2
 
 import android.Manifest
@@ -78,9 +80,9 @@ fun rememberTileSource(lat: Double?, lon: Double?): TileSource {
     when {
       // Offline tiles are used only if maps are installed and we are at a farm or have no network.
       style == MapStyle.OFFLINE && maps.isNotEmpty() && (atFarm || !online.value) ->
-        OfflineState(maps.map { it.file }, degraded = false)
+        OfflineState(ArrayList(maps.map { it.file }), false)
       // With no network at a farm, offline maps are used whatever the style, marked degraded.
-      !online.value && atFarm -> OfflineState(maps.orEmpty().map { it.file }, degraded = true)
+      !online.value && atFarm -> OfflineState(ArrayList(maps.orEmpty().map { it.file }), true)
       else -> OnlineMapSource(if (style == MapStyle.OFFLINE) MapStyle.TOPO else style)
     }
   }

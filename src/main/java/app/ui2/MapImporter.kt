@@ -25,8 +25,9 @@ internal class MapImporter(
         ShowToastJob(
             context,
             message,
-            messageFlow
-        )
+            messageFlow as k0.MutableState,
+            null
+        ) as suspend CoroutineScope.() -> Unit
     )
   }
 }

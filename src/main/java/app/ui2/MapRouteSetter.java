@@ -5,11 +5,11 @@ import java.util.List;
 import org.osmdroid.views.MapView;
 
 public final class MapRouteSetter extends f3.j_2 implements m3.e_2 {
-    public final MapMarkerOverlay overlay;
+    public final MarkerOverlay overlay;
     public final List points;
     public final MapView mapView;
 
-    public MapRouteSetter(MapMarkerOverlay mapMarkerOverlay, List list, MapView mapView, d3.d_2 continuation) {
+    public MapRouteSetter(MarkerOverlay mapMarkerOverlay, List list, MapView mapView, d3.d_2 continuation) {
         super(2, continuation);
         this.overlay = mapMarkerOverlay;
         this.points = list;

@@ -10,10 +10,10 @@ public final class MapViewRefresher extends f3.j_2 implements m3.e_2 {
     public final Tagged tagged;
 
     public MapViewRefresher(MapView mapView, Context context, Tagged tagged, d3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.mapView = mapView;
         this.tagged = tagged;
-        super(2, continuation);
     }
 
     @Override

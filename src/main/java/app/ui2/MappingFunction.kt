@@ -17,12 +17,12 @@ class MappingFunction(
         return when (selector) {
             0 -> (lhs as FarmPoint).type.ordinal
             1 -> (lhs as FarmPoint).waypoint.name2.lowercase()
-            2 -> SettingsRepository.save(DispatchLambda(12, lhs as SettingsPatch))
+            2 -> SettingsRepository.save(DispatchLambda(12, lhs as ValueUnit))
             3 -> SettingsRepository.save(DraftUpdater(2, lhs as Boolean))
-            4 -> (lhs as Settings).copy(filterState = FilterState())
+            4 -> DispatchLambda(13, LevelCalibration()).invoke(lhs)
             5 -> {
                 val settings = lhs as Settings
-                settings.copy(showFarmLayer = !settings.showFarmLayer)
+                Settings.copy(settings, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0, !settings.showFarmLayer, null, 0, false, 3932159)
             }
 
             6 -> "${(lhs as PlacedWaypoint).owner}/${lhs.waypoint.name}"
@@ -36,7 +36,7 @@ class MappingFunction(
             10 -> (lhs as EmergencyContact).name
             11 -> SettingsRepository.save(DraftUpdater(4, lhs as Boolean))
             12 -> SettingsRepository.save(DraftUpdater(5, lhs as Boolean))
-            13 -> (lhs as Settings).copy(selection = null)
+            13 -> Settings.copy(lhs as Settings, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0, false, null, 0, false, 4194301)
             14 -> SettingsRepository.save(MapOptionsCopier(0, lhs as Float))
             15 -> SettingsRepository.save(DraftUpdater(6, lhs as Boolean))
             16 -> SettingsRepository.save(DraftUpdater(7, lhs as Boolean))
@@ -68,9 +68,9 @@ class MappingFunction(
                 // removePrefix leaves a string without "f:" unchanged.
                 val routeKey = when {
                     marker.isEmpty() -> null
-                    marker == "farm" -> FarmStart
-                    marker == "s" -> RouteStartMarker
-                    marker == "r" -> RecordedSource
+                    marker == "farm" -> FarmStart.INSTANCE
+                    marker == "s" -> RouteStartMarker.INSTANCE
+                    marker == "r" -> RecordedSource.INSTANCE
                     else -> Route(
                         File(marker.removePrefix(prefix = "f:"))
                     )

@@ -21,9 +21,10 @@ internal class ModelLoader(
         Dispatchers.Main,
         RestoreFailureJob(
             holder,
-            resultFlow,
-            context
-        )
+            resultFlow as k0.MutableState,
+            context,
+            null
+        ) as suspend CoroutineScope.() -> Unit
     )
   }
 }

@@ -156,7 +156,7 @@ public final class MultiActionLambda implements m3.c_2 {
                 m3.a_2 action2 = (m3.a_2) third;
                 m3.a_2 firstAction = (m3.a_2) first;
                 Context context = (Context) this.context;
-                LibrariesHeaderItem headerItem = new LibrariesHeaderItem(firstAction, context, action, action2);
+                ListContentLambda headerItem = new ListContentLambda(firstAction, context, action, action2);
                 s0.a_2 headerContent = new s0.a_2(-1406432412, headerItem, true);
                 T.g_2 contentType = new T.g_2(0, null);
                 T.h_2 itemWrapper = new T.h_2(0, headerContent);

@@ -58,4 +58,13 @@ public abstract class NavDestinations {
         ActionButtons2 actionButtons213 = ActionButtons2.CancelVisitButton;
         ICON_PHOTO = new s0.a_2(1973232078, actionButtons213, false);
     }
+
+    // Added: label slots the callers name.
+    public static final s0.a_2 titleFieldLabel = new s0.a_2(-25453789, LabelSlot.text("Title"), false);
+    public static final s0.a_2 notesFieldLabel = new s0.a_2(-29489451, LabelSlot.text("Notes"), false);
+    public static final s0.a_2 photoButtonContent = new s0.a_2(912342594, LabelSlot.text("Take photo"), false);
+    public static final s0.a_2 launcherButtonContent = new s0.a_2(-1029075872, LabelSlot.text("Gallery"), false);
+    public static final s0.a_2 photoTextButtonContent = new s0.a_2(353275925, LabelSlot.text("Remove photo"), false);
+    public static final s0.a_2 secondaryButtonContent = new s0.a_2(1010856551, LabelSlot.text("Later"), false);
+    public static final s0.a_2 saveButtonContent = new s0.a_2(-1479208365, LabelSlot.text("Save"), false);
 }

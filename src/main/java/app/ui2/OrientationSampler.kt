@@ -45,7 +45,7 @@ internal class OrientationSampler(
     // At least 30 of the 40 samples must be accepted.
     if (accepted < requiredCount) {
       messageFlow.value =
-        "The phone moved or changed orientation. Keep the same ${describeFace(orientation)} down and hold still."
+        "The phone moved or changed orientation. Keep the same ${LevelUi.describeFace(orientation)} down and hold still."
     } else {
       // Reads totals, so axisCount must not exceed its 2 slots.
       val averaged = FloatArray(axisCount) { index -> (totals[index] / accepted).toFloat() }

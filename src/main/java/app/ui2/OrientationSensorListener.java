@@ -52,7 +52,7 @@ public final class OrientationSensorListener implements SensorEventListener {
         // The timestamp goes in slot 3 as a double so the queue holds one array type. The new
         // sample is added to the sums before old ones are removed.
         double[] sample = {values[0], values[1], values[2], timestamp};
-        ArrayDeque sampleQueue = locationAverager.samples;
+        a3.m_2 sampleQueue = locationAverager.samples;
         sampleQueue.addLast(sample);
         locationAverager.sumX += values[0];
         locationAverager.sumY += values[1];

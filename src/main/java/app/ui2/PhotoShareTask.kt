@@ -23,6 +23,6 @@ suspend fun photoShareTask(
     // This is cleared before the branch, so both outcomes reset it.
     isPreparing.value = false
     // A null path leaves the waypoint and waypointState untouched.
-    if (path != null) updateWaypointName(waypoint, waypointState, context, path)
+    if (path != null) WaypointUi.replacePhoto(waypoint, waypointState as k0.W_2, context, path)
     else Toast.makeText(context, "Couldn't save the photo", Toast.LENGTH_SHORT).show()
 }

@@ -87,4 +87,16 @@ public abstract class PreferenceKeys {
         destinationField = new ComposableBlock(-1776902962, dialogContentFn6, false);
         closeDialog = new ComposableBlock(-319127990, actionButtons11, false);
     }
+
+    // Added: label slots the callers name.
+    public static final lambdas.ComposableBlock allowExactAlarmsLabel = new lambdas.ComposableBlock(-617470051, LabelSlot.text("Allow exact alarms"), false);
+    public static final lambdas.ComposableBlock startTimerLabel = new lambdas.ComposableBlock(-1281075744, LabelSlot.text("Start timer"), false);
+    public static final lambdas.ComposableBlock changeTimeLabel = new lambdas.ComposableBlock(1958664548, LabelSlot.text("Change time"), false);
+    public static final lambdas.ComposableBlock noteFieldLabel = new lambdas.ComposableBlock(1220293165, LabelSlot.text("Note"), false);
+    public static final lambdas.ComposableBlock chooseLabel = new lambdas.ComposableBlock(1443043209, LabelSlot.text("Choose"), false);
+    public static final lambdas.ComposableBlock shareLabel = new lambdas.ComposableBlock(288240660, LabelSlot.text("Share"), false);
+    public static final lambdas.ComposableBlock dismissLabel = new lambdas.ComposableBlock(-940155590, LabelSlot.text("Dismiss"), false);
+    public static final lambdas.ComposableBlock slot8ButtonContent = new lambdas.ComposableBlock(1519506213, LabelSlot.text("OK"), false);
+    public static final lambdas.ComposableBlock titleFieldLabel = new lambdas.ComposableBlock(1782434008, LabelSlot.text("Title"), false);
+    public static final lambdas.ComposableBlock unitFieldLabel = new lambdas.ComposableBlock(1097800496, LabelSlot.text("Unit"), false);
 }

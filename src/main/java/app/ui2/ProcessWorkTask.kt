@@ -8,5 +8,5 @@ suspend fun processWorkTask(
     scope: O0.H_2,
 ) {
     // scope is passed both as the first argument and into the callback.
-    P.f1_2.d(scope, null, PointerCallback(processor, scope, 0))
+    P.f1_2.d(scope, null, MarkerPlacer(processor, scope, 0))
 }

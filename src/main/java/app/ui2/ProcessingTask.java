@@ -109,7 +109,7 @@ public final class ProcessingTask implements m3.a_2 {
                 message.setValue(null);
                 k0.W_2 result = (k0.W_2) this.location;
                 m3.a_2 onDone = (m3.a_2) this.callback;
-                B3.z_2.s(scope, null, 0, new OrientationSampler(action, result, onDone, busy, message, null), 3);
+                B3.z_2.s(scope, null, 0, new OrientationSampler((kotlin.jvm.functions.Function1) action, (androidx.compose.runtime.MutableState) result, (kotlin.jvm.functions.Function0) () -> StatusPoller.asKotlinPair(onDone.b()), (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) message), 3);
                 return unit;
             }
             case 1: {
@@ -127,16 +127,16 @@ public final class ProcessingTask implements m3.a_2 {
                     String fileName = "bearing_raw_" + currentTimeMillis + ".jpg";
                     File cacheFile = new File(cacheDir, fileName);
                     CameraPreviewHolder holder = (CameraPreviewHolder) this.context;
-                    s.c0_2 capture = holder.cameraHolder;
-                    Display display = holder.display.getDisplay();
+                    s.c0_2 capture = holder.camera;
+                    Display display = holder.previewView.getDisplay();
                     // When the view has no display, rotation 0 is used.
                     capture.F(display != null ? display.getRotation() : 0);
                     q2.s_2 options = new q2.s_2(cacheFile);
                     Executor executor = ContextUtils.mainExecutor((Context) this.list);
                     k0.W_2 result = (k0.W_2) this.flag;
                     LatLon latLon = (LatLon) this.callback;
-                    BearingCaptureCallback captureCallback = new BearingCaptureCallback(appContext, cacheFile, bearingValue, latLon, currentTimeMillis, result, busy);
-                    holder.cameraHolder.G(options, executor, captureCallback);
+                    PhotoSaveCallback captureCallback = new PhotoSaveCallback(appContext, cacheFile, bearingValue, latLon, currentTimeMillis, result, busy);
+                    holder.camera.G(options, executor, captureCallback);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class ProcessingTask implements m3.a_2 {
                 ServiceItem serviceItem = (ServiceItem) this.callback;
                 k0.W_2 firstState = (k0.W_2) this.flag;
                 k0.W_2 secondState = (k0.W_2) this.loading;
-                SaveServiceEntry entry = new SaveServiceEntry(vehicle, serviceItem, value, firstState, secondState);
+                ChartDrawer entry = new ChartDrawer(vehicle, serviceItem, value, firstState, secondState);
                 VehicleStore.update((Context) this.context, entry);
                 ((k0.W_2) this.location).setValue(null);
                 return unit;

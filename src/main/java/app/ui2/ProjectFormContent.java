@@ -71,7 +71,7 @@ public final class ProjectFormContent implements m3.Function2 {
             // The handler is rebuilt when nameState is a different object or the slot is still
             // empty, so edits always reach the current state.
             if (changed || cached == keyVar) {
-                TextChangeHandler cachePutHandle = new TextChangeHandler(field, 1);
+                StateSetterLambda cachePutHandle = new StateSetterLambda((k0.W_2) field, 0);
                 it.f0(cachePutHandle);
                 cached = cachePutHandle;
             }
@@ -106,7 +106,7 @@ public final class ProjectFormContent implements m3.Function2 {
             boolean changed2 = it.g(field2);
             Object cached2 = it.L();
             if (changed2 || cached2 == keyVar) {
-                TextChangeHandler cachePutHandle2 = new TextChangeHandler(field2, 2);
+                StateSetterLambda cachePutHandle2 = new StateSetterLambda((k0.W_2) field2, 0);
                 it.f0(cachePutHandle2);
                 cached2 = cachePutHandle2;
             }
@@ -122,7 +122,7 @@ public final class ProjectFormContent implements m3.Function2 {
             boolean changed3 = it.g(field3);
             Object cached3 = it.L();
             if (changed3 || cached3 == keyVar) {
-                TextChangeHandler cachePutHandle3 = new TextChangeHandler(field3, 3);
+                StateSetterLambda cachePutHandle3 = new StateSetterLambda((k0.W_2) field3, 0);
                 it.f0(cachePutHandle3);
                 cached3 = cachePutHandle3;
             }

@@ -29,7 +29,7 @@ import k0.EmptyKey;
 import k0.MutableState;
 import k0.ScopeUpdateRecord;
 import k0.State;
-import K3.ActionRunner;
+import app.meta.ActionRunner;
 import m3.Action;
 import m3.Function1;
 import n3.Intrinsics;
@@ -67,7 +67,7 @@ import jobs.ComposedModifierKt;
 import jobs.Modifier2;
 import jobs.ModifierCompanion;
 import jobs.VerticalAlignment;
-import X2.ScreenContent;
+import app.ui.ScreenContent;
 import Z2.Pair;
 
 import java.time.LocalDate;
@@ -180,7 +180,7 @@ public abstract class RainChartKt {
                     ComposableLambdaFactory.composableLambda(-220632552, new ContentSlotLambda(1, onSelect), composer),
                     null,
                     ScreenComposables.entryDialogTitle,
-                    ComposableLambdaFactory.composableLambda(1114586677, new MeasureScreenContent(highlights, parsedGauge, expanded, context, pickedDate, gaugeText, filterStr), composer),
+                    ComposableLambdaFactory.composableLambda(1114586677, new MeasureScreenContent((b3.b_2) highlights, parsedGauge, (k0.W_2) expanded, context, (k0.W_2) pickedDate, (k0.W_2) gaugeText, (k0.W_2) filterStr), composer),
                     null,
                     0L,
                     0L, 0L, 0L,
@@ -196,7 +196,7 @@ public abstract class RainChartKt {
         // this function again with the same arguments.
         ScopeUpdateRecord update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new EntryDialogUpdater(highlights, selected, onSelect, changed, 0);
+            update.block = new app.ui2.ScreenContent(highlights, selected, onSelect, changed, 0);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class RainChartKt {
             // same object across recompositions.
             Object opDate = composer.rememberedValue();
             if (opDate == empty) {
-                opDate = new FlagResetAction(pickerOpen, 15);
+                opDate = new FlagResetAction((k0.W_2) pickerOpen, 15);
                 composer.updateRememberedValue(opDate);
             }
             Action opDate2 = (Action) opDate;
@@ -511,7 +511,7 @@ public abstract class RainChartKt {
             composer.startReplaceableGroup(-1279985932);
             Object opGauge = composer.rememberedValue();
             if (opGauge == empty) {
-                opGauge = new FlagResetAction(menuOpen, 16);
+                opGauge = new FlagResetAction((k0.W_2) menuOpen, 16);
                 composer.updateRememberedValue(opGauge);
             }
             Action opGauge2 = (Action) opGauge;
@@ -607,7 +607,7 @@ public abstract class RainChartKt {
 
             RouteScreens.container(androidx.compose.foundation.layout.c_2.a,
                     ComposableLambdaFactory.composableLambda(-1930442329,
-                            new SeasonTotalsCard(seasonYear, startMonth2, monthMm),
+                            new SeasonSummaryCard(seasonYear, startMonth2, monthMm),
                             composer),
                     composer, 0x36);
 
@@ -703,7 +703,7 @@ public abstract class RainChartKt {
             if (!recordMonths.isEmpty()) {
                 RouteScreens.container(androidx.compose.foundation.layout.c_2.a,
                         ComposableLambdaFactory.composableLambda(1319826036,
-                                new SeasonRankingCard(recordMonths, selectedRain, startMonth2),
+                                new SeasonTotalsCard(recordMonths, selectedRain, startMonth2),
                                 composer),
                         composer, 0x36);
             }
@@ -746,7 +746,7 @@ public abstract class RainChartKt {
                 composer.startReplaceableGroup(-467764749);
                 Object pickerVal = composer.rememberedValue();
                 if (pickerVal == empty) {
-                    pickerVal = new FlagResetAction(pickerOpen, 17);
+                    pickerVal = new FlagResetAction((k0.W_2) pickerOpen, 17);
                     composer.updateRememberedValue(pickerVal);
                 }
                 Action pickerAct = (Action) pickerVal;
@@ -762,7 +762,7 @@ public abstract class RainChartKt {
                 composer.startReplaceableGroup(-467762218);
                 Object menuVal = composer.rememberedValue();
                 if (menuVal == empty) {
-                    menuVal = new FlagResetAction(menuOpen, 18);
+                    menuVal = new FlagResetAction((k0.W_2) menuOpen, 18);
                     composer.updateRememberedValue(menuVal);
                 }
                 Action menuAction = (Action) menuVal;

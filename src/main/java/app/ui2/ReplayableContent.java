@@ -45,8 +45,8 @@ public final class ReplayableContent implements m3.e_2 {
             default: {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                RouteScreens.SectionTitle((String) this.firstArg, (String) this.secondArg, this.longArg, composer,
-                        k0.d_2.b0(this.changedBits | 1));
+                RouteScreens.SectionTitle((String) this.firstArg, this.longArg, composer,
+                        k0.d_2.b0(this.changedBits | 1), 0);
                 return Z2.o_2.a;
             }
         }

@@ -23,14 +23,14 @@ public final class RestoreFailureJob extends SuspendLambda implements Function2 
     public final Serializable $result;
 
     public RestoreFailureJob(Serializable serializable, MutableState mutableState, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$result = serializable;
         this.$loadError$delegate = mutableState;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override // m3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RestoreFailureJob restoreFailureJob = (RestoreFailureJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -25,15 +25,15 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
     public final Object $result;
 
     public RestoreStateJob(Object obj, MutableState mutableState, MutableState mutableState2, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$result = obj;
         this.$loadError$delegate = mutableState;
         this.$backupInfo$delegate = mutableState2;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override // m3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RestoreStateJob restoreStateJob = (RestoreStateJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

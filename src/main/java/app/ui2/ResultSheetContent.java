@@ -500,7 +500,7 @@ public final class ResultSheetContent implements functions.NoteEditor {
                             if (editChanged || editClick == empty) {
                                 // Binds the current item and edit callback, and is rebuilt if
                                 // either one changes.
-                                editClick = new ItemCallbackAction(1, data, onEdit);
+                                editClick = new ListItemAction(1, data, onEdit);
                                 composer.updateRememberedValue(editClick);
                             }
                             functions.Action onEditClick = (functions.Action) editClick;
@@ -588,10 +588,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                         if (formatChanged || formatSetter == empty) {
                             // Rebuilt only when the formatState instance changes. Otherwise the
                             // remembered setter is reused.
-                            formatSetter = new StateSetter(formatState, 7);
+                            formatSetter = new StateSetterLambda((k0.W_2) formatState, 7);
                             composer.updateRememberedValue(formatSetter);
                         }
-                        functions.Function1 onFormatChange = (functions.Function1) formatSetter;
+                        m3.c_2 onFormatChange = (m3.c_2) formatSetter;
                         composer.endGroup(false);
                         // Two choices, and the one selected is the current formatState value.
                         RouteScreens.optionChips(formatList, selectedFormat, onFormatChange, null, composer, 6, 8);
@@ -614,10 +614,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                             boolean sizeChanged = composer.changed(mp4Resolution);
                             Object sizeSetter = composer.rememberedValue();
                             if (sizeChanged || sizeSetter == empty) {
-                                sizeSetter = new StateSetter(mp4Resolution, 8);
+                                sizeSetter = new StateSetterLambda((k0.W_2) mp4Resolution, 8);
                                 composer.updateRememberedValue(sizeSetter);
                             }
-                            functions.Function1 onSizeChange = (functions.Function1) sizeSetter;
+                            m3.c_2 onSizeChange = (m3.c_2) sizeSetter;
                             composer.endGroup(false);
                             // Two height choices, 1080 and 720, bound to mp4Resolution.
                             RouteScreens.optionChips(sizeList, selectedSize, onSizeChange, null, composer, 6, 8);
@@ -636,10 +636,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                             boolean widthChanged = composer.changed(gifResolution);
                             Object widthSetter = composer.rememberedValue();
                             if (widthChanged || widthSetter == empty) {
-                                widthSetter = new StateSetter(gifResolution, 9);
+                                widthSetter = new StateSetterLambda((k0.W_2) gifResolution, 9);
                                 composer.updateRememberedValue(widthSetter);
                             }
-                            functions.Function1 onWidthChange = (functions.Function1) widthSetter;
+                            m3.c_2 onWidthChange = (m3.c_2) widthSetter;
                             composer.endGroup(false);
                             // Two width choices, 480 and 720 pixels, bound to gifResolution.
                             RouteScreens.optionChips(widthList, selectedWidth, onWidthChange, null, composer, 6, 8);
@@ -662,10 +662,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                         Object secondsSetter = composer.rememberedValue();
                         if (secondsChanged || secondsSetter == empty) {
                             // Rebuilt only when the seconds state instance changes.
-                            secondsSetter = new SecondsSetter(seconds, 1);
+                            secondsSetter = new SliderValueSetter((k0.Z_2) seconds, 1);
                             composer.updateRememberedValue(secondsSetter);
                         }
-                        functions.Function1 onSecondsChange = (functions.Function1) secondsSetter;
+                        m3.c_2 onSecondsChange = (m3.c_2) secondsSetter;
                         composer.endGroup(false);
                         // The slider is limited to between 0.2 and 2.0 seconds per photo.
                         ranges.FloatSpan secondsRange = new ranges.FloatSpan(0.2F, 2.0F);
@@ -678,10 +678,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                         boolean fadeChanged = composer.changed(fadeState);
                         Object fadeSetter = composer.rememberedValue();
                         if (fadeChanged || fadeSetter == empty) {
-                            fadeSetter = new StateSetter(fadeState, 10);
+                            fadeSetter = new StateSetterLambda((k0.W_2) fadeState, 10);
                             composer.updateRememberedValue(fadeSetter);
                         }
-                        functions.Function1 onFadeChange = (functions.Function1) fadeSetter;
+                        m3.c_2 onFadeChange = (m3.c_2) fadeSetter;
                         composer.endGroup(false);
                         RouteScreens.toggleRow("Fade between photos", fadeEnabled, null, onFadeChange, composer, 6, 4);
                         runtime.ValueState dateStampState = (runtime.ValueState) onTap;
@@ -692,10 +692,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                         boolean dateStampChanged = composer.changed(dateStampState);
                         Object dateStampSetter = composer.rememberedValue();
                         if (dateStampChanged || dateStampSetter == empty) {
-                            dateStampSetter = new StateSetter(dateStampState, 11);
+                            dateStampSetter = new StateSetterLambda((k0.W_2) dateStampState, 11);
                             composer.updateRememberedValue(dateStampSetter);
                         }
-                        functions.Function1 onDateStampChange = (functions.Function1) dateStampSetter;
+                        m3.c_2 onDateStampChange = (m3.c_2) dateStampSetter;
                         composer.endGroup(false);
                         RouteScreens.toggleRow("Date stamp", dateStampEnabled, null, onDateStampChange, composer, 6, 4);
                         // This group opens and closes whether or not the toggle appears, so the
@@ -719,10 +719,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                                 boolean measurementChanged = composer.changed(measurementState);
                                 Object measurementSetter = composer.rememberedValue();
                                 if (measurementChanged || measurementSetter == empty) {
-                                    measurementSetter = new StateSetter(measurementState, 12);
+                                    measurementSetter = new StateSetterLambda((k0.W_2) measurementState, 12);
                                     composer.updateRememberedValue(measurementSetter);
                                 }
-                                functions.Function1 onMeasurementChange = (functions.Function1) measurementSetter;
+                                m3.c_2 onMeasurementChange = (m3.c_2) measurementSetter;
                                 composer.endGroup(false);
                                 RouteScreens.toggleRow("Show measurement", measurementShown, null, onMeasurementChange, composer, 6, 4);
                             }
@@ -736,10 +736,10 @@ public final class ResultSheetContent implements functions.NoteEditor {
                         boolean alignChanged = composer.changed(alignState);
                         Object alignSetter = composer.rememberedValue();
                         if (alignChanged || alignSetter == empty) {
-                            alignSetter = new StateSetter(alignState, 13);
+                            alignSetter = new StateSetterLambda((k0.W_2) alignState, 13);
                             composer.updateRememberedValue(alignSetter);
                         }
-                        functions.Function1 onAlignChange = (functions.Function1) alignSetter;
+                        m3.c_2 onAlignChange = (m3.c_2) alignSetter;
                         composer.endGroup(false);
                         // The explanatory subtitle is passed only for this toggle. The other
                         // toggles pass null.

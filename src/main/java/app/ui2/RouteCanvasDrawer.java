@@ -82,11 +82,11 @@ public final class RouteCanvasDrawer implements m3.c_2 {
                     int type = types[runStart];
                     long color = type != -1 ? type != 1 ? RouteScreens.secondaryTextColor() : RouteScreens.ascentColor() : RouteScreens.descentColor();
                     D0.k_2 linePath = D0.O_2.h();
-                    linePath.f(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, (TimedSample) list.get(runStart)), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, ((TimedSample) list.get(runStart)).elevation));
+                    linePath.f(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, (TimedSample) list.get(runStart)), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, ((TimedSample) list.get(runStart)).y));
                     int next = runStart + 1;
                     if (next <= i) {
                         while (true) {
-                            linePath.e(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, (TimedSample) list.get(next)), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, ((TimedSample) list.get(next)).elevation));
+                            linePath.e(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, (TimedSample) list.get(next)), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, ((TimedSample) list.get(next)).y));
                             if (next == i) {
                                 break;
                             }
@@ -122,10 +122,10 @@ public final class RouteCanvasDrawer implements m3.c_2 {
             int index = ((Number) marker.e).intValue();
             boolean labelAbove = ((Boolean) marker.f).booleanValue();
             TimedSample timedSample = (TimedSample) list.get(index);
-            long point = p3.b_2.j(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, timedSample), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, timedSample.elevation));
+            long point = p3.b_2.j(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, timedSample), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, timedSample.y));
             F0.d_2.s(drawScope, RouteScreens.themeColor(), drawScope.D(5), point, null, 120);
             F0.d_2.s(drawScope, RouteScreens.textColor(), drawScope.D(3.5f), point, null, 120);
-            d1.F_2 markerLabel = d1.H_2.a(this.textMeasurer, p3.b_2.Z(timedSample.elevation) + " m", this.labelStyleAlt);
+            d1.F_2 markerLabel = d1.H_2.a(this.textMeasurer, p3.b_2.Z(timedSample.y) + " m", this.labelStyleAlt);
             long labelSize = markerLabel.c;
             float labelWidth = (int) (labelSize >> 32);
             float labelX = a.a_2.t(C0.c_2.d(point) - labelWidth / 2.0f, leftPad, C0.f_2.d(drawScope.d()) - labelWidth);
@@ -138,7 +138,7 @@ public final class RouteCanvasDrawer implements m3.c_2 {
         if (num != null) {
             // The selected index must be a valid position in points.
             TimedSample selected = (TimedSample) list.get(num.intValue());
-            long point = p3.b_2.j(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, selected), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, selected.elevation));
+            long point = p3.b_2.j(RouteScreens.scaleDistanceOffset(leftPad, distance, plotWidth, intervalMode, selected), RouteScreens.calibratedOffset(bottomY, axisRange, span, plotHeight, selected.y));
             long guideColor = D0.x_2.b(0.6f, RouteScreens.textColor());
             long guideTop = p3.b_2.j(C0.c_2.d(point), topPad);
             long guideBottom = p3.b_2.j(C0.c_2.d(point), bottomY);
@@ -146,16 +146,16 @@ public final class RouteCanvasDrawer implements m3.c_2 {
             F0.d_2.C(drawScope, D0.x_2.b(0.3f, RouteScreens.textColor()), p3.b_2.j(leftPad, C0.c_2.e(point)), p3.b_2.j(C0.f_2.d(drawScope.d()), C0.c_2.e(point)), drawScope.D(1), 0, null, 496);
             F0.d_2.s(drawScope, RouteScreens.textColor(), drawScope.D(4), point, null, 120);
             StringBuilder sb = new StringBuilder();
-            int elevation = p3.b_2.Z(selected.elevation);
+            int elevation = p3.b_2.Z(selected.y);
             Locale locale = Locale.US;
-            double sampleDistance = selected.distance;
+            double sampleDistance = selected.x;
             // Under 10 km two decimals are shown, otherwise one: 9876 m becomes "9.88 km" and
             // 12345 m becomes "12.3 km".
             sb.append(elevation + " m \u00b7 " + String.format(locale, sampleDistance < 10000.0d ? "%.2f km" : "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(sampleDistance / 1000.0d)}, 1)));
             // Time is shown only when the last sample has a positive time. Seconds are dropped, so
             // 7,500,000 ms gives 125 min, shown as "2:05".
-            if (((TimedSample) a3.o_2.h0(list)).timeMillis > 0L) {
-                long minutes = selected.timeMillis / 60000;
+            if (((TimedSample) a3.o_2.h0(list)).timeNanos > 0L) {
+                long minutes = selected.timeNanos / 60000;
                 long minutesPerHour = 60;
                 sb.append(" \u00b7 ".concat(String.format(locale, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes / minutesPerHour), Long.valueOf(minutes % minutesPerHour)}, 2))));
             }

@@ -43,7 +43,7 @@ public final class RouteLineUpdater extends f3.j_2 implements m3.e_2 {
         e3.a_2 coroutineSingletons = e3.a_2.COROUTINE_SUSPENDED;
         s.d_2.J(result);
         // The route line is hidden while the route panel is expanded
-        this.$routeLine.enabled = !((Boolean) this.$routeExpanded$delegate.getValue()).booleanValue();
+        this.$routeLine.setEnabled(!((Boolean) this.$routeExpanded$delegate.getValue()).booleanValue());
         List list = this.$routePoints;
         // The capacity is taken from the source list so the GeoPoint list matches it one for one.
         // An empty route yields an empty list.
@@ -57,7 +57,7 @@ public final class RouteLineUpdater extends f3.j_2 implements m3.e_2 {
         }
         // The points are replaced as a whole, not appended to, so points dropped from the route
         // also leave the line.
-        this.$routeLine.points = a3.o_2.u0(arrayList);
+        this.$routeLine.setPoints((ArrayList) a3.o_2.u0(arrayList));
         // This runs after enabled and points are set, so the requested redraw already sees both
         // changes.
         this.$mapView.invalidate();

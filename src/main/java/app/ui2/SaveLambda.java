@@ -44,7 +44,7 @@ public final class SaveLambda implements m3.f_2 {
                 n3.i_2.e("ctx", this.context);
                 // The first argument is 7 for a Camp here and 5 for a FarmLine below. Keep each
                 // number paired with its type.
-                AppKeysKt.updateFarm(this.context, new K3.c_2(7, updatedCamp));
+                AppKeysKt.updateFarm(this.context, new app.meta.DispatchLambda(7, updatedCamp));
                 return Z2.o_2.a;
             default:
                 String str2 = (String) obj;
@@ -61,7 +61,7 @@ public final class SaveLambda implements m3.f_2 {
                 // FarmLine takes the track type before notes. Camp takes notes before its integer.
                 FarmLine updatedLine = new FarmLine(id2, str2, trackType, notes2, points2);
                 n3.i_2.e("ctx", this.context);
-                AppKeysKt.updateFarm(this.context, new K3.c_2(5, updatedLine));
+                AppKeysKt.updateFarm(this.context, new app.meta.DispatchLambda(5, updatedLine));
                 return Z2.o_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class SaveWaypointTask implements m3.a_2 {
                 B3.z_2.s(AppScopes.scope, null, 0, new LoadStateTask(context.getApplicationContext(), this.waypoint, this.loading, context, null), 3);
                 return Z2.o_2.a;
             default:
-                WaypointUi.updateWaypointName(this.waypoint, this.loading, this.context, null);
+                WaypointUi.replacePhoto(this.waypoint, this.loading, this.context, null);
                 return Z2.o_2.a;
         }
     }

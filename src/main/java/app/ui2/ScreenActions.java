@@ -85,7 +85,7 @@ public final class ScreenActions implements Function1 {
                 // import task is launched.
                 if (uri != null) {
                     mutableState.setValue(Boolean.TRUE);
-                    Builders.launch(AppScopes.scope, null, 0, new UriImportTask(context, uri, mutableState, null), 3);
+                    Builders.launch(AppScopes.scope, null, 0, new MapImporter(context, uri, (androidx.compose.runtime.MutableState) mutableState), 3);
                 }
                 break;
             case 3:
@@ -141,7 +141,7 @@ public final class ScreenActions implements Function1 {
                 break;
             default:
                 String str2 = (String) obj;
-                List list = algorithms.EMPTY;
+                List list = collections.EmptyLists.EMPTY;
                 // Reads the previous value before it is overwritten. The export runs for the old
                 // value, if there was one, not for the new string.
                 String str = (String) mutableState.getValue();

@@ -105,7 +105,7 @@ public final class ScreenContent implements m3.e_2 {
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
-                    LevelUi.ShowCalibrationPanel((m3.a_2) this.third, (LevelCalibration) this.first, (m3.a_2) this.second, composer, updateChangedFlags);
+                    LevelUi.ShowCalibrationPanel((m3.a_2) this.third, (LevelCalibration) this.first, (m3.a_2) this.second, (runtime.Composer) composer, updateChangedFlags);
                     return Z2.o_2.a;
                 }
             case 3:
@@ -114,7 +114,7 @@ public final class ScreenContent implements m3.e_2 {
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     m3.a_2 action = (m3.a_2) this.third;
                     m3.a_2 action2 = (m3.a_2) this.first;
-                    LicensingScreens.messageWithActions((String) this.second, action, action2, composer, updateChangedFlags);
+                    LicensingScreens.noticeBanner((String) this.second, action, action2, composer, updateChangedFlags);
                     return Z2.o_2.a;
                 }
             case 4:
@@ -128,7 +128,7 @@ public final class ScreenContent implements m3.e_2 {
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
-                    VehicleScreensKt.vehicleForm((Vehicle) this.first, (m3.a_2) this.third, (m3.c_2) this.second, composer, updateChangedFlags);
+                    VehicleScreensKt.vehicleDialog((Vehicle) this.first, (m3.a_2) this.third, (m3.c_2) this.second, composer, updateChangedFlags);
                     return Z2.o_2.a;
                 }
             case 6:

@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements m3.e_2 {
                 return Z2.o_2.a;
             case 1:
                 int updateChangedFlags2 = k0.d_2.b0(this.bits | 1);
-                VehicleScreensKt.barChart(this.items, composer, updateChangedFlags2);
+                VehicleScreensKt.monthlyBarChart(this.items, composer, updateChangedFlags2);
                 return Z2.o_2.a;
             case 2:
                 int updateChangedFlags3 = k0.d_2.b0(this.bits | 1);

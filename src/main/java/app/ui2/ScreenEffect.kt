@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.farm.Orientation
 import app.farm.PhotoStreamSource
 import app.farm.PlacedWaypoint
-import app.farm.SensorConfig
+import app.farm.LevelAxisState
 import app.farm.UriStreamSource
 import app.farm.Visit
 import app.farm.VisitEdit
@@ -63,7 +63,7 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
    * Reorders arguments into the slots branch 2 reads: pending path in state, busy flag in item,
    * result handler in callback.
    */
-  constructor(state: MutableState<String?>, context: Context, scope: CoroutineScope, item: MutableState<Boolean>, callback: (Uri) -> Unit) :
+  constructor(state: MutableState<String?>, context: Context, scope: CoroutineScope, item: MutableState<Boolean>, callback: (String) -> Unit) :
       this(context, scope, item, callback, state, 2)
 
   /**
@@ -75,9 +75,9 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
             val sm = (context as Context).getSystemService(Context.SENSOR_SERVICE) as SensorManager
             val sensor = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
             val sensorRef = n3.t_2()
-            val config = callback as SensorConfig
+            val config = callback as LevelAxisState
             val orientation = state as MutableState<Orientation?>
-            val axis = item as LevelAxisState
+            val axis = item as LocationAverager
             val listener = OrientationSensorListener(
                 axis,
                 sensorRef,
@@ -87,7 +87,7 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
             val observer = SensorLifecycleObserver(sensor, sm, listener)
             val life = scope as Lifecycle
             life.addObserver(observer)
-            SensorListenerHandle(life, observer, sm, listener)
+            SensorListenerHandle(life as androidx.lifecycle.v_2, observer, sm, listener)
         }
 
         1 -> { // QR analysis bound to the camera provider
@@ -144,7 +144,7 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
                     // The flag is cleared once source() returns; a null result skips onResult but
                     // still clears it.
                     busy.value = true
-                    val onResult = callback as (Uri) -> Unit
+                    val onResult = callback as (String) -> Unit
                     launchScope.launch {
                         val stamped = source()
                         busy.value = false

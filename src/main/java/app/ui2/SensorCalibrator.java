@@ -106,9 +106,9 @@ public final class SensorCalibrator implements m3.Function1 {
                         arr_float[1] = levelCalibration1.flatY;
                         yield a3.p_2.P(arr_float);
                     }
-                    case LONG_EDGE -> s.d_2.A(levelCalibration1.longEdge);
+                    case LONG_EDGE -> s.d_2.A(new float[]{levelCalibration1.longEdge});
                     case SHORT_EDGE -> {
-                        yield s.d_2.A(levelCalibration1.shortEdge);
+                        yield s.d_2.A(new float[]{levelCalibration1.shortEdge});
                     }
                     default -> {
                         throw new B3.p_2();
@@ -153,7 +153,7 @@ public final class SensorCalibrator implements m3.Function1 {
                         G3.e_2 scope0 = (G3.e_2)this.target;
                         Boolean boolean0 = Boolean.TRUE;
                         this.progressState.setValue(boolean0);
-                        B3.z_2.s(scope0, null, 0, new PhotoShareTask(((Context)this.source), contentLoader0, this.progressState, ((Waypoint)this.extra), this.messageState, null), 3);
+                        B3.z_2.s(scope0, null, 0, (kotlin.jvm.functions.Function2) (s1, k1) -> PhotoShareTaskKt.photoShareTask(((Context)this.source), (kotlin.jvm.functions.Function0) contentLoader0, (androidx.compose.runtime.MutableState) this.progressState, ((Waypoint)this.extra), (androidx.compose.runtime.MutableState) this.messageState, (kotlin.coroutines.Continuation) k1), 3);
                     }
                     else {
                         new File(s).delete();

@@ -37,7 +37,7 @@ public final class ServiceCardContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     RouteScreens.upperCaseLabel("Fuel spend per month", 0L, composer, 6, 2);
                     S.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(w0.l_2.a, 8));
-                    VehicleScreensKt.barChart(this.items, composer, 0);
+                    VehicleScreensKt.monthlyBarChart(this.items, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -61,4 +61,7 @@ public abstract class SettingKeys {
      * them is used.
      */
     public static final ComposableLambdaImpl setting40 = new ComposableLambdaImpl(149869364, MergedComposeLambdas.setting40Content, false);
+
+    // Added: label slot the callers name.
+    public static final ComposableLambdaImpl pickDateLabel = new ComposableLambdaImpl(-1803338465, LabelSlot.text("Pick date"), false);
 }

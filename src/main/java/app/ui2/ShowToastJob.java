@@ -21,14 +21,14 @@ public final class ShowToastJob extends SuspendLambda implements Function2 {
     public final MutableState $working$delegate;
 
     public ShowToastJob(Context context, String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$msg = str;
         this.$working$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override // m3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ShowToastJob showToastJob = (ShowToastJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class Sighting {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.time) + D3.a_2.b(this.bearing, this.position.hashCode() * 31, 31);
+        return Long.hashCode(this.time) + (Double.hashCode(this.bearing) + this.position.hashCode() * 31) * 31;
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun StateLoaderCoroutine(
-    state: ProduceStateScope<List<PhotoPoint>>,
+    state: ProduceStateScope<D0.h_2?>,
     source: Visit,
     context: Context
 ) {
     // Loading runs on IO, and state is assigned back in the caller's context.
-    val points = withContext(Dispatchers.IO) { LoadPhotoCoroutine(context, source) }
+    val points = withContext(Dispatchers.IO, LoadPhotoCoroutine(context, null, source) as suspend kotlinx.coroutines.CoroutineScope.() -> D0.h_2?)
     state.value = points
 }

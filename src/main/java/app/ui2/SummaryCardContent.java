@@ -80,7 +80,7 @@ public final class SummaryCardContent implements NoteEditor {
                     // "Camps (3 · 12.5 ha)".
                     RouteScreens.upperCaseLabel("Camps (" + size + " · " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " ha)", 0L, composer, 0, 2);
                     List list3 = ((FarmData) state.getValue()).camps;
-                    Iterator it2 = ListUtils.sortedWith(list3, new ItemComparator(1)).iterator();
+                    Iterator it2 = ListUtils.sortedWith(list3, new SortComparator(1)).iterator();
                     while (it2.hasNext()) {
                         final Camp camp = (Camp) it2.next();
                         // Each row gets its own replace group, so each camp's remembered action
@@ -113,7 +113,7 @@ public final class SummaryCardContent implements NoteEditor {
                 } else {
                     RouteScreens.upperCaseLabel("Lines", 0L, composer2, 6, 2);
                     List list4 = ((FarmData) state.getValue()).lines;
-                    Iterator it3 = ListUtils.sortedWith(list4, new ItemComparator(2)).iterator();
+                    Iterator it3 = ListUtils.sortedWith(list4, new SortComparator(2)).iterator();
                     while (it3.hasNext()) {
                         final FarmLine farmLine = (FarmLine) it3.next();
                         composer2.startReplaceGroup(-992664769);

@@ -36,14 +36,14 @@ public final class TextLambda2 implements Function2 {
                 RouteScreens.assetNotice(text, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                LicensingScreens.licenceKeyEntry(text, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             // Variants 1, 2 and the default behave identically.
             case 2:
-                LicensingScreens.licenceKeyEntry(text, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             default:
-                LicensingScreens.licenceKeyEntry(text, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

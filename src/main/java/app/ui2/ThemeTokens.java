@@ -120,4 +120,16 @@ public abstract class ThemeTokens {
         ContentSlot contentSlot11 = ContentSlot.fenceMaterialsLabel;
         quattuortrigenaryStyle = new ComposableLambda(-1044551630, contentSlot11, false);
     }
+
+    // Added: label slots the callers name.
+    public static final composable.ComposableLambda slot2ButtonContent = new composable.ComposableLambda(-1456516279, LabelSlot.text("OK"), false);
+    public static final composable.ComposableLambda slot3ButtonContent = new composable.ComposableLambda(874558015, LabelSlot.text("OK"), false);
+    public static final composable.ComposableLambda slot4ButtonContent = new composable.ComposableLambda(1374492927, LabelSlot.text("OK"), false);
+    public static final composable.ComposableLambda slot5ButtonContent = new composable.ComposableLambda(-857540215, LabelSlot.text("OK"), false);
+    public static final composable.ComposableLambda waterHeaderLabel = new composable.ComposableLambda(1347040660, LabelSlot.text("Header"), false);
+    public static final composable.ComposableLambda waterFooterLabel = new composable.ComposableLambda(-1587059486, LabelSlot.text("Footer"), false);
+    public static final composable.ComposableLambda trackHeaderLabel = new composable.ComposableLambda(-2609439, LabelSlot.text("Header"), false);
+    public static final composable.ComposableLambda trackFooterLabel = new composable.ComposableLambda(250970007, LabelSlot.text("Footer"), false);
+    public static final composable.ComposableLambda valueStyle = new composable.ComposableLambda(-2031783988, LabelSlot.text("Value"), false);
+    public static final composable.ComposableLambda hintStyle = new composable.ComposableLambda(1654781086, LabelSlot.text("Hint"), false);
 }

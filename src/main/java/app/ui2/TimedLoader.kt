@@ -15,9 +15,10 @@ internal class TimedLoader(
     // it belongs to.
     val value = withContext(
         Dispatchers.IO,
-        BundledRouteIndex(
-            region
-        )
+        LoadTripCoroutine(
+            region,
+            null
+        ) as suspend CoroutineScope.() -> Long
     )
     resultFlow.value = region to value
   }

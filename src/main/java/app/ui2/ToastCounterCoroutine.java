@@ -20,10 +20,10 @@ public final class ToastCounterCoroutine extends SuspendLambda implements Functi
     public final MutableIntState counter;
 
     public ToastCounterCoroutine(Context context, String str, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.message = str;
         this.counter = mutableIntState;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ToastCounterCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         return ((ToastCounterCoroutine) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

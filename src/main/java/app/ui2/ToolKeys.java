@@ -33,4 +33,8 @@ public abstract class ToolKeys {
         showAbout = new ComposableBlock(614997441, actionButtons3, false);
         emailSupport = new ComposableBlock(1838817900, actionButtons4, false);
     }
+
+    // Added: label slots the callers name.
+    public static final lambdas.ComposableBlock closeButtonLabel = new lambdas.ComposableBlock(-4343709, LabelSlot.text("Close"), false);
+    public static final lambdas.ComposableBlock settingsButtonLabel = new lambdas.ComposableBlock(-1948895129, LabelSlot.text("Settings"), false);
 }

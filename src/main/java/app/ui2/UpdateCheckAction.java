@@ -62,7 +62,7 @@ public final class UpdateCheckAction implements m3.a_2 {
                 // The reshaping branch needs both force and at least 3 points. With force and 2
                 // points, the list goes straight to simplifyPath.
                 mutableState.setValue((z && list.size() >= 3) ? a3.o_2.Y(RouteTools.simplifyPath(a3.o_2.m0(list, a3.o_2.a0(list)))) : RouteTools.simplifyPath(list));
-                StateHolder.sharedState.j(null);
+                StateHolder.sharedState.setValue(null);
                 ((k0.W_2) obj).setValue(Boolean.FALSE);
                 return unit;
             default:

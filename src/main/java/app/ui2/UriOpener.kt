@@ -23,10 +23,11 @@ internal class UriOpener(
         Dispatchers.Main,
         RestoreStateJob(
             holder,
-            resultFlow,
-            errorFlow,
-            context
-        )
+            resultFlow as k0.MutableState,
+            errorFlow as k0.MutableState,
+            context,
+            null
+        ) as suspend CoroutineScope.() -> Unit
     )
   }
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
 fun ValueLoader(
   valueState: MutableState<Any?>
 ): suspend ProduceStateScope<Any?>.() -> Unit = {
-  value = withContext(Dispatchers.IO, StateObserver(valueState))
+  value = withContext(Dispatchers.IO, StateObserver(valueState as k0.W_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -392,7 +392,7 @@ public final class VehicleCardContent implements m3.f_2 {
                                     boolean chipChanged = composer.i(context) | composer.g(candidate);
                                     Object selectAction = composer.L();
                                     if (chipChanged || selectAction == empty) {
-                                        selectAction = new FilterChipAction(context, candidate, 1);
+                                        selectAction = new SettingsLaunchAction(context, candidate, 1);
                                         composer.f0(selectAction);
                                     }
                                     m3.a_2 onSelect = (m3.a_2) selectAction;
@@ -426,7 +426,7 @@ public final class VehicleCardContent implements m3.f_2 {
                                 ServiceStatus status = ServiceRules.statusOf(service, currentOdometer, today);
                                 withStatus.add(new Z2.g_2(service, status));
                             }
-                            c3.a_2 order = q2.f_2.p(new MappingFunction(24), new MappingFunction(25), new MappingFunction(26));
+                            java.util.Comparator order = q2.f_2.p(new MappingFunction(24), new MappingFunction(25), new MappingFunction(26));
                             // pick the most urgent service entry according to the ordering
                             Iterator entries = withStatus.iterator();
                             Object mostUrgent;

@@ -100,7 +100,7 @@ public final class VehicleFormLambda implements m3.a_2 {
          // A null existing item means a new entry, so a fresh id is drawn.
          String id = existing != null ? existing.id : VehicleStore.newId();
          String vehicleId = ((Vehicle)this.item).id;
-         List items = VehicleDialogs.items;
+         List items = VehicleScreensKt.defaultServices;
          String description = v3.g_2.L((String)this.firstState.getValue()).toString();
          LocalDate date = (LocalDate)this.secondState.getValue();
          Double cost = RouteScreens.toDoubleOrNull((String)this.thirdState.getValue());
@@ -123,9 +123,9 @@ public final class VehicleFormLambda implements m3.a_2 {
          // queue VehiclePhotoJob.
          if ((vehicle != null ? vehicle.photo : null) != null) {
             String oldPhoto = vehicle.photo;
-            List items = VehicleDialogs.items;
+            List items = VehicleScreensKt.defaultServices;
             if (!n3.i_2.a(oldPhoto, (String)this.firstState.getValue())) {
-               B3.z_2.s(AppScopes.scope, null, 0, new VehiclePhotoJob(this.context, vehicle, null), 3);
+               B3.z_2.s(AppScopes.scope, null, 0, new ContextUpdateEffect(this.context, vehicle, null), 3);
             }
          }
 
@@ -133,14 +133,14 @@ public final class VehicleFormLambda implements m3.a_2 {
          // overwrites the rest.
          if (vehicle == null) {
             String newId = VehicleStore.newId();
-            List items = VehicleDialogs.items;
+            List items = VehicleScreensKt.defaultServices;
             String newName = (String)this.secondState.getValue();
             FuelType diesel = FuelType.DIESEL;
             long now = System.currentTimeMillis();
             vehicle = new Vehicle(newId, newName, "", diesel, null, 0.0D, null, now);
          }
 
-         List items = VehicleDialogs.items;
+         List items = VehicleScreensKt.defaultServices;
          String name = v3.g_2.L((String)this.secondState.getValue()).toString();
          String registration = v3.g_2.L((String)this.thirdState.getValue()).toString();
          FuelType fuel = (FuelType)this.fourthState.getValue();
@@ -158,7 +158,7 @@ public final class VehicleFormLambda implements m3.a_2 {
       }
       default: {
          q2.e_2 defaults = WaypointUi.defaults;
-         WaypointGroup current = ((WaypointEdit)this.source).group;
+         WaypointGroup current = ((WaypointEdit)this.source).owner;
          WaypointGroup group;
          if (current == null) {
             group = WaypointStore.defaultGroup();
@@ -182,7 +182,7 @@ public final class VehicleFormLambda implements m3.a_2 {
             WaypointStore.add(this.context, group, updated);
          } else {
             E3.S_2 state = WaypointStore.state;
-            WaypointUpdateLambda update = new WaypointUpdateLambda(updated, this.thirdState, this.fourthState, flagState);
+            MultiActionLambda update = new MultiActionLambda(updated, this.thirdState, this.fourthState, flagState);
             WaypointStore.update(this.context, group, waypoint.id, update);
          }
 

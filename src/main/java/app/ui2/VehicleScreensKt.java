@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ActiveVehicleContent;
+// app.common.ActiveVehicleContent is app.ui.ScreenContent (kind 11).
 import app.farm.ActionLambda;
 import app.farm.ActionTask;
 import app.farm.AppScopes;
@@ -55,7 +55,7 @@ public abstract class VehicleScreensKt {
         // ones. Tyre rotation shares the 10000.0 km and has no month interval. Air filter shares
         // the 12 months. Licence disc has months only. Changing the first entry's values changes
         // these entries too.
-        defaultServices = a3.p_2.P(new FieldValues[]{new FieldValues("Oil and filter", km = Double.valueOf(10000.0), months = 12, ""), new FieldValues("Tyre rotation", km, null, ""), new FieldValues("Air filter", Double.valueOf(20000.0), months, "Check sooner after dusty trips"), new FieldValues("Major service", Double.valueOf(60000.0), 48, ""), new FieldValues("Licence disc", null, months, "")});
+        defaultServices = a3.p_2.P(new ServicePreset[]{new ServicePreset("Oil and filter", km = Double.valueOf(10000.0), months = 12, ""), new ServicePreset("Tyre rotation", km, null, ""), new ServicePreset("Air filter", Double.valueOf(20000.0), months, "Check sooner after dusty trips"), new ServicePreset("Major service", Double.valueOf(60000.0), 48, ""), new ServicePreset("Licence disc", null, months, "")});
     }
 
     public static final void drawCostChart(ArrayList points, double target, k0.p_2 composer, int changed) {
@@ -218,7 +218,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleTabRestart(garage, vehicle, changed, 1);
+            scope.d = new ActionLambda2(garage, vehicle, changed, 1);
         }
     }
 
@@ -403,14 +403,14 @@ public abstract class VehicleScreensKt {
             composer.q(false);
             h0.q0_2.a(dismiss,
                     s0.b_2.c(-1089486343, new MapComposable(context, vehicle, odometer, litres, unitPrice, cost, onDismiss, canSave, dateState, fullTankState, noteState, photoState), composer),
-                    null, s0.b_2.c(1074130231, new ScreenContent(context, onDismiss, photoState, 4), composer), null,
+                    null, s0.b_2.c(1074130231, new SettingsScreenContent(context, onDismiss, photoState, 4), composer), null,
                     s0.b_2.c(-1057220491, new DialogLambda(vehicle, 0), composer),
                     s0.b_2.c(24587796, new FillDialogContent(context, dateState, odometerState, litresState, unitPrice, cost, enterTotalState, priceState, totalState, fullTankState, noteState, photoState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(vehicle, garage, onDismiss, changed, 6);
+            scope.d = new ScreenContent(vehicle, garage, onDismiss, changed, 6);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class VehicleScreensKt {
             m3.a_2 open = (m3.a_2) cachedOpen;
             composer.q(false);
             h0.q0_2.b(open, fillWidth, false, null, colors, null, null, null, null, Styles.addFillLabel, composer, 805306422, 492);
-            RouteScreens.card(fillWidth, s0.b_2.c(-569348545, new ScreenContent2(11, summary), composer), composer, 54);
+            RouteScreens.card(fillWidth, s0.b_2.c(-569348545, new TrackScreenContent(11, summary), composer), composer, 54);
             // Groups fills by the YearMonth of their date. LinkedHashMap keeps the months in
             // first-seen order of sortedFills, but RecordComparator(5) reorders the totals anyway.
             LinkedHashMap byMonth = new LinkedHashMap<>();
@@ -554,7 +554,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleTabRestart(garage, vehicle, changed, 2);
+            scope.d = new ActionLambda2(garage, vehicle, changed, 2);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class VehicleScreensKt {
             // The restart lambda gets the substituted modifier together with the original
             // defaults, so on restart the bit is still set and the same substitution happens
             // again.
-            scope.d = new FieldRestart(label, value, fieldModifier, onChange, changed, defaults);
+            scope.d = new ComposableThunk(label, value, fieldModifier, onChange::invoke, changed, defaults);
         }
     }
 
@@ -666,11 +666,11 @@ public abstract class VehicleScreensKt {
             boolean invalidCapture = invalid | onChangeBits == 256 | composer.i(appContext);
             Object cachedCapture = composer.L();
             if (invalidCapture || cachedCapture == empty) {
-                ScreenEffect captureEffect = new ScreenEffect(pendingUri, appContext, coroutineScope, busy, onChange);
+                ScreenEffect captureEffect = new ScreenEffect((androidx.compose.runtime.MutableState) pendingUri, appContext, coroutineScope, (androidx.compose.runtime.MutableState) busy, (kotlin.jvm.functions.Function1) onChange);
                 composer.f0(captureEffect);
                 cachedCapture = captureEffect;
             }
-            m3.Function1 onCaptured = (m3.Function1) cachedCapture;
+            kotlin.jvm.functions.Function1 onCaptured = (kotlin.jvm.functions.Function1) cachedCapture;
             composer.q(false);
             d.g_2 captureLauncher = s.d_2.D(captureContract, onCaptured, composer, 0);
             g.a_2 pickContract = new g.a_2(2);
@@ -690,7 +690,7 @@ public abstract class VehicleScreensKt {
             boolean invalidPermission = composer.i(appContext) | composer.g(pendingUri) | composer.i(captureLauncher);
             Object cachedPermission = composer.L();
             if (invalidPermission || cachedPermission == empty) {
-                cachedPermission = new ActionRowSetup(appContext, captureLauncher, pendingUri, 0);
+                cachedPermission = new CameraCaptureCallback(appContext, captureLauncher, pendingUri, 0);
                 composer.f0(cachedPermission);
             }
             m3.Function1 onPermission = (m3.Function1) cachedPermission;
@@ -765,7 +765,7 @@ public abstract class VehicleScreensKt {
             boolean invalidGallery = composer.i(pickLauncher);
             Object cachedGallery = composer.L();
             if (invalidGallery || cachedGallery == empty) {
-                cachedGallery = new ScreenEffect2(pickLauncher, 6);
+                cachedGallery = new PermissionRequestAction(pickLauncher, 6);
                 composer.f0(cachedGallery);
             }
             m3.a_2 onGallery = (m3.a_2) cachedGallery;
@@ -792,7 +792,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(label, photoPath, onChange, changed);
+            scope.d = new ScreenContent(label, photoPath, onChange::invoke, changed);
         }
     }
 
@@ -909,14 +909,14 @@ public abstract class VehicleScreensKt {
             boolean canSave = !v3.g_2.z((String) nameState.getValue()) && (intervalKm != null || intervalMonths != null)
                     && RouteScreens.parseDoubleOrNull((String) lastOdometerState.getValue()) != null;
             h0.q0_2.a(onDismiss,
-                    s0.b_2.c(-1845884370, new ConfirmButton(serviceItem, vehicle, intervalKm, intervalMonths, context, onDismiss, canSave, nameState, dateState, lastOdometerState, noteState), composer),
-                    null, s0.b_2.c(1501030960, new ScreenContentB(9, onDismiss), composer), null, s0.b_2.c(552978994, new ReminderHeader(serviceItem, 0), composer),
+                    s0.b_2.c(-1845884370, new ActionSection(serviceItem, vehicle, intervalKm, intervalMonths, context, onDismiss, canSave, nameState, dateState, lastOdometerState, noteState), composer),
+                    null, s0.b_2.c(1501030960, new ContentSlotLambda(9, onDismiss), composer), null, s0.b_2.c(552978994, new ReminderHeader(serviceItem, 0), composer),
                     s0.b_2.c(78953011, new FormContent2(serviceItem, nameState, kmState, monthsState, noteState, context, dateState, lastOdometerState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(vehicle, serviceItem, currentOdometer, onDismiss, changed, 5);
+            scope.d = new ContentLambda2(vehicle, serviceItem, currentOdometer, onDismiss, changed, 5);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class VehicleScreensKt {
                 composer.V(-1523616193);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new CloseServiceEditor(showAdd, editing, 5);
+                    cachedClose = new TripStateAction(showAdd, editing, 5);
                     composer.f0(cachedClose);
                 }
                 m3.a_2 close = (m3.a_2) cachedClose;
@@ -1113,13 +1113,13 @@ public abstract class VehicleScreensKt {
                 h0.q0_2.a(closeDone, s0.b_2.c(1474264715, new MeasureScreenContent(context, doneOdometer, doneDate, doneNote, markingDone, doneItem, vehicle), composer), null,
                         s0.b_2.c(2044536521, new CalibrationScreen(markingDone, 24), composer), null,
                         s0.b_2.c(-1680158969, new ReminderHeader(doneItem, 1), composer),
-                        s0.b_2.c(-1395023066, new TrackScreenContent(doneOdometer, doneNote, context, doneDate), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        s0.b_2.c(-1395023066, new MarkDoneFormContent(doneOdometer, doneNote, context, doneDate), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleTabRestart(garage, vehicle, changed, 3);
+            scope.d = new ActionLambda2(garage, vehicle, changed, 3);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class VehicleScreensKt {
             boolean invalid = composer.i(points) | composer.c(maxValue) | composer.g(textMeasurer) | composer.g(valueStyle) | composer.g(labelStyle);
             Object cached = composer.L();
             if (invalid || cached == k0.l_2.a) {
-                BarChartDrawer drawer = new BarChartDrawer(points, maxValue, textMeasurer, valueStyle, labelStyle, 1);
+                ChartDrawer drawer = new ChartDrawer(points, maxValue, textMeasurer, labelStyle, valueStyle, 1);
                 composer.f0(drawer);
                 cached = drawer;
             }
@@ -1164,7 +1164,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartRestart(points, changed, 1);
+            scope.d = new ScreenContentWrapper(points, changed, 1);
         }
     }
 
@@ -1420,13 +1420,13 @@ public abstract class VehicleScreensKt {
             boolean invalidActivate = composer.i(context) | (dirtyAll & 0x70) == 32;
             Object cachedActivate = composer.L();
             if (invalidActivate || cachedActivate == empty) {
-                cachedActivate = new SetActiveAction(context, vehicle, 0);
+                cachedActivate = new SettingsLaunchAction(context, vehicle, 0);
                 composer.f0(cachedActivate);
             }
             m3.a_2 activate = (m3.a_2) cachedActivate;
             composer.q(false);
             h0.q0_2.c(activate, activateModifier, notActive, null, null, null, null, null, null,
-                    s0.b_2.c(-1831918738, new ActiveVehicleContent(garage, 11, vehicle), composer), composer, 805306368, 504);
+                    s0.b_2.c(-1831918738, new app.ui.ScreenContent(garage, 11, vehicle), composer), composer, 805306368, 504);
             Object cachedOpenDelete = androidx.camera.core.impl.utils.a_2.d(composer, true, 142902912);
             if (cachedOpenDelete == empty) {
                 cachedOpenDelete = new StateAction(showDelete, 9);
@@ -1504,14 +1504,14 @@ public abstract class VehicleScreensKt {
                 }
                 m3.a_2 closeDelete = (m3.a_2) cachedCloseDelete;
                 composer.q(false);
-                h0.q0_2.a(closeDelete, s0.b_2.c(1390518221, new ScreenContent(context, vehicle, showDelete, 5), composer), null,
+                h0.q0_2.a(closeDelete, s0.b_2.c(1390518221, new SettingsScreenContent(context, vehicle, showDelete, 5), composer), null,
                         s0.b_2.c(1057875083, new CalibrationScreen(showDelete, 27), composer), null, s0.b_2.c(725231945, new DialogLambda(vehicle, 1), composer),
                         Styles.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VehicleTabRestart(garage, vehicle, changed, 0);
+            scope.d = new ActionLambda2(garage, vehicle, changed, 0);
         }
     }
 
@@ -1659,14 +1659,14 @@ public abstract class VehicleScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(context) | ((dirty & 0x70) != 32 ? false : trueFlag);
             Object cachedDismiss = composer.L();
             if (invalid || cachedDismiss == empty) {
-                VehicleDialogDismiss dismissAction = new VehicleDialogDismiss(vehicle, onDismiss, photoState, context, 0);
+                VehicleAction dismissAction = new VehicleAction(vehicle, onDismiss, photoState, context, 0);
                 composer.f0(dismissAction);
                 cachedDismiss = dismissAction;
             }
             m3.a_2 dismiss = (m3.a_2) cachedDismiss;
             composer.q(false);
             h0.q0_2.a(dismiss,
-                    s0.b_2.c(-1974105094, new ConfirmButton(vehicle, context, onSaved, onDismiss, canSave, photoState, nameState, registrationState, fuelState, tankState, startState), composer), null,
+                    s0.b_2.c(-1974105094, new ActionSection(vehicle, context, (functions.Function1) onSaved::invoke, onDismiss, canSave, photoState, nameState, registrationState, fuelState, tankState, startState), composer), null,
                     s0.b_2.c(1988219064, new ContentLambda3(9, context, vehicle, photoState, onDismiss), composer), null,
                     s0.b_2.c(1655575926, new DialogLambda(vehicle, 3), composer),
                     s0.b_2.c(-658229291, new FormContent2(vehicle, context, nameState, registrationState, fuelState, tankState, startState, photoState), composer), null, 0L, 0L, 0L,
@@ -1674,7 +1674,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(vehicle, onDismiss, onSaved, changed);
+            scope.d = new ScreenContent(vehicle, onDismiss, onSaved::invoke, changed);
         }
     }
 
@@ -1937,7 +1937,7 @@ public abstract class VehicleScreensKt {
                 boolean invalidSaved = composer.i(context) | composer.g(selectedId);
                 Object cachedSaved = composer.L();
                 if (invalidSaved || cachedSaved == empty) {
-                    cachedSaved = new VehicleSavedCallback(context, selectedId, 4);
+                    cachedSaved = new ScreenActions(context, selectedId, 4);
                     composer.f0(cachedSaved);
                 }
                 m3.Function1 onSaved = (m3.Function1) cachedSaved;

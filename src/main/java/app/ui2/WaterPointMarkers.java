@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.farm.FarmPoint;
-import app.farm.PointType;
+import app.farm.WaterPointType;
 
 import org.osmdroid.util.GeoPoint;
 
@@ -18,7 +18,7 @@ public final class WaterPointMarkers extends MarkerOverlay {
     public final int getColor(Object obj) {
         FarmPoint item = (FarmPoint) obj;
         n3.i_2.e("item", item);
-        PointType type = item.type;
+        WaterPointType type = item.type;
         long color;
         // WATER_POINT and DAM share one colour. A type with no case throws, so every new PointType
         // needs a branch here.

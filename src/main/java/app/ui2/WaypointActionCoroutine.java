@@ -102,7 +102,7 @@ public final class WaypointActionCoroutine implements m3.a_2 {
                         ? Waypoint.copy$default(farmPoint.waypoint, null, string, v3.g_2.L((String) noteState.getValue()).toString(), null, null, false, null, 0, 4089)
                         : Waypoint.copy$default(new Waypoint(UUID.randomUUID().toString(), string, "", PointKind.OTHER, ((LatLon) secondObj).lat, ((LatLon) secondObj).lon, (Double) thirdObj, System.currentTimeMillis(), null, false, 3840), null, null, v3.g_2.L((String) noteState.getValue()).toString(), PointKind.OTHER, null, false, null, 0, 4083);
                 E3.S_2 farmState = FarmIo.farmState;
-                FarmIo.updateFarm(this.context, new K3.c_2(8, new FarmPoint((WaterPointType) typeState.getValue(), waypointCopy)));
+                FarmIo.updateFarm(this.context, new app.meta.DispatchLambda(8, new FarmPoint((WaterPointType) typeState.getValue(), waypointCopy)));
                 ((m3.a_2) waypointObj).b();
                 return unit;
             }

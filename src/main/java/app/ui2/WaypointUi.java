@@ -82,7 +82,7 @@ public abstract class WaypointUi {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryBadgeRecompose(category, size, changed);
+            scope.d = new HeightLambda(category, size, changed);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class WaypointUi {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhotoThumbnailRecompose(name, targetSize, modifier, scale, changed, defaults);
+            scope.d = new TextLambda(name, targetSize, modifier, scale, changed, defaults);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class WaypointUi {
                     | composer.i(applicationContext);
             Object cachedTakePicture = composer.L();
             if (takePictureChanged || cachedTakePicture == empty) {
-                WidgetScopeJob takePictureCallback = new WidgetScopeJob(captureState, applicationContext, scope, busyState, waypoint, photoState);
+                ScreenEffect takePictureCallback = new ScreenEffect((androidx.compose.runtime.MutableState) captureState, applicationContext, scope, (androidx.compose.runtime.MutableState) busyState, (String path) -> { replacePhoto(waypoint, photoState, applicationContext, path); return kotlin.Unit.INSTANCE; });
                 composer.f0(takePictureCallback);
                 cachedTakePicture = takePictureCallback;
             }
@@ -328,7 +328,7 @@ public abstract class WaypointUi {
             boolean pickImageChanged = composer.i(scope) | composer.g(photoState) | composer.i(waypoint) | composer.i(applicationContext);
             Object cachedPickImage = composer.L();
             if (pickImageChanged || cachedPickImage == empty) {
-                ScreenEffect pickImageCallback = new ScreenEffect(applicationContext, scope, busyState, waypoint, photoState);
+                ScreenEffect pickImageCallback = new ScreenEffect(applicationContext, scope, (androidx.compose.runtime.MutableState) busyState, waypoint, (androidx.compose.runtime.MutableState) photoState);
                 composer.f0(pickImageCallback);
                 cachedPickImage = pickImageCallback;
             }
@@ -474,8 +474,8 @@ public abstract class WaypointUi {
                 composer.q(false);
                 h0.q0_2.a(onCancel, s0.b_2.c(-1741724017, new ListScreenContent(waypoint, context, pin, onRemove, onDismiss, confirmRemoveState), composer), null,
                         s0.b_2.c(-1074342127, new FarmLambdas(confirmRemoveState, 29), composer), null,
-                        s0.b_2.c(-406960237, new WaypointDialogTexts(waypoint, 0), composer),
-                        s0.b_2.c(2074214356, new WaypointDialogTexts(waypoint, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        s0.b_2.c(-406960237, new DeleteDialogContent(waypoint, 0), composer),
+                        s0.b_2.c(2074214356, new DeleteDialogContent(waypoint, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         }
@@ -519,7 +519,7 @@ public abstract class WaypointUi {
         // The same rule as finishEdit applies: a pending photo that is not the saved one is handed
         // off before it is overwritten, and the saved photo is never touched.
         if (value != null && !value.equals(waypoint.photo)) {
-            B3.z_2.s(AppScopes.appScope, null, 0, new DiscardPhotoJob(context, value, null), 3);
+            B3.z_2.s(AppScopes.appScope, null, 0, new WidgetUpdateJob(context, value, null), 3);
         }
         // The new value is set even when photo is null, which clears the pending photo.
         photoState.setValue(photo);
@@ -616,4 +616,7 @@ public abstract class WaypointUi {
         n3.i_2.d("format(...)", formatted);
         return size + " visit" + plural + " · last " + formatted;
     }
+
+    // Added: read once by VehicleFormLambda to initialise this class.
+    public static final q2.e_2 defaults = defaultConfig;
 }

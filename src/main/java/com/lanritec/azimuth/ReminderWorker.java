@@ -24,9 +24,9 @@ import app.farm.VehicleStore;
  */
 public final class ReminderWorker extends CoroutineWorker {
     public ReminderWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
         Intrinsics.checkNotNullParameter("ctx", context);
         Intrinsics.checkNotNullParameter("params", parameters);
-        super(context, parameters);
     }
 
     @Override

@@ -41,6 +41,12 @@ import engine.SensorKind
 import engine.SensorNames
 import engine.SettingsStore
 import engine.TrackReturn
+import app.farm.RecordingState
+import app.farm.SensorCapabilities
+import app.farm.SensorConfig
+import app.flow.SettingsCollector
+import app.meta.ActionRunner
+import app.task.TaskRunnable
 import app.farm.Vec3
 
 import java.util.concurrent.ExecutorService
@@ -57,6 +63,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -68,11 +76,13 @@ class TrackingService : Service(), SensorEventListener, LocationListenerCompat {
     lateinit var sensorHandler: Handler
     lateinit var worker: ExecutorService
 
+    @JvmField
     var active = false
     var started = false
     var lastGpsTime = 0L
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
     val sensorFilter = SensorFusion()
 
     val gnssStatusCallback = SatelliteStatusCallback()
@@ -129,7 +139,7 @@ class TrackingService : Service(), SensorEventListener, LocationListenerCompat {
     }
 
     fun showTrackingNotification(): Boolean {
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel(
                 "tracking", "Tracking", NotificationManager.IMPORTANCE_LOW
             )
@@ -511,10 +521,14 @@ class TrackingService : Service(), SensorEventListener, LocationListenerCompat {
     var lastFixTime = 0L
     var lastCompassTime = 0L
     var lastSampleTime = 0L
+    @JvmField
     val pressureFilter = PressureFilter()
+    @JvmField
     val pressureLock = Any()
+    @JvmField
     var lastPressure: Double? = null
 
+    @JvmField
     @Volatile
     var declination = 0f
 
@@ -541,6 +555,7 @@ class TrackingService : Service(), SensorEventListener, LocationListenerCompat {
 
     var alarm: TiltAlarm? = null
 
+    @JvmField
     var lastLocation: Location? = null
     var providerName: String? = null
     var sessionStart: Long = 0
@@ -553,6 +568,47 @@ class TrackingService : Service(), SensorEventListener, LocationListenerCompat {
             Thread(runnable, "azimuth-gnss")
         }.asCoroutineDispatcher()
     }
+
+    // Members the rest of the app reaches: TaskRunnable kind 23 and ActionRunner kind 8 (Java) read
+    // these as fields; SettingsCollector calls registerSensor statically.
+    @JvmField
+    var lastDeclinationTime = 0L
+    @JvmField
+    var lastCheckinTime = 0L
+    @JvmField
+    var lastAutosaveTime = 0L
+    @JvmField
+    var lastSunsetCheckTime = 0L
+    // UTC day of the sunset last warned about.
+    @JvmField
+    var sunsetWarnedDay = -1L
+    // Which features the notification text was last built for.
+    @JvmField
+    var notificationState: String? = null
+    @JvmField
+    val vibrator: Lazy<Vibrator?> = lazy { ActionRunner(8, this).invoke() as Vibrator? }
+
+    val caps: SensorCapabilities
+        get() = sensorInfo
+
+    // Re-registers sensors and location updates each time the sensor configuration changes.
+    suspend fun runTrackingLoop() {
+        SettingsStore.settings.map { SensorConfig.of(it, sensorInfo) }.distinctUntilChanged()
+            .collect(SettingsCollector(4, this))
+    }
+
+    fun onGpsFix(location: Location) = TaskRunnable(this, 23, location).run()
+
+    companion object {
+        const val NOTIFICATION_ID = 7
+
+        @JvmStatic
+        fun registerSensor(service: TrackingService, type: Int, delay: Int) = service.registerSensor(type, delay)
+    }
 }
 
 private const val NOTIFICATION_ID = 7
+
+// RecordingState is a Java class; this is the Kotlin copy the tilt maxima update calls.
+private fun RecordingState.copy(maxPitch: Float = this.maxPitch, maxRoll: Float = this.maxRoll): RecordingState =
+    withMax(maxPitch, maxRoll)

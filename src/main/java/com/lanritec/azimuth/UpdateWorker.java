@@ -22,9 +22,9 @@ import app.farm.UpdateChecker;
  */
 public final class UpdateWorker extends CoroutineWorker {
     public UpdateWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
         Intrinsics.checkNotNullParameter("ctx", context);
         Intrinsics.checkNotNullParameter("params", parameters);
-        super(context, parameters);
     }
 
     @Override

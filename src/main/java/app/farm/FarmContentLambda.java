@@ -1,0 +1,380 @@
+package app.farm;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.ui2.LegalPage;
+import app.ui2.RouteScreens;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The root composable MainActivity sets: the main screen (heading, tilt, GPS, mode, recording,
+ * guiding, active vehicle, sun times) with a row of top-level screens tapped by label
+ * (NavigationKt.navItems); back (the activity's OnBackPressedDispatcher) returns to the main screen.
+ */
+public final class FarmContentLambda implements m3.e_2 {
+    static final String MAIN = "Main";
+    public final activity.ComponentActivity activity;
+    public final int kind;
+
+    public FarmContentLambda(activity.ComponentActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    static Object remember(k0.p_2 c, int key, Supplier<Object> init) {
+        c.V(key);
+        Object v = c.L();
+        if (v == k0.l_2.a) {
+            v = init.get();
+            c.f0(v);
+        }
+        c.q(false);
+        return v;
+    }
+
+    static k0.W_2 state(k0.p_2 c, int key, Object initial) {
+        return (k0.W_2) remember(c, key, () -> k0.d_2.N(initial, k0.Q_2.j));
+    }
+
+    static m3.a_2 action(Runnable r) {
+        return () -> {
+            r.run();
+            return Z2.o_2.a;
+        };
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 screen = state(c, 1001, MAIN);
+        k0.W_2 legal = state(c, 1002, LegalPage.MAIN);
+        k0.W_2 route = state(c, 1003, null);
+        k0.W_2 pin = state(c, 1004, null);
+        m3.a_2 back = action(() -> {
+            if ("About".equals(screen.getValue()) && legal.getValue() != LegalPage.MAIN) {
+                new app.ui2.ActionCallback(null, legal, 0).invoke();
+            } else if (route.getValue() != null) {
+                route.setValue(null);
+            } else {
+                screen.setValue(MAIN);
+            }
+        });
+        activity.OnBackPressedCallback onBack = (activity.OnBackPressedCallback) remember(c, 1005, () -> {
+            activity.OnBackPressedCallback cb = new activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    back.b();
+                }
+            };
+            this.activity.getOnBackPressedDispatcher().addCallback(this.activity, cb);
+            return cb;
+        });
+        onBack.setEnabled(!MAIN.equals(screen.getValue()));
+
+        FarmUi.layout(c, false, () -> {
+            String current = (String) screen.getValue();
+            c.V(current.hashCode());
+            if (MAIN.equals(current)) {
+                FarmUi.layout(c, true, () -> {
+                    for (String label : NavigationKt.navItems) {
+                        FarmUi.textButton(c, label, action(() -> screen.setValue(label)));
+                    }
+                });
+                app.ui2.LicensingScreens.updateBanner(0, c);
+                app.ui2.LicensingScreens.trialBanner(0, c);
+                mainScreen(c, screen);
+            } else {
+                FarmUi.textButton(c, "‹ Back", back);
+                FarmUi.title(c, current);
+                screen(c, current, screen, legal, route, pin, back);
+            }
+            c.q(false);
+        });
+        app.ui2.LicensingScreens.licenseDetails(0, c);
+        return Z2.o_2.a;
+    }
+
+    private void mainScreen(k0.p_2 c, k0.W_2 screen) {
+        k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
+        k0.W_2 recState = q2.f_2.o(HeadingState.checkInState, c);
+        Settings s = (Settings) settingsState.getValue();
+        TiltState tilt = (TiltState) q2.f_2.o(HeadingState.photoRequestState, c).getValue();
+        GpsState gps = (GpsState) q2.f_2.o(HeadingState.gpsRequestSettings, c).getValue();
+        RecordingState rec = (RecordingState) recState.getValue();
+        PlacedWaypoint target = (PlacedWaypoint) q2.f_2.o(NavigationKt.guideTarget, c).getValue();
+        k0.W_2 saving = state(c, 1010, Boolean.FALSE);
+        k0.W_2 routeName = state(c, 1011, "");
+
+        Float heading = (Float) HeadingState.headingSource(tilt, gps, s.headingSource).first;
+        FarmUi.title(c, heading == null ? "Heading --"
+                : String.format(Locale.US, "Heading %.0f° %s", heading, RouteScreens.compassPoint(heading)));
+        RouteScreens.showAttitudeReadout(tilt, gps, rec, s, heading, "Tilt", null, null, c, 0);
+        FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
+                + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
+                + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));
+        FarmUi.layout(c, true, () -> {
+            for (TravelMode mode : new TravelMode[] {TravelMode.HIKING, TravelMode.DRIVING}) {
+                String label = (mode == TravelMode.HIKING ? "Hike" : "Drive") + (s.activity == mode ? " ✓" : "");
+                FarmUi.textButton(c, label, action(() -> SettingsRepository.save(new app.meta.DispatchLambda(18, mode))));
+            }
+        });
+        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : new app.ui2.FlagResetAction(settingsState, 3);
+        h0.q0_2.b(record, null, false, null, null, null, null, null, null,
+                new s0.a_2(1012, new app.ui2.RecordButton(recState, s.activity == TravelMode.HIKING), false), c, 805306368, 510);
+        if (rec.active) {
+            RouteScreens.TrackStatistics(gps, rec, gps.hasFix ? gps.speed * 3.6F : null, "km/h", null, null, c, 0);
+        }
+        if ((Boolean) saving.getValue()) saveDialog(c, rec, saving, routeName);
+        if (target != null) {
+            RouteScreens.card(null, new s0.a_2(1013, new app.ui2.WaypointCardContent(target.waypoint, gps, 0), false), c, 0);
+        }
+        app.ui2.VehicleScreensKt.activeVehicleCard(action(() -> screen.setValue("Vehicles")), c, 0);
+        if (gps.hasFix) RouteScreens.SunTimesCard(gps.lat, gps.lon, c, 0);
+    }
+
+    /** "Stop and save": name the recording, save it as a route, or discard it. */
+    private void saveDialog(k0.p_2 c, RecordingState rec, k0.W_2 saving, k0.W_2 name) {
+        Context ctx = activity;
+        m3.a_2 keep = action(() -> saving.setValue(Boolean.FALSE));
+        m3.a_2 save = action(() -> {
+            String n = ((String) name.getValue()).trim();
+            finish(rec);
+            saving.setValue(Boolean.FALSE);
+            name.setValue("");
+            String routeName = n.isEmpty() ? "Route" : n;
+            new Thread(() -> {
+                String msg;
+                if (rec.points == null || rec.points.isEmpty()) {
+                    msg = "No GPS points were recorded, nothing saved";
+                } else {
+                    try {
+                        RouteFiles.saveNew(ctx, routeName, rec.points, rec.type, rec.waypoints);
+                        new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
+                        msg = "Saved \"" + routeName + "\"";
+                    } catch (Exception e) {
+                        msg = "Couldn't save the route: " + e.getMessage();
+                    }
+                }
+                String text = msg;
+                activity.runOnUiThread(() -> Toast.makeText(ctx, text, Toast.LENGTH_SHORT).show());
+            }).start();
+        });
+        m3.a_2 discard = action(() -> {
+            finish(rec);
+            saving.setValue(Boolean.FALSE);
+            new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
+        });
+        h0.q0_2.a(keep, FarmUi.label("Save"), null, FarmUi.label("Discard route"), null,
+                new s0.a_2(1020, (m3.e_2) (cc, ch) -> {
+                    FarmUi.title(cc, "Save route");
+                    return Z2.o_2.a;
+                }, false),
+                new s0.a_2(1021, (m3.e_2) (cc, ch) -> {
+                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null, FarmUi.label("Name"), null,
+                            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) cc, 0,
+                            12582912, 0, 8257532);
+                    FarmUi.button(cc, "Save", save, true);
+                    FarmUi.textButton(cc, "Discard route", discard);
+                    FarmUi.textButton(cc, "Keep recording", keep);
+                    return Z2.o_2.a;
+                }, false),
+                null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
+    }
+
+    private static void finish(RecordingState rec) {
+        synchronized (HeadingState.stateLock) {
+            HeadingState.checkInState.setValue(new RecordingState(false, rec.type, null, 0L, 8176));
+        }
+    }
+
+    private void screen(k0.p_2 c, String name, k0.W_2 screen, k0.W_2 legal, k0.W_2 route, k0.W_2 pin, m3.a_2 back) {
+        switch (name) {
+            case "Level":
+                app.ui2.LevelUi.LevelScreen(back, (runtime.Composer) (Object) c, 0);
+                break;
+            case "Routes":
+                routes(c, route);
+                break;
+            case "Waypoints":
+                waypoints(c, screen, pin);
+                break;
+            case "Farm":
+                farm(c, screen);
+                break;
+            case "Rain":
+                app.ui2.RainChartKt.rainScreen(0, c);
+                break;
+            case "Vehicles":
+                app.ui2.VehicleScreensKt.vehicleScreen(back, c, 0);
+                break;
+            case "Safety":
+                RouteScreens.contactsList(0, c);
+                break;
+            case "Settings":
+                RouteScreens.SettingsScreen(0, c);
+                app.ui2.LicensingScreens.licenceSection(0, c);
+                FarmUi.textButton(c, "About, terms, privacy and open-source licences", action(() -> screen.setValue("About")));
+                break;
+            default:
+                about(c, legal);
+                break;
+        }
+    }
+
+    private void routes(k0.p_2 c, k0.W_2 selected) {
+        Context ctx = activity;
+        k0.W_2 refresh = state(c, 1030, 0);
+        SavedRoute open = (SavedRoute) selected.getValue();
+        if (open != null) {
+            File file = open.file;
+            RouteScreens.RouteDetailContent(file, action(() -> selected.setValue(null)),
+                    action(() -> RouteFiles.shareFile(ctx, file, "application/gpx+xml", "Share GPX")),
+                    (functions.Function1) f -> Z2.o_2.a,
+                    (functions.Function1) f -> {
+                        file.delete();
+                        selected.setValue(null);
+                        refresh.setValue((Integer) refresh.getValue() + 1);
+                        return Z2.o_2.a;
+                    },
+                    action(() -> TrackingState.startRoute(open.name, open.points)), c, 0);
+            return;
+        }
+        Object key = refresh.getValue();
+        c.V(1031);
+        Object cached = c.L();
+        Object[] cache = cached instanceof Object[] ? (Object[]) cached : null;
+        if (cache == null || !key.equals(cache[0])) {
+            cache = new Object[] {key, RouteFiles.loadRoutes(ctx)};
+            c.f0(cache);
+        }
+        c.q(false);
+        List<?> list = (List<?>) cache[1];
+        if (list.isEmpty()) FarmUi.text(c, "No saved routes yet.");
+        for (Object r : list) {
+            c.V(((SavedRoute) r).file.getName().hashCode());
+            RouteScreens.showMenuItem(r, action(() -> selected.setValue(r)), c, 8);
+            c.q(false);
+        }
+    }
+
+    private void waypoints(k0.p_2 c, k0.W_2 screen, k0.W_2 pin) {
+        GpsState gps = (GpsState) q2.f_2.o(HeadingState.gpsRequestSettings, c).getValue();
+        List<?> list = (List<?>) q2.f_2.o(WaypointStore.waypointsState, c).getValue();
+        k0.W_2 editing = state(c, 1040, null);
+        FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)", action(() -> {
+            Waypoint wp = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "", PointKind.OTHER,
+                    gps.lat, gps.lon, gps.altitude, System.currentTimeMillis(), null, false, 3840);
+            editing.setValue(new app.ui2.WaypointEdit(wp, RouteStartMarker.INSTANCE));
+        }), gps.hasFix);
+        if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
+        for (Object o : list) {
+            Waypoint wp = (Waypoint) o;
+            c.V(wp.id.hashCode());
+            app.ui2.WaypointUi.waypointItem(wp, gps, action(() -> pin.setValue(new PlacedWaypoint(wp, RouteStartMarker.INSTANCE))), c, 0);
+            c.q(false);
+        }
+        PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
+        c.V(1041);
+        if (open != null) {
+            app.ui2.WaypointUi.waypointDialog(open, action(() -> {
+                NavigationKt.guideTarget.setValue(open);
+                pin.setValue(null);
+                screen.setValue(MAIN);
+            }), action(() -> {
+                editing.setValue(new app.ui2.WaypointEdit(open.waypoint, open.owner));
+                pin.setValue(null);
+            }), action(() -> pin.setValue(null)), action(() -> pin.setValue(null)), c, 0);
+        }
+        c.q(false);
+        app.ui2.WaypointEdit edit = (app.ui2.WaypointEdit) editing.getValue();
+        c.V(1042);
+        if (edit != null) app.ui2.WaypointUi.waypointMenu(edit, action(() -> editing.setValue(null)), c, 0);
+        c.q(false);
+    }
+
+    private void farm(k0.p_2 c, k0.W_2 screen) {
+        FarmData data = (FarmData) q2.f_2.o(FarmIo.farmState, c).getValue();
+        k0.W_2 selected = state(c, 1050, null);
+        FarmUi.text(c, String.format(Locale.US, "Camps (%d) · Lines (%d) · Points (%d)", data.camps.size(), data.lines.size(),
+                data.points.size()));
+        List<Object> items = new ArrayList<>(data.camps);
+        items.addAll(data.lines);
+        items.addAll(data.points);
+        for (Object item : items) {
+            int kind = item instanceof Camp ? 2 : item instanceof FarmLine ? 3 : 4;
+            c.V(item.hashCode());
+            RouteScreens.ClickableSection(new ActionTask(item, 6, selected),
+                    new s0.a_2(1051, new ComposeScreenContent(item, kind, null), false), c, 48);
+            c.q(false);
+        }
+        FarmUi.textButton(c, "Rain", action(() -> screen.setValue("Rain")));
+    }
+
+    /** About and the legal pages (LegalPage), with the open-source list from the raw resource. */
+    private void about(k0.p_2 c, k0.W_2 legal) {
+        Context ctx = activity;
+        LegalPage page = (LegalPage) legal.getValue();
+        c.V(2000 + page.ordinal());
+        switch (page) {
+            case MAIN:
+                RouteScreens.card(null, new s0.a_2(2010, new app.ui2.InfoCardContent(ctx, 0), false), c, 0);
+                for (int k = 20; k <= 23; k++) {
+                    String label = k == 20 ? "Terms of use" : k == 21 ? "Privacy policy" : k == 22 ? "Safety notice" : "Open-source licences";
+                    FarmUi.textButton(c, label, new app.ui.StateUpdateAction(legal, k));
+                }
+                FarmUi.textButton(c, "E-mail support", new SettingsActions(ctx, 4));
+                RouteScreens.card(null, new s0.a_2(2011, new app.ui2.InfoCardContent(ctx, 1), false), c, 0);
+                break;
+            case LICENCES:
+                FarmUi.title(c, "Open-source licences");
+                FarmUi.layout(c, true, () -> {
+                    FarmUi.textButton(c, "LGPL v3", new app.ui.StateUpdateAction(legal, 13));
+                    FarmUi.textButton(c, "GPL v3", new app.ui.StateUpdateAction(legal, 14));
+                });
+                List<?> libs = (List<?>) remember(c, 2020, () -> libraries(ctx));
+                for (Object line : libs) FarmUi.text(c, (String) line);
+                break;
+            default: {
+                String title = page == LegalPage.TERMS ? "Terms of use" : page == LegalPage.PRIVACY ? "Privacy policy"
+                        : page == LegalPage.DISCLAIMER ? "Safety notice" : page == LegalPage.LGPL ? "LGPL v3" : "GPL v3";
+                FarmUi.title(c, title);
+                FarmUi.text(c, "The full text is on the website.");
+                FarmUi.textButton(c, "On the website", new SettingsActions(ctx, 3));
+                break;
+            }
+        }
+        c.q(false);
+    }
+
+    /** "name version · licence" lines from the AboutLibraries JSON (raw resource 0x7f0c0000). */
+    static List<String> libraries(Context ctx) {
+        List<String> out = new ArrayList<>();
+        try (InputStream in = ctx.getResources().openRawResource(0x7f0c0000)) {
+            JSONObject root = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONArray libs = root.optJSONArray("libraries");
+            JSONObject licences = root.optJSONObject("licenses");
+            for (int i = 0; libs != null && i < libs.length(); i++) {
+                JSONObject lib = libs.getJSONObject(i);
+                StringBuilder line = new StringBuilder(lib.optString("name", lib.optString("uniqueId")));
+                if (lib.has("artifactVersion")) line.append(' ').append(lib.getString("artifactVersion"));
+                JSONArray ids = lib.optJSONArray("licenses");
+                for (int j = 0; ids != null && j < ids.length(); j++) {
+                    JSONObject l = licences == null ? null : licences.optJSONObject(ids.getString(j));
+                    line.append(j == 0 ? " · " : ", ").append(l != null ? l.optString("name", ids.getString(j)) : ids.getString(j));
+                }
+                out.add(line.toString());
+            }
+        } catch (Exception e) {
+            out.add("Couldn't read the list: " + e.getMessage());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,21 @@
+package app.farm;
+
+/** Kind 29: "Cancel" of the waypoint delete confirmation (closes it). */
+public final class FarmLambdas implements m3.e_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public FarmLambdas(Object state, int kind) {
+        this.state = (androidx.compose.runtime.MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        FarmUi.textButton(composer, "Cancel", (m3.a_2) () -> {
+            state.setValue(Boolean.FALSE);
+            return Z2.o_2.a;
+        });
+        return Z2.o_2.a;
+    }
+}

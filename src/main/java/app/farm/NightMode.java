@@ -1,0 +1,5 @@
+package app.farm;
+
+public enum NightMode {
+    OFF, ON
+}

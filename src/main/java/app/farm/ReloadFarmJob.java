@@ -1,0 +1,33 @@
+package app.farm;
+
+import android.content.Context;
+
+/** Loads the farm data into FarmIo.farmState once per process (MainActivity). */
+public final class ReloadFarmJob extends f3.j_2 implements m3.e_2 {
+    public final Context context;
+
+    public ReloadFarmJob(Context context, d3.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        ReloadFarmJob job = (ReloadFarmJob) h((d3.d_2) completion, scope);
+        Z2.o_2 unit = Z2.o_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final d3.d_2 h(d3.d_2 completion, Object value) {
+        return new ReloadFarmJob(context, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        s.d_2.J(result);
+        FarmIo.load(context);
+        return Z2.o_2.a;
+    }
+}

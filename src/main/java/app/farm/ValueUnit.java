@@ -1,0 +1,5 @@
+package app.farm;
+
+public enum ValueUnit {
+    DEGREES, PERCENT, RATIO
+}

@@ -1,0 +1,29 @@
+package app.farm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Waypoint transform for one visit: kinds 0 and 1 put the visit in (replacing the one with its id),
+ * kind 2 takes it out (VisitCallback).
+ */
+public class VisitEdit implements m3.c_2 {
+    public final Visit visit;
+    public final int kind;
+
+    public VisitEdit(Visit visit, int kind) {
+        this.visit = visit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object p1) {
+        Waypoint w = (Waypoint) p1;
+        List<Visit> next = new ArrayList<>();
+        for (Visit v : w.visits) {
+            if (!v.id.equals(visit.id)) next.add(v);
+        }
+        if (kind != 2) next.add(visit);
+        return w.withVisits(next);
+    }
+}

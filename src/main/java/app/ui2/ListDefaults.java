@@ -1,0 +1,8 @@
+package app.ui2;
+
+import java.util.List;
+
+/** File-class list read only to initialise the class (the same list as VehicleScreensKt.defaultServices). */
+public abstract class ListDefaults {
+    public static final List items = VehicleScreensKt.defaultServices;
+}

@@ -1,0 +1,1146 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.farm.EmergencyContact;
+import app.farm.GpsState;
+import app.farm.HeadingState;
+import app.farm.MapRegion;
+import app.farm.OfflineMapInfo;
+import app.farm.OfflineMaps;
+import app.farm.RecordingState;
+import app.farm.SafetyStore;
+import app.farm.SavedRoute;
+import app.farm.Settings;
+import app.farm.SettingsRepository;
+import app.farm.SolarUtils;
+import app.farm.StatBucket;
+import app.farm.TiltState;
+import app.farm.TrackPoint;
+import app.farm.TrackType;
+import app.farm.WaterPointType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import material.Emit;
+import platform.UiNode;
+
+/** The app's shared theme colours, formatters and small composables (one Kotlin file class in the original). */
+public final class RouteScreens {
+    private RouteScreens() {}
+
+    private static final Object UNIT = Z2.o_2.a;
+
+    // ---- colours (packed Compose colours) ----
+    private static long c(long argb) {
+        return D0.O_2.d(argb);
+    }
+
+    public static long textColor() { return c(0xFFECEFF1L); }
+    public static long secondaryTextColor() { return c(0xFFB0BEC5L); }
+    public static long primaryTextColor() { return textColor(); }
+    public static long subtleTextColor() { return c(0xFF90A4AEL); }
+    public static long mutedColor() { return c(0xFF78909CL); }
+    public static long mutedTextColor() { return mutedColor(); }
+    public static long titleColor() { return c(0xFFFFFFFFL); }
+    public static long detailColor() { return c(0xFFCFD8DCL); }
+    public static long themeColor() { return c(0xFF4CAF50L); }
+    public static long themeAccentColor() { return c(0xFFFF7043L); }
+    public static long accentColor() { return c(0xFFFFB300L); }
+    public static long onAccentColor() { return c(0xFF1B1B1BL); }
+    public static long primaryColor() { return themeColor(); }
+    public static long secondaryColor() { return c(0xFF26A69AL); }
+    public static long errorColor() { return c(0xFFE53935L); }
+    public static long warningColor() { return c(0xFFFFA000L); }
+    public static long checkInColor() { return getCheckInColor(); }
+    public static long ascentColor() { return c(0xFFEF5350L); }
+    public static long descentColor() { return c(0xFF42A5F5L); }
+    public static long troughColor() { return c(0xFF29B6F6L); }
+    public static long boreholeColor() { return c(0xFF1565C0L); }
+    public static long gateColor() { return c(0xFF8D6E63L); }
+    public static long kraalColor() { return c(0xFFA1887FL); }
+    public static long otherColor() { return c(0xFF9E9E9EL); }
+    public static long getCheckInColor() { return c(0xFF9FB3BDL); }
+    public static long getCheckInAccentColor() { return c(0xFF263238L); }
+    public static long getCheckInBackgroundColor() { return c(0xFF1C2529L); }
+    public static long getTextColor() { return textColor(); }
+    public static long getSecondaryTextColor() { return secondaryTextColor(); }
+    public static long getAccentColor() { return accentColor(); }
+    public static long getOnAccentColor() { return onAccentColor(); }
+    public static long getThemeColor() { return themeColor(); }
+    public static long getLabelColor() { return subtleTextColor(); }
+    public static long getOverlayColor() { return c(0xCC101518L); }
+    public static long getOutlineColor() { return c(0xFF455A64L); }
+    public static long cardColor() { return c(0xFF212B30L); }
+    public static long successColor() { return themeColor(); }
+
+    // ---- formatting and parsing ----
+    public static final String[] compassPoints = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW",
+            "WSW", "W", "WNW", "NW", "NNW"};
+
+    public static String compassPoint(double degrees) {
+        return compassPoints[(int) Math.floor((((degrees % 360) + 360) % 360) / 22.5 + 0.5) % 16];
+    }
+
+    public static String formatDistance(double metres) {
+        if (Math.abs(metres) < 1000) return Math.round(metres) + " m";
+        return String.format(Locale.US, Math.abs(metres) < 10000 ? "%.2f km" : "%.1f km", metres / 1000);
+    }
+
+    public static String formatDistance(Object format, double metres) {
+        if (format instanceof String && ((String) format).contains("%")) return String.format(Locale.US, (String) format, metres);
+        return formatDistance(metres);
+    }
+
+    public static String formatArea(double squareMetres) {
+        if (squareMetres < 10000) return Math.round(squareMetres) + " m²";
+        return String.format(Locale.US, "%.2f ha", squareMetres / 10000);
+    }
+
+    public static String formatTime(long ms) {
+        return new SimpleDateFormat("d MMM yyyy HH:mm", Locale.US).format(new Date(ms));
+    }
+
+    public static String formatDuration(long ms) {
+        long min = Math.max(0, ms) / 60000;
+        return min < 60 ? min + " min" : (min / 60) + " h " + (min % 60) + " min";
+    }
+
+    public static String formatValue(Object mode, double value) {
+        if (isTime(mode)) return formatDuration((long) (value * 1000));
+        return formatDistance(value);
+    }
+
+    private static boolean isTime(Object mode) {
+        return mode instanceof Enum && ((Enum<?>) mode).name().equals("TIME");
+    }
+
+    public static Double parseDoubleOrNull(String text) {
+        if (text == null) return null;
+        try {
+            String t = text.trim().replace(',', '.').replace(" ", "");
+            if (t.isEmpty()) return null;
+            double v = Double.parseDouble(t);
+            return Double.isNaN(v) || Double.isInfinite(v) ? null : v;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Double toDoubleOrNull(String text) { return parseDoubleOrNull(text); }
+
+    public static Double parseDecimal(String text) { return parseDoubleOrNull(text); }
+
+    /** A positive number typed by the user, else null. */
+    public static Double parseInput(String text) {
+        Double v = parseDoubleOrNull(text);
+        return v != null && v > 0 ? v : null;
+    }
+
+    public static String pointEmoji(WaterPointType type) {
+        return typeSymbol(type);
+    }
+
+    public static String typeSymbol(WaterPointType type) {
+        if (type == null) return "📍";
+        switch (type) {
+            case WATER_POINT: return "💧";
+            case TROUGH: return "🪣";
+            case BOREHOLE: return "⛲";
+            case DAM: return "🌊";
+            case GATE: return "🚧";
+            case RAIN_GAUGE: return "🌧";
+            case KRAAL: return "🐄";
+            default: return "📍";
+        }
+    }
+
+    public static long typeColor(TrackType type) {
+        if (type == null) return otherColor();
+        switch (type) {
+            case FENCE: return gateColor();
+            case PIPELINE: return troughColor();
+            case TRACK: return accentColor();
+            default: return otherColor();
+        }
+    }
+
+    /** Y of an elevation in the plot: bottomY at range.min, bottomY - plotHeight at range.max. */
+    public static float calibratedOffset(float bottomY, AxisRange range, double span, float plotHeight, double value) {
+        if (span <= 0) return bottomY - plotHeight / 2;
+        return (float) (bottomY - (value - range.min) / span * plotHeight);
+    }
+
+    /** X of a sample in the plot; the samples' x is distance (m) or time (s) after the start. */
+    public static float scaleDistanceOffset(float leftPad, double total, float plotWidth, Object mode, TimedSample sample) {
+        if (total <= 0) return leftPad;
+        return (float) (leftPad + sample.x / total * plotWidth);
+    }
+
+    // ---- non-composable helpers ----
+    public static void applyTileSource(org.osmdroid.views.MapView view, Context context, Tagged source) {
+        if (source instanceof OnlineMapSource) {
+            app.farm.MapStyle style = ((OnlineMapSource) source).style;
+            view.setTileSource(style == app.farm.MapStyle.STANDARD ? org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK
+                    : org.osmdroid.tileprovider.tilesource.TileSourceFactory.OpenTopo);
+        } else if (source instanceof OfflineState) {
+            try {
+                org.osmdroid.mapsforge.MapsForgeTileSource.createInstance((android.app.Application) context.getApplicationContext());
+                List<File> files = new ArrayList<>();
+                for (Object f : ((OfflineState) source).files) files.add(f instanceof File ? (File) f : new File(f.toString()));
+                org.osmdroid.mapsforge.MapsForgeTileSource tiles =
+                        org.osmdroid.mapsforge.MapsForgeTileSource.createFromFiles(files.toArray(new File[0]));
+                view.setTileProvider(new org.osmdroid.mapsforge.MapsForgeTileProvider(
+                        new org.osmdroid.tileprovider.util.SimpleRegisterReceiver(context), tiles, null));
+            } catch (RuntimeException | LinkageError e) {
+                android.util.Log.w("RouteScreens", "offline tiles unavailable", e);
+            }
+        }
+        view.invalidate();
+    }
+
+    public static void copyToClipboard(V0.l0_2 clipboard, Context context, String label, String text) {
+        clipboard.setText(label, text);
+        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanValue(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static void setAutoFollow(Object state, boolean value) {
+        setBooleanValue(state, value);
+    }
+
+    /** Ring, 10° ticks and the N/E/S/W letters around the centre. */
+    public static void drawCompassDial(F0.d_2 scope, float radius) {
+        long centre = scope.e0();
+        float cx = C0.c_2.d(centre), cy = C0.c_2.e(centre);
+        F0.d_2.s(scope, getCheckInAccentColor(), radius, centre, null, 120);
+        for (int deg = 0; deg < 360; deg += 10) {
+            double a = Math.toRadians(deg);
+            float inner = radius * (deg % 90 == 0 ? 0.82f : deg % 30 == 0 ? 0.88f : 0.93f);
+            F0.d_2.C(scope, deg % 30 == 0 ? textColor() : mutedColor(),
+                    C0.c_2.pack(cx + (float) Math.sin(a) * inner, cy - (float) Math.cos(a) * inner),
+                    C0.c_2.pack(cx + (float) Math.sin(a) * radius, cy - (float) Math.cos(a) * radius), 1f, 0, null, 496);
+        }
+        for (String s : new String[] {"N", "E", "S", "W"}) scope.record("text " + s);
+    }
+
+    // ---- small UI helpers ----
+    interface Body {
+        void run(Object composer);
+    }
+
+    static void txt(Object composer, String s) {
+        txt(composer, s, 0L);
+    }
+
+    static UiNode txt(Object composer, String s, long color) {
+        h0.H2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        UiNode open = ((k0.ComposerImpl) composer).currentNode();
+        return open == null || open.children.isEmpty() ? null : open.children.get(open.children.size() - 1);
+    }
+
+    static Function2<Object, Object, Object> label2(String s) {
+        return (cc, ch) -> {
+            txt(cc, s);
+            return UNIT;
+        };
+    }
+
+    static Function3<Object, Object, Object, Object> label3(String s) {
+        return (sc, cc, ch) -> {
+            txt(cc, s);
+            return UNIT;
+        };
+    }
+
+    static void column(Object composer, Object modifier, Body body) {
+        material.Widgets.column(composer, modifier, (sc, cc, ch) -> {
+            body.run(cc);
+            return UNIT;
+        });
+    }
+
+    static void row(Object composer, Body body) {
+        material.Widgets.row(composer, null, (sc, cc, ch) -> {
+            body.run(cc);
+            return UNIT;
+        });
+    }
+
+    static void card(Object composer, Object modifier, Body body) {
+        material.Widgets.card(composer, modifier, (sc, cc, ch) -> {
+            body.run(cc);
+            return UNIT;
+        });
+    }
+
+    static void button(Object composer, String label, Object onClick) {
+        h0.q0_2.button("TextButton", onClick, null, true, label3(label), composer, 0);
+    }
+
+    static void button(Object composer, String label, Object onClick, boolean enabled) {
+        h0.q0_2.button("Button", onClick, null, enabled, label3(label), composer, 0);
+    }
+
+    static void toggle(Object composer, String label, String description, boolean checked, Object onChange) {
+        row(composer, cc -> {
+            column(cc, null, c2 -> {
+                txt(c2, label, textColor());
+                if (description != null) txt(c2, description, secondaryTextColor());
+            });
+            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, cc, 0);
+        });
+    }
+
+    static void field(Object composer, String label, Object value, Object onChange) {
+        h0.q1_2.a(value, onChange, null, true, false, null, label2(label), null, null, null, null, null, null, false, null,
+                null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    static void chip(Object composer, String label, boolean selected, Object onClick) {
+        h0.J_2.a(selected, onClick, label2(label), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    static void dialog(Object composer, String title, Body body, String confirm, Object onConfirm, String dismiss,
+            Object onDismiss) {
+        h0.q0_2.a(onDismiss, onConfirm == null ? null : label2Button(confirm, onConfirm), null,
+                dismiss == null ? null : label2Button(dismiss, onDismiss), null, title == null ? null : label2(title),
+                body == null ? null : (Function2<Object, Object, Object>) (cc, ch) -> {
+                    body.run(cc);
+                    return UNIT;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
+
+    private static Function2<Object, Object, Object> label2Button(String label, Object onClick) {
+        return (cc, ch) -> {
+            button(cc, label, onClick);
+            return UNIT;
+        };
+    }
+
+    static k0.W_2 state(Object composer, Object initial) {
+        return (k0.W_2) ((k0.p_2) composer).remember(new Object[0], () -> k0.d_2.N(initial, null));
+    }
+
+    static Object collect(Object flow, Object composer) {
+        return k0.d_2.collectAsState(flow, composer).getValue();
+    }
+
+    static Context context(Object composer) {
+        return (Context) ((k0.p_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    static void canvas(Object composer, Object modifier, Function1<Object, Object> draw) {
+        h2.E_2.a(modifier, draw, composer, 0);
+    }
+
+    static Function0<Object> run(Runnable r) {
+        return () -> {
+            r.run();
+            return UNIT;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    static void call1(Object f, Object arg) {
+        if (f != null) ((Function1<Object, Object>) f).invoke(arg);
+    }
+
+    static String labelOf(Object o) {
+        if (o == null) return "";
+        if (o instanceof String) return (String) o;
+        for (String name : new String[] {"getLabel", "getTitle"}) {
+            try {
+                return String.valueOf(o.getClass().getMethod(name).invoke(o));
+            } catch (ReflectiveOperationException ignored) {
+            }
+        }
+        try {
+            return String.valueOf(o.getClass().getField("label").get(o));
+        } catch (ReflectiveOperationException ignored) {
+        }
+        return o.toString();
+    }
+
+    static Object first(Object pair) {
+        if (pair instanceof Z2.g_2) return ((Z2.g_2) pair).first;
+        if (pair instanceof kotlin.Pair) return ((kotlin.Pair<?, ?>) pair).getFirst();
+        return pair;
+    }
+
+    static Object second(Object pair) {
+        if (pair instanceof Z2.g_2) return ((Z2.g_2) pair).second;
+        if (pair instanceof kotlin.Pair) return ((kotlin.Pair<?, ?>) pair).getSecond();
+        return null;
+    }
+
+    static String deg(float v) {
+        return Math.round(v) + "°";
+    }
+
+    // ---- composables: texts ----
+    public static void SectionTitle(String text, long color, Object composer, int changed, int defaults) {
+        txt(composer, text, color == 0L ? titleColor() : color);
+    }
+
+    public static void SectionHeader(String text, long color, Object composer, int changed, int defaults) {
+        SectionTitle(text, color, composer, changed, defaults);
+    }
+
+    public static void upperCaseLabel(String text, long color, Object composer, int changed, int defaults) {
+        txt(composer, text.toUpperCase(Locale.ROOT), color == 0L ? getLabelColor() : color);
+    }
+
+    public static void sectionLabel(String text, long color, Object composer, int changed, int defaults) {
+        txt(composer, text, color == 0L ? getLabelColor() : color);
+    }
+
+    public static void FieldLabel(String text, long color, Object composer, int changed, int defaults) {
+        sectionLabel(text, color, composer, changed, defaults);
+    }
+
+    public static void infoText(String text, Object composer, int changed) {
+        txt(composer, text, secondaryTextColor());
+    }
+
+    public static void noteText(String text, Object composer, int changed) {
+        txt(composer, text, subtleTextColor());
+    }
+
+    public static void bodyText(String text, long color, Object onClick, Object composer, int changed, int defaults) {
+        UiNode n = txt(composer, text, color);
+        if (n != null && onClick != null) n.onClick = Emit.f0(onClick);
+    }
+
+    public static void Caption(String label, String text, Object onCopy, Object composer, int changed) {
+        column(composer, null, cc -> {
+            sectionLabel(label, 0L, cc, 0, 0);
+            row(cc, c2 -> {
+                txt(c2, text, textColor());
+                button(c2, "Copy", onCopy);
+            });
+        });
+    }
+
+    public static void text(String label, String subtitle, Object onClick, Object composer, int changed) {
+        UiNode n = Emit.open(composer, "ListItem", null);
+        n.onClick = Emit.f0(onClick);
+        txt(composer, label, textColor());
+        if (subtitle != null) txt(composer, subtitle, secondaryTextColor());
+        Emit.close(composer);
+    }
+
+    public static void showLinkItem(String label, String subtitle, Object onClick, Object composer, int changed) {
+        text(label, subtitle, onClick, composer, changed);
+    }
+
+    // ---- containers ----
+    public static void card(Object modifier, Object content, Object composer, int changed) {
+        material.Widgets.card(composer, modifier, fn3(content));
+    }
+
+    public static void container(Object modifier, Object content, Object composer, int changed) {
+        card(modifier, content, composer, changed);
+    }
+
+    public static void SectionCard(Object modifier, Object content, Object composer, int changed) {
+        card(modifier, content, composer, changed);
+    }
+
+    public static void ClickableSection(Object onClick, Object content, Object composer, int changed) {
+        UiNode n = Emit.open(composer, "Card", null);
+        n.onClick = Emit.f0(onClick);
+        Emit.slot(content, S.x_2.INSTANCE, composer);
+        Emit.close(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function3<Object, Object, Object, ?> fn3(Object content) {
+        return (Function3<Object, Object, Object, ?>) content;
+    }
+
+    // ---- rows, lists and pickers ----
+    public static void toggleRow(String label, String description, boolean checked, Object onChange, Object composer,
+            int changed) {
+        toggle(composer, label, description, checked, onChange);
+    }
+
+    public static void toggleRow(String label, boolean checked, String description, Object onChange, Object composer,
+            int changed, int defaults) {
+        toggle(composer, label, description, checked, onChange);
+    }
+
+    public static void optionChips(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
+            int changed, int defaults) {
+        row(composer, cc -> {
+            for (Object o : options) chip(cc, labelOf(o), o.equals(selected), run(() -> call1(onChange, o)));
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void optionPicker(List<?> options, Object selected, Object onChange, Object label, Object composer,
+            int changed, int defaults) {
+        row(composer, cc -> {
+            for (Object o : options) {
+                String l = label == null ? labelOf(o) : String.valueOf(((Function1<Object, Object>) label).invoke(o));
+                chip(cc, l, o.equals(selected), run(() -> call1(onChange, o)));
+            }
+        });
+    }
+
+    public static void optionRow(String text, boolean enabled, String hint, Object onChange, Object composer,
+            int changed, int defaults) {
+        h0.q1_2.a(text, onChange, null, enabled, false, null, hint == null ? null : label2(hint), null, null, null, null,
+                null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    public static void SelectionList(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
+            int changed, int defaults) {
+        column(composer, modifier, cc -> {
+            for (Object o : options) {
+                Object value = o instanceof Z2.g_2 || o instanceof kotlin.Pair ? first(o) : o;
+                String l = o instanceof Z2.g_2 || o instanceof kotlin.Pair ? labelOf(second(o)) : labelOf(o);
+                UiNode n = Emit.open(cc, "RadioButton", null);
+                n.checked = value != null && value.equals(selected);
+                n.onClick = run(() -> call1(onChange, value));
+                txt(cc, l);
+                Emit.close(cc);
+            }
+        });
+    }
+
+    public static void tabRow(List<?> tabs, Object current, Object onTab, Object modifier, Object composer, int changed,
+            int defaults) {
+        row(composer, cc -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                Object t = tabs.get(i);
+                int index = i;
+                UiNode n = Emit.open(cc, "Tab", null);
+                n.checked = t.equals(current) || Integer.valueOf(i).equals(current);
+                n.onClick = run(() -> call1(onTab, current instanceof Integer ? (Object) index : t));
+                txt(cc, labelOf(t));
+                Emit.close(cc);
+            }
+        });
+    }
+
+    public static void labeledTextField(String label, String value, Object options, Object onChange, Object composer,
+            int changed) {
+        field(composer, label, value, onChange);
+    }
+
+    public static void statRows(List<?> rows, Object composer, int changed) {
+        column(composer, null, cc -> {
+            for (Object p : rows) row(cc, c2 -> {
+                txt(c2, labelOf(first(p)), secondaryTextColor());
+                txt(c2, labelOf(second(p)), textColor());
+            });
+        });
+    }
+
+    public static void statGrid(List<?> rows, Object composer, int changed) {
+        statRows(rows, composer, changed);
+    }
+
+    public static void summaryRows(List<?> rows, Object composer, int changed) {
+        statRows(rows, composer, changed);
+    }
+
+    public static void itemGrid(List<?> rows, Object composer, int changed) {
+        statRows(rows, composer, changed);
+    }
+
+    public static void StatRow(String title, String subtitle, String text, String label, Object modifier, Object action,
+            Object content, Object composer, int changed, int defaults) {
+        UiNode n = Emit.open(composer, "Row", modifier);
+        if (action != null) n.onClick = Emit.f0(action);
+        column(composer, null, cc -> {
+            txt(cc, title, textColor());
+            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
+        });
+        if (text != null) txt(composer, text, textColor());
+        if (label != null) txt(composer, label, secondaryTextColor());
+        Emit.slot(content, S.g0_2.a_3, composer);
+        Emit.close(composer);
+    }
+
+    public static void StatCard(String label, float width, String subtitle, float height, boolean selected,
+            Object modifier, Object composer, int changed) {
+        card(composer, modifier, cc -> {
+            txt(cc, label, selected ? accentColor() : textColor());
+            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
+        });
+    }
+
+    // ---- readouts ----
+    public static void SpeedValue(Float speed, String unit, Float max, Object modifier, Object composer, int changed) {
+        column(composer, modifier, cc -> {
+            txt(cc, (speed == null ? "--" : String.valueOf(Math.round(speed))) + " " + unit, textColor());
+            if (max != null) txt(cc, "max " + Math.round(max) + " " + unit, secondaryTextColor());
+        });
+    }
+
+    public static void ElevationCard(GpsState gps, RecordingState recording, Object onClick, Object modifier,
+            Object composer, int changed) {
+        UiNode n = Emit.open(composer, "Card", modifier);
+        if (onClick != null) n.onClick = Emit.f0(onClick);
+        upperCaseLabel("Elevation", 0L, composer, 0, 0);
+        txt(composer, gps == null || gps.altitude == null ? "-- m" : Math.round(gps.altitude) + " m", textColor());
+        if (recording != null && recording.active) {
+            txt(composer, "↑ " + Math.round(recording.ascentM) + " m  ↓ " + Math.round(recording.descentM) + " m",
+                    secondaryTextColor());
+        }
+        Emit.close(composer);
+    }
+
+    public static void TrackStatistics(GpsState gps, RecordingState recording, Float speed, String unit, Float maxSpeed,
+            Object action, Object composer, int changed) {
+        card(composer, null, cc -> {
+            statRows(java.util.Arrays.asList(new Z2.g_2("Distance", formatDistance(recording == null ? 0 : recording.distanceM)),
+                    new Z2.g_2("Climb", Math.round(recording == null ? 0 : recording.ascentM) + " m"),
+                    new Z2.g_2("Points", String.valueOf(recording == null || recording.points == null ? 0 : recording.points.size()))),
+                    cc, 0);
+            SpeedValue(speed, unit, maxSpeed, null, cc, 0);
+            if (action != null) button(cc, "Details", action);
+        });
+    }
+
+    public static void showAttitudeReadout(TiltState tilt, GpsState gps, RecordingState recording, Settings settings,
+            Float heading, String label, Float max, Object onResetZero, Object composer, int changed) {
+        card(composer, null, cc -> {
+            if (label != null) upperCaseLabel(label, 0L, cc, 0, 0);
+            boolean ok = tilt != null && tilt.valid;
+            float pitch = ok ? tilt.pitch : 0f, roll = ok ? tilt.roll : 0f;
+            boolean over = settings != null && settings.alarmEnabled && ok
+                    && (Math.abs(pitch) > settings.alarmPitchDeg || Math.abs(roll) > settings.alarmRollDeg);
+            row(cc, c2 -> {
+                txt(c2, "Pitch " + (ok ? deg(pitch) : "--"), over ? errorColor() : textColor());
+                txt(c2, "Roll " + (ok ? deg(roll) : "--"), over ? errorColor() : textColor());
+            });
+            divider(pitch, themeColor(), null, cc, 0);
+            dividerWithOffset(roll, themeColor(), null, cc, 0);
+            if (recording != null && recording.active) {
+                txt(cc, "Max pitch " + deg(recording.maxPitch) + " · max roll " + deg(recording.maxRoll), secondaryTextColor());
+            }
+            if (max != null) txt(cc, "Limit " + deg(max), secondaryTextColor());
+            if (onResetZero != null) button(cc, "Set zero here", onResetZero);
+        });
+    }
+
+    public static void elevationReadout(Object lower, Object reset, Object raise, Object composer, int changed) {
+        row(composer, cc -> {
+            button(cc, "−", lower);
+            button(cc, "Reset", reset);
+            button(cc, "+", raise);
+        });
+    }
+
+    /** Tilt bar: a line turned by the angle. */
+    public static void divider(float degrees, long color, Object modifier, Object composer, int changed) {
+        canvas(composer, modifier, s -> {
+            F0.d_2 scope = (F0.d_2) s;
+            long centre = scope.e0();
+            double a = Math.toRadians(degrees);
+            float r = C0.f_2.d(scope.d()) / 2f, cx = C0.c_2.d(centre), cy = C0.c_2.e(centre);
+            F0.d_2.C(scope, color, C0.c_2.pack(cx - r * (float) Math.cos(a), cy - r * (float) Math.sin(a)),
+                    C0.c_2.pack(cx + r * (float) Math.cos(a), cy + r * (float) Math.sin(a)), 3f, 0, null, 496);
+            return UNIT;
+        });
+    }
+
+    public static void dividerWithOffset(float degrees, long color, Object modifier, Object composer, int changed) {
+        divider(-degrees, color, modifier, composer, changed);
+    }
+
+    /** Compass: dial, heading needle and, when set, the target bearing. */
+    public static void linearProgress(Float heading, Object modifier, Float bearing, Object composer, int changed) {
+        canvas(composer, modifier, s -> {
+            F0.d_2 scope = (F0.d_2) s;
+            float r = Math.min(C0.f_2.d(scope.d()), C0.f_2.b(scope.d())) / 2f * 0.96f;
+            drawCompassDial(scope, r);
+            long centre = scope.e0();
+            if (heading != null) needle(scope, centre, r * 0.8f, 0f, accentColor());
+            if (bearing != null) needle(scope, centre, r * 0.9f, bearing - (heading == null ? 0f : heading), themeColor());
+            return UNIT;
+        });
+    }
+
+    private static void needle(F0.d_2 scope, long centre, float len, float degrees, long color) {
+        double a = Math.toRadians(degrees);
+        F0.d_2.C(scope, color, centre, C0.c_2.pack(C0.c_2.d(centre) + len * (float) Math.sin(a),
+                C0.c_2.e(centre) - len * (float) Math.cos(a)), 3f, 0, null, 496);
+    }
+
+    public static void SunTimesCard(double lat, double lon, Object composer, int changed) {
+        Object times = SolarUtils.sunTimesForDay(System.currentTimeMillis(), TimeZone.getDefault(), lat, lon);
+        card(composer, null, cc -> {
+            upperCaseLabel("Sun", 0L, cc, 0, 0);
+            txt(cc, "Sunrise " + clock(times == null ? null : ((SolarUtils.SunTimes) times).sunrise), textColor());
+            txt(cc, "Sunset " + clock(times == null ? null : ((SolarUtils.SunTimes) times).sunset), textColor());
+        });
+    }
+
+    private static String clock(Long ms) {
+        return ms == null ? "--:--" : new SimpleDateFormat("HH:mm", Locale.US).format(new Date(ms));
+    }
+
+    // ---- charts ----
+    public static void ElevationChart(List<?> points, Object modifier, long color, Object composer, int changed) {
+        ElevationProfile(points, IntervalMode.DISTANCE, 160f, "No elevation data yet.", composer, changed, 0);
+    }
+
+    public static void ElevationChart(List<?> points, Object modifier, float height, Object axis, Object composer,
+            int changed, int defaults) {
+        ElevationProfile(points, axis == null ? IntervalMode.DISTANCE : axis, height == 0f ? 160f : height,
+                "No elevation data in this route.", composer, changed, 0);
+    }
+
+    /** Elevation against distance (or time); tap-to-inspect keeps the selected index. */
+    public static void ElevationProfile(List<?> points, Object axis, float height, String emptyText, Object composer,
+            int changed, int defaults) {
+        k0.W_2 selected = state(composer, null);
+        List<TimedSample> samples = new ArrayList<>();
+        List<TrackPoint> track = new ArrayList<>();
+        for (Object o : points) if (o instanceof TrackPoint && ((TrackPoint) o).ele != null) track.add((TrackPoint) o);
+        double x = 0, min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+        for (int i = 0; i < track.size(); i++) {
+            TrackPoint p = track.get(i);
+            if (i > 0) {
+                TrackPoint q = track.get(i - 1);
+                x += isTime(axis) ? (p.time - q.time) / 1000.0 : metres(q, p);
+            }
+            samples.add(new TimedSample(x, p.ele, p.time * 1_000_000L));
+            min = Math.min(min, p.ele);
+            max = Math.max(max, p.ele);
+        }
+        if (samples.size() < 2) {
+            txt(composer, emptyText, secondaryTextColor());
+            return;
+        }
+        double step = Math.max(5, Math.ceil((max - min) / 4 / 5) * 5);
+        AxisRange range = new AxisRange(Math.floor(min / step) * step, Math.ceil(max / step) * step, step);
+        int[] types = new int[samples.size()];
+        for (int i = 1; i < types.length; i++) types[i] = (int) Math.signum(track.get(i).ele - track.get(i - 1).ele);
+        types[0] = types[1];
+        d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
+        IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
+        canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
+                style, mode, selected)::g);
+        txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
+    }
+
+    static double metres(TrackPoint a, TrackPoint b) {
+        double dLat = Math.toRadians(b.lat - a.lat), dLon = Math.toRadians(b.lon - a.lon);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.lat)) * Math.cos(Math.toRadians(b.lat))
+                * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    public static void ElevationScreen(Object route, Object onBack, Object composer, int changed) {
+        column(composer, null, cc -> {
+            if (onBack != null) button(cc, "‹ Back", onBack);
+            SectionTitle("Elevation profile", 0L, cc, 0, 0);
+            ElevationProfile(((SavedRoute) route).points, IntervalMode.DISTANCE, 240f, "No elevation data in this route.", cc, 0, 0);
+        });
+    }
+
+    /** Bars of distance per week/month/year, with their labels and values. */
+    public static void DistanceChart(ArrayList<?> buckets, Object composer, int changed) {
+        canvas(composer, null, s -> {
+            F0.d_2 scope = (F0.d_2) s;
+            double top = 1;
+            for (Object o : buckets) top = Math.max(top, ((StatBucket) o).distanceM);
+            float w = C0.f_2.d(scope.d()), h = C0.f_2.b(scope.d());
+            float bar = buckets.isEmpty() ? 0 : w / buckets.size();
+            for (int i = 0; i < buckets.size(); i++) {
+                StatBucket b = (StatBucket) buckets.get(i);
+                float bh = (float) (b.distanceM / top) * h * 0.8f;
+                F0.d_2.Q(scope, themeColor(), C0.c_2.pack(i * bar, h - bh), M0.c_2.g(bar * 0.7f, bh), 1f, 0);
+                scope.record("text " + b.label + " " + formatDistance(b.distanceM));
+            }
+            return UNIT;
+        });
+        if (buckets.isEmpty()) txt(composer, "No routes yet.", secondaryTextColor());
+    }
+
+    public static void TimeDistanceToggle(Object axis, boolean enabled, Object onChange, Object composer, int changed) {
+        Object[] values = axis.getClass().getEnumConstants();
+        row(composer, cc -> {
+            for (Object v : values) {
+                chip(cc, ((Enum<?>) v).name().equals("TIME") ? "Time" : "Distance", v == axis, run(() -> {
+                    if (enabled || ((Enum<?>) v).name().equals("DISTANCE")) call1(onChange, v);
+                }));
+            }
+        });
+    }
+
+    /** Compass / Level switch; true = Level. */
+    public static void ModeSelector(boolean level, Object onChange, Object composer, int changed) {
+        row(composer, cc -> {
+            chip(cc, "Compass", !level, run(() -> call1(onChange, false)));
+            chip(cc, "Level", level, run(() -> call1(onChange, true)));
+        });
+    }
+
+    // ---- map and route pieces ----
+    public static void MapContent(Object onFollow, Object onZoomIn, Object onZoomOut, Object onFit, Object composer,
+            int changed) {
+        row(composer, cc -> {
+            button(cc, "Follow my position", onFollow);
+            button(cc, "+", onZoomIn);
+            button(cc, "−", onZoomOut);
+            button(cc, "Fit", onFit);
+        });
+    }
+
+    public static void showTrackMap(List<?> points, List<?> waypoints, Object onSelect, Object composer, int changed) {
+        card(composer, null, cc -> txt(cc, "Track map: " + points.size() + " points, " + waypoints.size() + " waypoints",
+                secondaryTextColor()));
+    }
+
+    public static void RouteDetailContent(File file, Object onBack, Object onShare, Object onRename, Object onDelete,
+            Object onFollow, Object composer, int changed) {
+        column(composer, null, cc -> {
+            button(cc, "‹ Back", onBack);
+            txt(cc, file.getName(), titleColor());
+            button(cc, "Share GPX", onShare);
+            button(cc, "Rename", run(() -> call1(onRename, file)));
+            button(cc, "Delete", run(() -> call1(onDelete, file)));
+            button(cc, "Take me back along this track", onFollow);
+        });
+    }
+
+    public static void showMenuItem(Object route, Object onClick, Object composer, int changed) {
+        SavedRoute r = (SavedRoute) route;
+        double d = 0;
+        for (int i = 1; i < r.points.size(); i++) d += metres(r.points.get(i - 1), r.points.get(i));
+        text(r.name, formatDistance(d) + (r.points.isEmpty() ? "" : " · " + formatTime(r.points.get(0).time)), onClick,
+                composer, changed);
+    }
+
+    public static void showSelectedItem(Object content, Object onDismiss, Object onEdit, Object onSave, Object composer,
+            int changed) {
+        dialog(composer, labelOf(content), null, "Edit", run(() -> call1(onEdit, content)), "Close", onDismiss);
+    }
+
+    public static void showDetailPopup(Object point, Object here, Double distance, Object onClose, Object composer,
+            int changed) {
+        app.farm.FarmPoint p = (app.farm.FarmPoint) point;
+        card(composer, null, cc -> {
+            txt(cc, typeSymbol(p.type) + " " + (p.waypoint == null ? p.type.toString() : p.waypoint.name), titleColor());
+            if (distance != null) txt(cc, formatDistance(distance) + " away", secondaryTextColor());
+            button(cc, "Close", onClose);
+        });
+    }
+
+    public static void showEditVisitDialog(String subtitle, Object visit, Object onSave, Object onDismiss, String prefill,
+            Object composer, int changed, int defaults) {
+        k0.W_2 note = state(composer, prefill == null ? "" : prefill);
+        dialog(composer, "Edit visit", cc -> {
+            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
+            field(cc, "Comment", note.getValue(), (Function1<Object, Object>) v -> {
+                note.setValue(v);
+                return UNIT;
+            });
+        }, "Save", run(() -> call1(onSave, note.getValue())), "Cancel", onDismiss);
+    }
+
+    public static void VisitEditorScreen(List<?> visits, Object index, Object placed, Object waypoint, Object onBack,
+            Object composer, int changed) {
+        column(composer, null, cc -> {
+            button(cc, "‹ Back", onBack);
+            txt(cc, "Visit history", titleColor());
+            PhotoTimeline(visits, cc, 0);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void editDialog(String title, String name, Object notes, Object onDismiss, Object onSave,
+            Object composer, int changed) {
+        k0.W_2 n = state(composer, name == null ? "" : name);
+        k0.W_2 t = state(composer, notes == null ? "" : notes.toString());
+        dialog(composer, title, cc -> {
+            field(cc, "Name", n.getValue(), setter(n));
+            field(cc, "Notes", t.getValue(), setter(t));
+        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), t.getValue(), null)),
+                "Cancel", onDismiss);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void editItemDialog(String title, String name, TrackType type, Object onDismiss, Object onSave,
+            Object composer, int changed) {
+        k0.W_2 n = state(composer, name == null ? "" : name);
+        k0.W_2 ty = state(composer, type);
+        dialog(composer, title, cc -> {
+            field(cc, "Name", n.getValue(), setter(n));
+            if (type != null) row(cc, c2 -> {
+                for (TrackType t : TrackType.values()) chip(c2, labelOf(t), t == ty.getValue(), run(() -> ty.setValue(t)));
+            });
+        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), ty.getValue(), null)),
+                "Cancel", onDismiss);
+    }
+
+    static Function1<Object, Object> setter(k0.W_2 s) {
+        return v -> {
+            s.setValue(v);
+            return UNIT;
+        };
+    }
+
+    public static void alertMessage(String message, boolean show, Object onDismiss, Object composer, int changed) {
+        if (show) dialog(composer, null, cc -> txt(cc, message), "OK", onDismiss, null, onDismiss);
+    }
+
+    public static void ShowPointsDialog(List<?> points, boolean show, Object onDismiss, Object composer, int changed) {
+        if (!show) return;
+        dialog(composer, "Points (" + points.size() + ")", cc -> {
+            for (Object p : points) txt(cc, labelOf(p));
+        }, "Close", onDismiss, null, onDismiss);
+    }
+
+    public static void showLocationDialog(String label, double lat, double lon, Double accuracy, Float elevation,
+            Object onClose, Object content, Object composer, int changed, int changed1) {
+        card(composer, null, cc -> {
+            txt(cc, label, titleColor());
+            txt(cc, String.format(Locale.US, "%.6f, %.6f", lat, lon), textColor());
+            if (accuracy != null) txt(cc, "±" + Math.round(accuracy) + " m", secondaryTextColor());
+            if (elevation != null) txt(cc, Math.round(elevation) + " m", secondaryTextColor());
+            Emit.slot(content, cc);
+            button(cc, "Close", onClose);
+        });
+    }
+
+    // ---- photos ----
+    public static void PhotoThumbnail(Object visit, Object composer, int changed) {
+        UiNode n = Emit.leaf(composer, "Image", null);
+        n.text = visit == null ? null : "photo " + labelOf(visit);
+    }
+
+    public static void PhotoTimeline(List<?> visits, Object composer, int changed) {
+        column(composer, null, cc -> {
+            if (visits.isEmpty()) txt(cc, "No visits yet.", secondaryTextColor());
+            for (Object v : visits) PhotoThumbnail(v, cc, 0);
+        });
+    }
+
+    // ---- settings, safety, backup ----
+    public static void assetNotice(String text, Object onAccept, Object composer, int changed) {
+        card(composer, null, cc -> {
+            txt(cc, text, textColor());
+            button(cc, "Accept and continue", onAccept, true);
+            button(cc, "Not now: use the online maps", run(() -> SettingsRepository.save((Function1<Object, Object>) s ->
+                    Settings.copy$default((Settings) s, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null,
+                            false, null, false, null, false, 0, false, null, 0, true, 0x1FFFFF))));
+        });
+    }
+
+    public static void checkInTimeLabel(int changed, Object composer) {
+        app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
+        txt(composer, s == null ? "No check-in timer running." : "Check-in: " + labelOf(s), secondaryTextColor());
+    }
+
+    public static void contactsList(int changed, Object composer) {
+        Context ctx = context(composer);
+        @SuppressWarnings("unchecked")
+        k0.W_2 contactsState = (k0.W_2) (Object) k0.d_2.collectAsState(SafetyStore.contacts, composer);
+        List<EmergencyContact> contacts = (List<EmergencyContact>) contactsState.getValue();
+        d.g_2 picker = s.d_2.D(new g.a_2(0), new ScreenActions((runtime.MutableState) contactsState, ctx, 3), (k0.p_2) composer, 0);
+        String name = (String) collect(SafetyStore.name, composer);
+        k0.W_2 typing = state(composer, Boolean.FALSE);
+        k0.W_2 newName = state(composer, "");
+        k0.W_2 newNumber = state(composer, "");
+        column(composer, null, cc -> {
+            SectionTitle("Emergency contacts", 0L, cc, 0, 0);
+            for (EmergencyContact c : contacts) row(cc, c2 -> {
+                txt(c2, c.name + " " + c.phone, textColor());
+                button(c2, "Remove", run(() -> {
+                    List<EmergencyContact> rest = new ArrayList<>(contacts);
+                    rest.remove(c);
+                    SafetyStore.saveContacts(ctx, rest);
+                }));
+            });
+            button(cc, "Pick contact", run(() -> picker.M(new android.content.Intent(android.content.Intent.ACTION_PICK,
+                    android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))));
+            button(cc, "Type number", run(() -> typing.setValue(Boolean.TRUE)));
+            field(cc, "Your name (used in the texts)", name, (Function1<Object, Object>) v -> {
+                SafetyStore.saveName(ctx, (String) v);
+                return UNIT;
+            });
+        });
+        if ((Boolean) typing.getValue()) {
+            dialog(composer, "Add contact", cc -> {
+                field(cc, "Name", newName.getValue(), setter(newName));
+                field(cc, "Mobile number", newNumber.getValue(), setter(newNumber));
+            }, "Add", run(() -> {
+                List<EmergencyContact> all = new ArrayList<>(contacts);
+                all.add(new EmergencyContact(((String) newName.getValue()).trim(), ((String) newNumber.getValue()).trim()));
+                SafetyStore.saveContacts(ctx, all);
+                typing.setValue(Boolean.FALSE);
+                newName.setValue("");
+                newNumber.setValue("");
+            }), "Cancel", run(() -> typing.setValue(Boolean.FALSE)));
+        }
+    }
+
+    public static void backupSection(int changed, Object composer) {
+        Context ctx = context(composer);
+        k0.W_2 busy = state(composer, null);
+        k0.W_2 progress = (k0.d0_2) ((k0.p_2) composer).remember(new Object[0], () -> new k0.d0_2.OfFloat(0f));
+        k0.W_2 started = (k0.d0_2) ((k0.p_2) composer).remember(new Object[0], () -> new k0.d0_2.OfLong(0L));
+        k0.W_2 status = state(composer, null);
+        k0.W_2 picked = state(composer, null);
+        d.g_2 backup = s.d_2.D(new g.a_2(1), new MultiActionLambda((k0.W_2) busy, (k0.Z_2) (Object) progress, ctx,
+                (k0.b0_2) (Object) started), (k0.p_2) composer, 0);
+        d.g_2 restore = s.d_2.D(new g.a_2(3), new app.ui.ScreenEventHandler((state.MutableState) status, ctx,
+                (state.MutableState) picked), (k0.p_2) composer, 0);
+        column(composer, null, cc -> {
+            SectionTitle("Backup", 0L, cc, 0, 0);
+            button(cc, "Back up everything", new PermissionRequestAction(backup, 0), busy.getValue() == null);
+            button(cc, "Restore", new PermissionRequestAction(restore, 1));
+            if (busy.getValue() != null) {
+                txt(cc, (String) busy.getValue(), textColor());
+                UiNode bar = Emit.leaf(cc, "Progress", null);
+                bar.value = progress.getValue();
+            }
+            if (status.getValue() != null) txt(cc, String.valueOf(status.getValue()), secondaryTextColor());        });
+    }
+
+    /** Settings › Map: the offline map for where you are, other regions, installed maps. */
+    @SuppressWarnings("unchecked")
+    public static void OfflineMaps(int changed, Object composer) {
+        Context ctx = context(composer);
+        List<OfflineMapInfo> installed = (List<OfflineMapInfo>) collect(OfflineMaps.installedMaps, composer);
+        k0.W_2 copying = state(composer, Boolean.FALSE);
+        d.g_2 importer = s.d_2.D(new g.a_2(3), new ScreenActions((runtime.MutableState) copying, ctx, 2), (k0.p_2) composer, 0);
+        java.util.Map<String, String> downloads = (java.util.Map<String, String>) collect(OfflineMaps.downloads, composer);
+        GpsState gps = (GpsState) collect(HeadingState.gpsRequestSettings, composer);
+        k0.W_2 size = state(composer, null);
+        k0.W_2 others = state(composer, Boolean.FALSE);
+        k0.W_2 confirm = state(composer, null);
+        MapRegion here = gps != null && gps.hasFix ? OfflineMaps.regionFor(gps.lat, gps.lon) : null;
+        if (here == null) {
+            org.osmdroid.util.GeoPoint last = MapHelpers.lastKnownPoint(ctx);
+            if (last != null) here = OfflineMaps.regionFor(last.getLatitude(), last.getLongitude());
+        }
+        MapRegion suggested = here;
+        ((k0.p_2) composer).remember(new Object[] {suggested}, () -> {
+            size.setValue(null);
+            if (suggested != null) new Thread(() -> {
+                Long bytes = OfflineMaps.fetchRemoteSize(suggested);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> size.setValue(bytes == null ? -1L : bytes));
+            }).start();
+            return UNIT;
+        });
+        column(composer, null, cc -> {
+            SectionTitle("Offline maps", 0L, cc, 0, 0);
+            if (suggested != null) {
+                upperCaseLabel("Suggested for where you are", 0L, cc, 0, 0);
+                Long bytes = (Long) size.getValue();
+                String sz = bytes == null ? "Checking size…" : bytes < 0 ? "" : Math.max(1, bytes / 1_000_000) + " MB";
+                row(cc, c2 -> {
+                    txt(c2, suggested.label, textColor());
+                    if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
+                    button(c2, "Download", run(() -> confirm.setValue(suggested)));
+                });
+            }
+            for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
+                txt(cc, d.getKey() + ": " + d.getValue(), secondaryTextColor());
+            }
+            for (OfflineMapInfo m : installed) row(cc, c2 -> {
+                txt(c2, m.file.getName(), textColor());
+                button(c2, "Delete", run(() -> {
+                    m.file.delete();
+                    OfflineMaps.refreshInstalledMaps(ctx);
+                }));
+            });
+            button(cc, (Boolean) others.getValue() ? "Hide other regions" : "Choose another region",
+                    run(() -> others.setValue(!(Boolean) others.getValue())));
+            if ((Boolean) others.getValue()) {
+                for (MapRegion r : OfflineMaps.regions) button(cc, r.label, run(() -> confirm.setValue(r)));
+            }
+            button(cc, "Import .map file", new PermissionRequestAction(importer, 3), !(Boolean) copying.getValue());
+            if ((Boolean) copying.getValue()) txt(cc, "Copying…", secondaryTextColor());
+        });
+        MapRegion pending = (MapRegion) confirm.getValue();
+        if (pending != null) {
+            dialog(composer, "Download " + pending.label + "?", null, "Download", run(() -> {
+                OfflineMaps.startDownload(ctx, pending, false);
+                confirm.setValue(null);
+            }), "Cancel", run(() -> confirm.setValue(null)));
+        }
+    }
+
+    /** The settings screen (J50): level, heading, night mode, smoothing, tilt alarm, sunset alert, map style. */
+    @SuppressWarnings("unchecked")
+    public static void SettingsScreen(int changed, Object composer) {
+        Settings s = (Settings) collect(SettingsRepository.settings, composer);
+        column(composer, null, cc -> {
+            SectionTitle("Settings", 0L, cc, 0, 0);
+            sectionLabel("Level unit", 0L, cc, 0, 0);
+            optionChips(java.util.Arrays.asList(app.farm.ValueUnit.values()), s.levelUnit,
+                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(12, v)), null, cc, 0, 0);
+            toggleRow("Beep at level", s.levelBeep, null, (Function1<Object, Object>) v -> save(new DraftUpdater(2, (Boolean) v)), cc, 0, 0);
+            sectionLabel("Heading", 0L, cc, 0, 0);
+            optionChips(java.util.Arrays.asList(app.farm.HeadingMode.values()), s.headingSource,
+                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
+            sectionLabel("Night mode", 0L, cc, 0, 0);
+            optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
+                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(11, v)), null, cc, 0, 0);
+            txt(cc, String.format(Locale.US, "Smoothing %.1f", s.smoothing), textColor());
+            material.Sliders.slider(s.smoothing, (Function1<Object, Object>) v -> save(new MapOptionsCopier(0, (Float) v)),
+                    null, true, null, 0, null, null, null, cc, 0, 0);
+            toggleRow("Linear motion correction", s.linearCorrection, null,
+                    (Function1<Object, Object>) v -> save(new DraftUpdater(6, (Boolean) v)), cc, 0, 0);
+            toggleRow("Tilt alarm", s.alarmEnabled, "Beeps when pitch or roll passes the limits (Drive mode).",
+                    (Function1<Object, Object>) v -> save(new DraftUpdater(7, (Boolean) v)), cc, 0, 0);
+            txt(cc, "Pitch limit " + deg(s.alarmPitchDeg), textColor());
+            material.Sliders.slider(s.alarmPitchDeg, (Function1<Object, Object>) v -> save(new MapOptionsCopier(2, (Float) v)),
+                    null, true, null, 0, null, null, null, cc, 0, 0);
+            txt(cc, "Roll limit " + deg(s.alarmRollDeg), textColor());
+            material.Sliders.slider(s.alarmRollDeg, (Function1<Object, Object>) v -> save(new MapOptionsCopier(1, (Float) v)),
+                    null, true, null, 0, null, null, null, cc, 0, 0);
+            toggleRow("Sunset alert", s.sunsetAlert, "A notification in the last hour before sunset while recording.",
+                    (Function1<Object, Object>) v -> save(new DraftUpdater(9, (Boolean) v)), cc, 0, 0);
+            toggleRow("Keep screen on", s.keepScreenOn, null,
+                    (Function1<Object, Object>) v -> save(new DraftUpdater(8, (Boolean) v)), cc, 0, 0);
+            sectionLabel("Map style", 0L, cc, 0, 0);
+            button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
+        });
+        OfflineMaps(0, composer);
+        material.Widgets.card(composer, null, (sc, cc, ch) -> {
+            Emit.slot(DialogContentFn.SmsInfoContent, cc);
+            return UNIT;
+        });
+        material.Widgets.card(composer, null, (sc, cc, ch) -> {
+            Emit.slot(DialogContentFn.BackupInfoContent, cc);
+            return UNIT;
+        });
+        material.Widgets.card(composer, null, (sc, cc, ch) -> {
+            Emit.slot(DialogContentFn.ExtraContent, cc);
+            return UNIT;
+        });
+    }
+
+    private static Object save(Object transform) {
+        SettingsRepository.save((Function1<Object, Object>) transform);
+        return UNIT;
+    }
+
+    public static void renderState(Object holder, Object composer, int changed) {
+        txt(composer, labelOf(holder), secondaryTextColor());
+    }
+}

@@ -1,0 +1,141 @@
+package app.work;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.farm.BackupInfo;
+import app.farm.Garage;
+import app.farm.MapRegion;
+import app.farm.OdoReading;
+import app.farm.OfflineMaps;
+import app.farm.RouteFiles;
+import app.farm.SavedRoute;
+import app.farm.Vehicle;
+import app.farm.VehicleStore;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The onClick actions of dialog and card buttons (merged Function0); kind picks the action. */
+public final class TaskRunnable implements m3.a_2 {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+
+    public TaskRunnable(Object a, Object b, Object c, Object d, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** (item, context, action, state): pick the item and run the action. */
+    public TaskRunnable(Object item, Context context, m3.a_2 action, k0.W_2 state) {
+        this(item, context, action, state, 1);
+    }
+
+    /** (11, context, route, action, state): share the route and run the action. */
+    public TaskRunnable(int kind, Context context, Object route, m3.a_2 action, k0.W_2 state) {
+        this(context, route, action, state, kind);
+    }
+
+    private static void set(Object state, Object value) {
+        ((k0.W_2) state).setValue(value);
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 1:
+                set(d, a);
+                ((m3.a_2) c).b();
+                break;
+            case 2: {
+                // Restore the chosen backup off the main thread; the message goes to the result state.
+                BackupInfo info = (BackupInfo) a;
+                Context ctx = (Context) d;
+                set(b, null);
+                new Thread(() -> {
+                    String msg;
+                    try {
+                        msg = app.backup.BackupIo.restore(ctx, info, true);
+                    } catch (Exception e) {
+                        msg = "Restore failed: " + e.getMessage();
+                    }
+                    String m = msg;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> set(c, m));
+                }).start();
+                break;
+            }
+            case 4: {
+                // Open the link, then close.
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse((String) d)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    ((Context) a).startActivity(i);
+                } catch (RuntimeException ignored) {
+                }
+                ((m3.a_2) b).b();
+                break;
+            }
+            case 6: {
+                // Zero button: clear a set zero, else take the live (or held) reading as zero.
+                k0.W_2 zero = (k0.W_2) d;
+                if (a != null) {
+                    zero.setValue(null);
+                } else {
+                    Object live = ((k0.W_2) c).getValue();
+                    zero.setValue(live != null ? live : ((k0.W_2) b).getValue());
+                }
+                break;
+            }
+            case 9:
+                set(b, c);
+                set(d, Boolean.FALSE);
+                break;
+            case 10:
+                OfflineMaps.startDownload((Context) a, (MapRegion) b, false);
+                set(c, null);
+                break;
+            case 11: {
+                Context ctx = (Context) a;
+                SavedRoute route = (SavedRoute) b;
+                try {
+                    RouteFiles.shareFile(ctx, RouteFiles.zipRoute(ctx, route), "application/zip", route.name);
+                } catch (java.io.IOException e) {
+                    android.widget.Toast.makeText(ctx, "Share failed: " + e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
+                }
+                ((m3.a_2) c).b();
+                break;
+            }
+            case 12:
+                // Choose: save, then open the picker.
+                ((m3.a_2) c).b();
+                ((d.g_2) d).M(null);
+                break;
+            case 13:
+                set(c, b);
+                set(d, Boolean.FALSE);
+                break;
+            case 16: {
+                // Log an odometer reading for the vehicle, then close the dialog.
+                Double km = app.ui2.RouteScreens.parseInput((String) ((k0.W_2) c).getValue());
+                Vehicle vehicle = (Vehicle) b;
+                if (km != null) {
+                    OdoReading reading = new OdoReading(VehicleStore.newId(), vehicle.id, System.currentTimeMillis(), km);
+                    VehicleStore.update((Context) a, g -> {
+                        List odo = new ArrayList(((Garage) g).odo);
+                        odo.add(reading);
+                        return Garage.copy((Garage) g, null, null, odo, null, null, null, null, 123);
+                    });
+                }
+                set(d, Boolean.FALSE);
+                break;
+            }
+            default:
+                break;
+        }
+        return Z2.o_2.a;
+    }
+}

@@ -1,0 +1,383 @@
+/*
+ * The start: stands in for the person and the Android device. It runs MainActivity under
+ * Robolectric, prints the screen, then reads one command a line from standard input and prints
+ * what changed. Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=host.Device
+ */
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import com.lanritec.azimuth.MainActivity;
+
+import platform.ComposeHost;
+
+public final class Device {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(Session.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The session runs inside Robolectric's sandbox, as a test would. */
+    @RunWith(org.robolectric.RobolectricTestRunner.class)
+    @Config(sdk = 35, shadows = SmsLog.class)
+    @LooperMode(LooperMode.Mode.PAUSED)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Phone phone = new Phone(System.out);
+            phone.start();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                if (line.equals("quit")) break;
+                try {
+                    phone.command(line);
+                } catch (Throwable t) {
+                    System.out.println("! " + t);
+                }
+            }
+            phone.stop();
+        }
+    }
+
+    /** One running device: the activity, the service, and what the app produced. */
+    public static final class Phone {
+        final PrintStream out;
+        public ActivityController<MainActivity> controller;
+        public MainActivity activity;
+        public ServiceController<?> service;
+        final Application app = RuntimeEnvironment.getApplication();
+        String lastScreen = "";
+        int toasts;
+        final Map<Integer, String> notifications = new HashMap<>();
+        final Map<String, Long> files = new TreeMap<>();
+
+        public Phone(PrintStream out) {
+            this.out = out;
+        }
+
+        public void start() {
+            snapshotFiles(false);
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            settle();
+            report(true);
+        }
+
+        public void stop() {
+            if (controller != null) controller.pause().stop().destroy();
+            if (service != null) service.destroy();
+        }
+
+        public ComposeHost host() {
+            return (ComposeHost) ((android.view.ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        }
+
+        public void command(String line) throws Exception {
+            String[] w = line.split("\\s+", 3);
+            String rest = line.length() > w[0].length() ? line.substring(w[0].length()).trim() : "";
+            switch (w[0]) {
+                case "screen": out.println(host().dump()); return;
+                case "tap": host().click(rest); break;
+                case "type": {
+                    String[] p = splitQuoted(rest);
+                    host().type(p[0], p[1]);
+                    break;
+                }
+                case "toggle": host().toggle(rest); break;
+                case "slide": {
+                    int i = rest.lastIndexOf(' ');
+                    host().slide(rest.substring(0, i), Float.parseFloat(rest.substring(i + 1)));
+                    break;
+                }
+                case "dismiss": host().dismiss(); break;
+                case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                case "intent": {
+                    Intent intent = new Intent(activity, MainActivity.class);
+                    if (rest.contains("://")) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(rest));
+                    else putExtras(intent, rest);
+                    controller.newIntent(intent);
+                    break;
+                }
+                case "broadcast": {
+                    String[] p = rest.split("\\s+", 2);
+                    Intent intent = new Intent(p[0]).setPackage(app.getPackageName());
+                    if (p.length > 1) putExtras(intent, p[1]);
+                    app.sendBroadcast(intent);
+                    break;
+                }
+                case "work": out.println("work " + rest + ": " + manager.WorkManager.runNow(app, rest)); break;
+                case "pick": pick(rest); break;
+                case "gps": gps(rest.split("\\s+")); break;
+                case "sensor": sensor(rest.split("\\s+")); break;
+                case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
+                case "time": time(Long.parseLong(rest.replace("+", ""))); break;
+                case "files": snapshotFiles(true); return;
+                case "restart":
+                    stop();
+                    service = null;
+                    start();
+                    return;
+                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                    return;
+            }
+            settle();
+            report(false);
+        }
+
+        /** "field" "value" or field=value */
+        static String[] splitQuoted(String s) {
+            if (s.startsWith("\"")) {
+                int e = s.indexOf('"', 1);
+                return new String[] {s.substring(1, e), s.substring(e + 1).trim().replaceAll("^\"|\"$", "")};
+            }
+            int i = s.indexOf(' ');
+            return new String[] {s.substring(0, i), s.substring(i + 1).replaceAll("^\"|\"$", "")};
+        }
+
+        static void putExtras(Intent intent, String s) {
+            for (String kv : s.split("\\s+")) {
+                int i = kv.indexOf('=');
+                if (i < 0) continue;
+                String k = kv.substring(0, i), v = kv.substring(i + 1);
+                if (v.matches("-?\\d+L")) intent.putExtra(k, Long.parseLong(v.substring(0, v.length() - 1)));
+                else if (v.matches("-?\\d+")) intent.putExtra(k, Integer.parseInt(v));
+                else intent.putExtra(k, v);
+            }
+        }
+
+        /** Answers the newest activity started for a result with the file (or a camera with its frame). */
+        void pick(String path) {
+            File f = new File(path).getAbsoluteFile();
+            ShadowActivity sa = shadowOf(activity);
+            ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
+            if (req == null) {
+                camera.CameraDevice.frameFile = f;
+                try {
+                    out.println("camera frame: " + f + " (to " + camera.CameraDevice.deliverFrame() + " use cases)");
+                } catch (java.io.IOException e) {
+                    out.println("! " + e);
+                }
+                return;
+            }
+            Intent data = new Intent().setData(Uri.fromFile(f));
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(req.intent.getAction())) {
+                String name = req.intent.getStringExtra(Intent.EXTRA_TITLE);
+                if (f.isDirectory() && name != null) data.setData(Uri.fromFile(new File(f, name)));
+            }
+            android.os.Parcelable out1 = req.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (out1 instanceof Uri) {
+                try {
+                    java.nio.file.Files.copy(f.toPath(), app.getContentResolver().openOutputStream((Uri) out1));
+                } catch (Exception e) {
+                    out.println("! " + e);
+                }
+            }
+            sa.receiveResult(req.intent, Activity.RESULT_OK, data);
+            out.println("picked " + data.getData() + " for " + req.intent.getAction());
+        }
+
+        /** Grants the permission and answers a request for it that the app is waiting on. */
+        void permit(String permission) {
+            shadowOf(app).grantPermissions(permission);
+            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+                if (permission.equals(e.getValue())) {
+                    activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {0});
+                }
+            }
+        }
+
+        void gps(String[] a) {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(Double.parseDouble(a[0]));
+            l.setLongitude(Double.parseDouble(a[1]));
+            if (a.length > 2) l.setAltitude(Double.parseDouble(a[2]));
+            l.setAccuracy(a.length > 3 ? Float.parseFloat(a[3]) : 5f);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).simulateLocation(l);
+        }
+
+        void sensor(String[] a) {
+            SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+            int type = sensorType(a[0]);
+            Sensor s = sm.getDefaultSensor(type);
+            if (s == null) {
+                s = ShadowSensor.newInstance(type);
+                shadowOf(sm).addSensor(s);
+                out.println("sensor added: " + a[0] + " (the app registers it when it next re-registers)");
+            }
+            float[] v = new float[a.length - 1];
+            for (int i = 1; i < a.length; i++) v[i - 1] = Float.parseFloat(a[i]);
+            SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(s, v)
+                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
+            shadowOf(sm).sendSensorEventToListeners(e, s);
+        }
+
+        static int sensorType(String name) {
+            switch (name) {
+                case "accel": case "accelerometer": return Sensor.TYPE_ACCELEROMETER;
+                case "mag": case "magnetic": return Sensor.TYPE_MAGNETIC_FIELD;
+                case "gravity": return Sensor.TYPE_GRAVITY;
+                case "gyro": return Sensor.TYPE_GYROSCOPE;
+                case "rotation": return Sensor.TYPE_ROTATION_VECTOR;
+                case "pressure": return Sensor.TYPE_PRESSURE;
+                default: return Integer.parseInt(name);
+            }
+        }
+
+        /** Moves the clocks on, running the loopers and firing the alarms that fall due. */
+        void time(long minutes) throws Exception {
+            AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+            ShadowAlarmManager sam = shadowOf(am);
+            long end = SystemClock.elapsedRealtime() + minutes * 60_000L;
+            while (SystemClock.elapsedRealtime() < end) {
+                long step = Math.min(60_000L, end - SystemClock.elapsedRealtime());
+                ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+                long now = System.currentTimeMillis(), up = SystemClock.elapsedRealtime();
+                for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(sam.getScheduledAlarms())) {
+                    boolean rtc = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
+                    if (a.getTriggerAtMs() <= (rtc ? now : up)) {
+                        out.println("alarm fired: " + (a.operation != null ? a.operation.getIntent().getAction() : "listener"));
+                        sam.fireAlarm(a);
+                        settle();
+                    }
+                }
+            }
+        }
+
+        /** Runs what is due on the main looper and starts/stops the services the app asked for. */
+        public void settle() {
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                boolean changed = false;
+                Intent start;
+                while ((start = shadowOf(app).getNextStartedService()) != null) {
+                    changed = true;
+                    out.println("service started: " + start.getComponent().getShortClassName());
+                    if (service == null && start.getComponent().getClassName().equals("com.lanritec.azimuth.TrackingService")) {
+                        service = Robolectric.buildService(com.lanritec.azimuth.TrackingService.class, start).create();
+                    }
+                    if (service != null) service.startCommand(0, i);
+                }
+                Intent stop;
+                while ((stop = shadowOf(app).getNextStoppedService()) != null) {
+                    changed = true;
+                    out.println("service stopped: " + stop.getComponent().getShortClassName());
+                    if (service != null) {
+                        service.destroy();
+                        service = null;
+                    }
+                }
+                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) break;
+            }
+        }
+
+        void report(boolean full) {
+            String screen = host().dump();
+            if (full || !screen.equals(lastScreen)) out.println(screen);
+            lastScreen = screen;
+            List<Toast> shown = shadowOf(app).getShownToasts();
+            for (int i = toasts; i < shown.size(); i++) out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            toasts = shown.size();
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification n : shadowOf(nm).getAllNotifications()) {
+                Bundle x = n.extras;
+                String text = x.getCharSequence(Notification.EXTRA_TITLE) + " | " + x.getCharSequence(Notification.EXTRA_TEXT);
+                if (!text.equals(notifications.put(System.identityHashCode(n), text))) out.println("notification: " + text);
+            }
+            for (String sms : SmsLog.take()) out.println("sms: " + sms);
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
+            ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
+            if (r != null) out.println("waiting for a result: " + describe(r.intent));
+            snapshotFiles(true);
+        }
+
+        static String describe(Intent i) {
+            StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+            if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
+                Intent t = i.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (t != null) return "chooser " + describe(t);
+            }
+            if (i.getData() != null) sb.append(' ').append(i.getData());
+            if (i.getType() != null) sb.append(' ').append(i.getType());
+            if (i.getExtras() != null) for (String k : i.getExtras().keySet()) sb.append(' ').append(k).append('=').append(i.getExtras().get(k));
+            return sb.toString();
+        }
+
+        void snapshotFiles(boolean print) {
+            File root = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
+            Map<String, Long> now = new TreeMap<>();
+            walk(root, root, now);
+            if (print) for (Map.Entry<String, Long> e : now.entrySet()) {
+                if (!e.getValue().equals(files.get(e.getKey()))) out.println("file: " + e.getKey() + " (" + e.getValue() + " bytes)");
+            }
+            files.clear();
+            files.putAll(now);
+        }
+
+        static void walk(File root, File f, Map<String, Long> into) {
+            File[] list = f.listFiles();
+            if (list == null) return;
+            for (File c : list) {
+                if (c.isDirectory()) {
+                    if (!c.getName().equals("osmdroid")) walk(root, c, into);
+                } else into.put(root.toPath().relativize(c.toPath()).toString(), c.length());
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the foundation gestures' default handlers (R8 name P.B_2): h, i = no-op onDragEnd / onDragCancel. */
+package P;
+
+public final class B_2 {
+    public static final m3.a_2 h = () -> Z2.o_2.a;
+    public static final m3.a_2 i = () -> Z2.o_2.a;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name b1.s_2): f = isTraversalGroup = true; a = $$delegatedProperties (unused entries). */
+package b1;
+
+public final class s_2 {
+    private s_2() {}
+
+    public static final t3.d_2[] a = new t3.d_2[12];
+
+    private static final t_2 TRAVERSAL_GROUP = new t_2("IsTraversalGroup");
+
+    public static void f(i_2 receiver) {
+        TRAVERSAL_GROUP.a(receiver, Boolean.TRUE);
+    }
+}

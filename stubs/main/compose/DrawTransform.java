@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (invented name compose.DrawTransform): canvas, snapshot = getSize, reset = setSize, rotation = transform. */
+package compose;
+
+public class DrawTransform extends support.DrawContext {
+    public final Object rotation = f;
+
+    public D0.Canvas canvas() {
+        return l();
+    }
+
+    public long snapshot() {
+        return x();
+    }
+
+    public void reset(long size) {
+        setSize(size);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.Unit (name core.Unit): a type for locals; its fields hold kotlin.Unit.INSTANCE. */
+package core;
+
+public interface Unit {
+    Unit INSTANCE = get();
+
+    private static Unit get() {
+        try {
+            return (Unit) stdlib.Units.as(Unit.class).invokeExact();
+        } catch (Throwable t) {
+            throw new LinkageError("kotlin.Unit", t);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name layout.ColumnLayout). */
+package layout;
+
+public final class ColumnLayout {
+    public static S.w_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return S.u_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static S.w_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return S.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (R8 name m3.e_2; f = invoke): the end of the Function2 chain
+   (see functions.Function2). */
+package m3;
+
+public interface e_2 extends Function2 {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

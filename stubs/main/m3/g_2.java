@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function4 (R8 name m3.g_2; j = invoke): extends functions.QuadFunction. */
+package m3;
+
+public interface g_2 extends functions.QuadFunction {
+    Object j(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return j(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the holder of a RequestWithCallback (compile-only). */
+package pipeline;
+
+public class CaptureHolder {
+    public ColumnContent content;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap (a type only); the object is k0.g0_2. */
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (runtime name). */
+package runtime;
+
+public final class ScopeHolder extends k0.x_2 {
+    public final coroutines.CoroutineScope scope;
+
+    public ScopeHolder(coroutines.CoroutineScope scope) {
+        super((G3.e_2) scope);
+        this.scope = scope;
+    }
+}

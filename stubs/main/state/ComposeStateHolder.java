@@ -1,0 +1,23 @@
+/* Stand-in for kotlin.LazyKt (name state.ComposeStateHolder): lazy(mode, initializer), as a core.Lazy. */
+package state;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class ComposeStateHolder {
+    public static core.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
+        return new core.Lazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
