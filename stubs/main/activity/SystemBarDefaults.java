@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class SystemBarDefaults {
-    public static final functions.Function1 isDarkTheme = resources ->
+    public static final functions.Function1 isDarkTheme = (stdlib.Fn.F1) resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

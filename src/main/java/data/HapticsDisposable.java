@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui2.Haptics;
 
 /** DisposableEffect of the level screen: on leaving, the haptics tone generator is released. */
-public final class HapticsDisposable implements m3.c_2, k0.DisposableEffectResult, k0.F_2 {
+public final class HapticsDisposable implements functions.Function1, k0.DisposableEffectResult, k0.F_2 {
     private final Haptics haptics;
 
     public HapticsDisposable(Context context, int kind, Haptics haptics) {
@@ -12,7 +12,7 @@ public final class HapticsDisposable implements m3.c_2, k0.DisposableEffectResul
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return this;
     }
 

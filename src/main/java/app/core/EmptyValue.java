@@ -7,7 +7,7 @@ import n3.Lambda;
  * Zero-argument function that always returns null, used where a default supplier is required but
  * there is no value yet.
  */
-public final class EmptyValue extends Lambda implements Function0 {
+public final class EmptyValue extends Lambda implements m3.a_2 {
     public static final EmptyValue INSTANCE = new EmptyValue(0);
 
     @Override

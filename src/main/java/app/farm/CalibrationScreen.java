@@ -27,7 +27,7 @@ public final class CalibrationScreen implements m3.e_2 {
                 break;
             }
             case 24: // service-done dialog
-                FarmUi.textButton(composer, "Cancel", (m3.a_2) () -> {
+                FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
                     state.setValue(null);
                     return Z2.o_2.a;
                 });
@@ -38,7 +38,7 @@ public final class CalibrationScreen implements m3.e_2 {
                         0, 12582912, 0, 8257532);
                 break;
             default: // 25 odometer, 27 delete vehicle
-                FarmUi.textButton(composer, "Cancel", (m3.a_2) () -> {
+                FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
                     state.setValue(Boolean.FALSE);
                     return Z2.o_2.a;
                 });

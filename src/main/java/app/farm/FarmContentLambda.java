@@ -45,7 +45,7 @@ public final class FarmContentLambda implements m3.e_2 {
     }
 
     static m3.a_2 action(Runnable r) {
-        return () -> {
+        return (stdlib.Fn.F0) () -> {
             r.run();
             return Z2.o_2.a;
         };
@@ -173,11 +173,11 @@ public final class FarmContentLambda implements m3.e_2 {
             new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
         });
         h0.q0_2.a(keep, FarmUi.label("Save"), null, FarmUi.label("Discard route"), null,
-                new s0.a_2(1020, (m3.e_2) (cc, ch) -> {
+                new s0.a_2(1020, (stdlib.Fn.F2) (cc, ch) -> {
                     FarmUi.title(cc, "Save route");
                     return Z2.o_2.a;
                 }, false),
-                new s0.a_2(1021, (m3.e_2) (cc, ch) -> {
+                new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
                     h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null, FarmUi.label("Name"), null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) cc, 0,
                             12582912, 0, 8257532);
@@ -237,8 +237,8 @@ public final class FarmContentLambda implements m3.e_2 {
             File file = open.file;
             RouteScreens.RouteDetailContent(file, action(() -> selected.setValue(null)),
                     action(() -> RouteFiles.shareFile(ctx, file, "application/gpx+xml", "Share GPX")),
-                    (functions.Function1) f -> Z2.o_2.a,
-                    (functions.Function1) f -> {
+                    (stdlib.Fn.F1) f -> Z2.o_2.a,
+                    (stdlib.Fn.F1) f -> {
                         file.delete();
                         selected.setValue(null);
                         refresh.setValue((Integer) refresh.getValue() + 1);

@@ -12,7 +12,7 @@ public final class FarmLambdas implements m3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        FarmUi.textButton(composer, "Cancel", (m3.a_2) () -> {
+        FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
             state.setValue(Boolean.FALSE);
             return Z2.o_2.a;
         });

@@ -9,7 +9,7 @@ import java.io.File;
  * picked image (Uri; 2 is UriStreamSource), 3 and 4 a confirmed camera capture file (path; 4 is
  * ContentLoader), whose capture file is deleted afterwards. Meant to run off the main thread.
  */
-public class PhotoStreamSource implements kotlin.jvm.functions.Function0<String> {
+public class PhotoStreamSource implements m3.a_2 {
     public final Context context;
     public final Uri uri;
     public final String path;

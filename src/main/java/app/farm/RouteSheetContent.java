@@ -40,14 +40,14 @@ public final class RouteSheetContent implements m3.f_2, m3.e_2 {
             FarmUi.layout(composer, true, () -> {
                 FarmUi.button(composer, "Guide me here", onGuide, true);
                 FarmUi.textButton(composer, "Edit", onEdit);
-                FarmUi.textButton(composer, "Coords", (m3.a_2) () -> {
+                FarmUi.textButton(composer, "Coords", (stdlib.Fn.F0) () -> {
                     coordinatesState.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
                 });
             });
             FarmUi.layout(composer, true, () -> {
                 FarmUi.textButton(composer, "Add visit", new app.meta.ActionRunner(10, pin));
-                FarmUi.textButton(composer, "Delete", (m3.a_2) () -> {
+                FarmUi.textButton(composer, "Delete", (stdlib.Fn.F0) () -> {
                     confirmRemoveState.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
                 });

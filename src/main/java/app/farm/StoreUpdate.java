@@ -3,7 +3,7 @@ package app.farm;
 import java.util.ArrayList;
 
 /** Garage update (kind 11): puts updated in place of existing, or appends it when existing is null. */
-public final class StoreUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StoreUpdate implements functions.Function1 {
     public final ServiceItem existing;
     public final int kind;
     public final ServiceItem updated;

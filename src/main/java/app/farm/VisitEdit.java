@@ -7,7 +7,7 @@ import java.util.List;
  * Waypoint transform for one visit: kinds 0 and 1 put the visit in (replacing the one with its id),
  * kind 2 takes it out (VisitCallback).
  */
-public class VisitEdit implements m3.c_2 {
+public class VisitEdit implements functions.Function1 {
     public final Visit visit;
     public final int kind;
 

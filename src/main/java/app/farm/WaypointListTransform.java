@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** List transform for WaypointStore.update: kind 2 removes the waypoint (by id). */
-public final class WaypointListTransform implements m3.c_2 {
+public final class WaypointListTransform implements functions.Function1 {
     public final Waypoint waypoint;
     public final int kind;
 

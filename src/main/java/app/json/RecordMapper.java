@@ -32,7 +32,7 @@ import matching.n_2;
  * Maps one value according to kind, fixed at construction. Each kind casts value to its own type,
  * so a value of the wrong type throws ClassCastException.
  */
-public final class RecordMapper implements m3.c_2 {
+public final class RecordMapper implements functions.Function1 {
     public final int kind;
 
     public RecordMapper(int kind) {

@@ -67,7 +67,7 @@ import java.util.List;
  * One Action whose behaviour is picked by kind. The target is cast to the type that case expects,
  * so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements m3.a_2 {
     public final int kind;
     public final Object target;
 

@@ -20,7 +20,7 @@ import runtime.Unit;
  * A Function2 that re-runs renderCompass with the arguments it captured. The Composer arrives as
  * p1 and an Integer as p2.
  */
-public final class CompassComposable implements functions.Function2 {
+public final class CompassComposable implements m3.e_2 {
     public final Theme theme;
     public final Modifier2 scaffoldState;
     public final Colors colors;

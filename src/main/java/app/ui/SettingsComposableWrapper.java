@@ -20,7 +20,7 @@ import runtime.Unit;
  * Re-invokes one of three composables, chosen by kind, with the arguments it captured. fourth is
  * typed Slot, so both NoteEditor and Action must be Slot types for these constructors to compile.
  */
-public final class SettingsComposableWrapper implements functions.Function2 {
+public final class SettingsComposableWrapper implements m3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import runtime.Unit;
  * An Action that writes a fixed value into one MutableState, chosen by kind. Several kinds write
  * the same value. A given kind assumes a matching state type: Boolean, LegalPage or nullable.
  */
-public final class StateUpdateAction implements functions.Action {
+public final class StateUpdateAction implements m3.a_2 {
     public final int kind;
     public final MutableState state;
 

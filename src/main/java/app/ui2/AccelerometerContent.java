@@ -7,7 +7,7 @@ import app.farm.Settings;
  * Box holding the bubble level. It is sized from the available constraints, clickable, and shows a
  * waiting message until a reading exists.
  */
-public final class AccelerometerContent implements m3.Function3 {
+public final class AccelerometerContent implements m3.f_2 {
     public final k0.State textState;
     public final k0.MutableState nameState;
     public final k0.MutableState valueState;

@@ -13,7 +13,7 @@ import units.ComposeStateFactory;
 /**
  * Label content of buttons and cards, selected by id.
  */
-public final class ActionButtonContent implements NoteEditor {
+public final class ActionButtonContent implements m3.f_2 {
     /**
      * Labels repeat across ids. "Save" is drawn by ids 0, 12, 16 and 27, and "Cancel" by ids 5, 9,
      * 17, 26 and the default. "Delete" is drawn by ids 14, 24 and 25. Constants with equal text

@@ -12,7 +12,7 @@ import widgets.Dialog;
  * Fixed set of shared button-label renderers. The variant number alone decides which label is
  * drawn, so each constant's number must stay matched to its case in render.
  */
-public final class ActionButtons implements NoteEditor {
+public final class ActionButtons implements m3.f_2 {
     /**
      * Several variants draw the same text: "Cancel" for 0, 3, 10, 21 and 29, and "Close" for 6,
      * 17, 23 and 24. Because they are separate variants, one of these labels can be changed

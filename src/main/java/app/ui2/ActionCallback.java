@@ -12,7 +12,7 @@ import core.Unit;
  * 1 runs the delegate behind a flag, and any other mode saves the calibration and then calls the
  * delegate.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements m3.a_2 {
     public final Action delegate;
     public final MutableState stateHolder;
     public final int mode;

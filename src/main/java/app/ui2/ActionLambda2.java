@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for four vehicle tabs: 0 summary, 1 drives, 2 fuel, any other service. Each is
  * called again with the captured garage and vehicle, and with bit 1 ORed into the flags.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements m3.e_2 {
     public final int variant;
     public final Garage photos;
     public final Vehicle state;

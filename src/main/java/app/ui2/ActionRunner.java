@@ -37,7 +37,7 @@ import Z2.Unit;
  * One click handler for six actions. The constructor used fixes kind, and kind decides what each
  * Object field holds, so a field's cast is valid only inside its own case.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements m3.a_2 {
     public final int kind;
     public final Object host;
     public final Object payload;

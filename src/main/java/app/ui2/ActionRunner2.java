@@ -10,7 +10,7 @@ import functions.Action;
  * Wraps an action with a side step chosen by variant. The wrapped action runs exactly once on
  * every path.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements m3.a_2 {
     public final int variant;
     public final Action action;
 

@@ -18,7 +18,7 @@ import core.Unit;
  * field types differ by mode. In mode 0, trackDistance holds a ServiceItem, distance a Double and
  * maxCount an Integer. In mode 1 they hold a Function1 and two MutableStates.
  */
-public final class ActionSection implements Function2 {
+public final class ActionSection implements m3.e_2 {
     public final Object distance;
     public final Vehicle route;
     public final Context context;
@@ -100,7 +100,7 @@ public final class ActionSection implements Function2 {
                         Action action = this.onAction;
                         MutableState mutableState3 = this.visibleState;
                         MutableState mutableState4 = this.expandedState;
-                        remembered = new VehicleFormLambda(serviceItem, vehicle, d, num, context, action::invoke, (k0.W_2) mutableState, (k0.W_2) mutableState2, (k0.W_2) mutableState3, (k0.W_2) mutableState4);
+                        remembered = new VehicleFormLambda(serviceItem, vehicle, d, num, context, (m3.a_2) action, (k0.W_2) mutableState, (k0.W_2) mutableState2, (k0.W_2) mutableState3, (k0.W_2) mutableState4);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action2 = (Action) remembered;
@@ -125,7 +125,7 @@ public final class ActionSection implements Function2 {
                         MutableState mutableState7 = this.expandedState;
                         // The argument order here differs from the mode 0 constructor call above.
                         // Keep them matched to the VehicleFormLambda overload.
-                        remembered2 = new VehicleFormLambda(this.route, (Function1) this.trackDistance, this.onAction::invoke, (k0.W_2) this.trackState, this.context, (k0.W_2) mutableState5, (k0.W_2) mutableState6, (k0.W_2) mutableState7, (k0.W_2) this.distance, (k0.W_2) this.maxCount);
+                        remembered2 = new VehicleFormLambda(this.route, (Function1) this.trackDistance, (m3.a_2) this.onAction, (k0.W_2) this.trackState, this.context, (k0.W_2) mutableState5, (k0.W_2) mutableState6, (k0.W_2) mutableState7, (k0.W_2) this.distance, (k0.W_2) this.maxCount);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action3 = (Action) remembered2;

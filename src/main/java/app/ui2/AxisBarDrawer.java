@@ -3,7 +3,7 @@ package app.ui2;
 import app.farm.LevelReading;
 
 /** Canvas draw block of the Level's edge bars: kind 0 the top bar (x tilt), kind 1 the side bar (y tilt). */
-public final class AxisBarDrawer implements m3.c_2 {
+public final class AxisBarDrawer implements functions.Function1 {
     public final LevelReading reading;
     public final k0.N0_2 offset;
     public final int kind;

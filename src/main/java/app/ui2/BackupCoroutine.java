@@ -20,7 +20,7 @@ import text.HashUtils;
  * Runs after a backup attempt. It clears the running flag, reloads the last backup time and shows
  * the outcome in a toast.
  */
-public final class BackupCoroutine extends SuspendBlock implements Function2 {
+public final class BackupCoroutine extends SuspendBlock implements m3.e_2 {
     public final Context $context;
     public final Serializable $result;
     public final MutableState running;

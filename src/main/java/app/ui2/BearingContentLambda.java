@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs SunTimesCard with the captured coordinates when Compose recomposes
  * its scope.
  */
-public final class BearingContentLambda implements Function2 {
+public final class BearingContentLambda implements m3.e_2 {
     public final /* synthetic */ double $lat;
     public final /* synthetic */ double $lon;
     public final /* synthetic */ int $$changed;

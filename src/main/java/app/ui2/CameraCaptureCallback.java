@@ -12,7 +12,7 @@ import app.farm.PhotoStore;
  * Handles the camera permission result. kind 0 ignores a denial silently, and any other kind shows
  * a toast.
  */
-public final class CameraCaptureCallback implements m3.c_2 {
+public final class CameraCaptureCallback implements functions.Function1 {
     public final int kind;
     public final Context context;
     public final d.g_2 launcher;

@@ -11,7 +11,7 @@ import f3.SuspendLambda;
 /**
  * Coroutine body that asks for camera permission when it is not yet granted.
  */
-public final class CameraPermissionJob extends SuspendLambda implements m3.Function2 {
+public final class CameraPermissionJob extends SuspendLambda implements m3.e_2 {
     public final d.g_2 permissionLauncher;
     public final MutableState permissionGranted;
 

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Draws a step chart over one year: day 0 to 365 maps linearly across the width right of the label
  * margin.
  */
-public final class ChartCanvasDrawer implements m3.c_2 {
+public final class ChartCanvasDrawer implements functions.Function1 {
     public final double maxValue;
     public final d1.H_2 textMeasurer;
     public final d1.J_2 labelFont;

@@ -21,7 +21,7 @@ import java.util.Locale;
  * receiver; any other mode returns an updated Garage. The fields change meaning with the mode, so
  * the casts in g must match the constructor that was used.
  */
-public final class ChartDrawer implements m3.c_2 {
+public final class ChartDrawer implements functions.Function1 {
     public final int mode;
     public final Object data;
     public final double maxValue;

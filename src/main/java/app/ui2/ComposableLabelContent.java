@@ -9,7 +9,7 @@ import m3.Function2;
  * Emits a text label for a PointKind. Kind 0 uses the label's own text, and any other kind uses
  * CameraTask.labelFor.
  */
-public final class ComposableLabelContent implements Function2 {
+public final class ComposableLabelContent implements m3.e_2 {
     public final int kind;
     public final PointKind label;
 

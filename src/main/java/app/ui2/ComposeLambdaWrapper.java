@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Re-invokes one of two composables with the captured arguments. For id 1, $label and $action hold
  * Floats, so the casts must match the constructor used.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements m3.e_2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Object $action;

@@ -14,7 +14,7 @@ import Z2.Unit;
  * Restart lambda for showAttitudeReadout. All captured values are passed back unchanged, so any
  * new parameter must be captured here and in the constructor too.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements m3.e_2 {
     public final String $label;
     public final Float $max;
     public final Function0 $onResetZero;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-public final class ConstantProvider implements m3.c_2 {
+public final class ConstantProvider implements functions.Function1 {
     public final int classId;
     public final F.l_2 $key;
 

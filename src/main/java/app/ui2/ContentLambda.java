@@ -9,7 +9,7 @@ import m3.Function2;
 /**
  * Restart lambda that re-runs ModeSelector with the captured arguments when its scope recomposes.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements m3.e_2 {
     public final boolean $selectedOnly;
     public final Function1 $includeLepto;
     public final int $$changed;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * them back, and a mismatch between constructor and branch throws ClassCastException only when
  * invoked.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements m3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerHandle composer6 = (ComposerHandle) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags6 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                VehicleScreensKt.serviceEditor((Vehicle) this.first, (ServiceItem) this.third, (Double) this.second, ((Function0) this.fourth)::invoke, composer6, changedFlags6);
+                VehicleScreensKt.serviceEditor((Vehicle) this.first, (ServiceItem) this.third, (Double) this.second, (m3.a_2) this.fourth, composer6, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

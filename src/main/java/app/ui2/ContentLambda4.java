@@ -16,7 +16,7 @@ import java.util.List;
  * Restart lambda for four composables, chosen by variant. first and second are stored as Object
  * and cast only in invoke, so each variant needs arguments of the matching types.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements m3.e_2 {
     public final int variant;
     public final Object first;
     public final boolean flag;

@@ -9,7 +9,7 @@ import m3.Function2;
  * Composable slot content (labels and icons) for the app's dialogs and bars,
  * selected by {@link #kind}.
  */
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements m3.e_2 {
 
     /**
      * Each constant's kind selects its case in invoke, and the kinds run from 0 to 29 without

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Button composable whose content slot is picked by index.
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements m3.e_2 {
 
     /**
      * Selects the switch branch. Any value other than 0 to 8 goes to the default branch, which

@@ -16,7 +16,7 @@ import lang.Unit;
 /**
  * Effect that deletes the given vehicle's photo through PhotoStore.
  */
-public final class ContextUpdateEffect extends SuspendLambda implements Function2 {
+public final class ContextUpdateEffect extends SuspendLambda implements m3.e_2 {
     public final Context appContext;
     public final Vehicle settingsState;
 

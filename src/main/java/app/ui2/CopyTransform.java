@@ -3,7 +3,7 @@ package app.ui2;
 import app.farm.Settings;
 import app.farm.Waypoint;
 
-public final class CopyTransform implements m3.Function1 {
+public final class CopyTransform implements functions.Function1 {
     public final int mode;
     public final int value;
 

@@ -7,7 +7,7 @@ import app.farm.TrackingState;
  * Starts a route named "this hike" or "this drive" from the points of the current recording.
  * tripState must hold a RecordingState.
  */
-public final class DebugLogAction implements m3.Function0 {
+public final class DebugLogAction implements m3.a_2 {
     public final boolean isHike;
     public final k0.MutableState tripState;
 

@@ -13,7 +13,7 @@ import core.Unit;
  * Runs the given action inside a coroutine. Without a suspension point, any exception the action
  * throws goes straight to the launching scope.
  */
-public final class DeferredActionJob extends SuspendLambda implements Function2 {
+public final class DeferredActionJob extends SuspendLambda implements m3.e_2 {
     public final Action action;
 
     public DeferredActionJob(Action action, Continuation continuation) {

@@ -12,7 +12,7 @@ import Z2.Unit;
 /**
  * Runs a plain Function0 as a coroutine body.
  */
-public final class DelegatingSuspendCall extends SuspendLambda implements Function2 {
+public final class DelegatingSuspendCall extends SuspendLambda implements m3.e_2 {
     public final Function0 delegate;
 
     public DelegatingSuspendCall(Function0 action, Continuation continuation) {

@@ -11,7 +11,7 @@ import strings.StringConcat;
  * Text for the waypoint delete dialog. Variant 0 renders the title; every other variant renders
  * the body.
  */
-public final class DeleteDialogContent implements Function2 {
+public final class DeleteDialogContent implements m3.e_2 {
     public final int variant;
     public final Waypoint waypoint;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body that deletes one offline map file and then refreshes the installed map list.
  */
-public final class DeleteFilesJob extends SuspendLambda implements m3.Function2 {
+public final class DeleteFilesJob extends SuspendLambda implements m3.e_2 {
     public final Context context;
     public final OfflineMapInfo mapInfo;
 

@@ -17,7 +17,7 @@ import Z2.Unit;
  * Coroutine body that removes a visit's stored thumbnail and then its photo through the content
  * resolver. It has no suspension points, so it finishes in one call.
  */
-public final class DeleteMediaUri extends SuspendLambda implements Function2 {
+public final class DeleteMediaUri extends SuspendLambda implements m3.e_2 {
     public final Context $context;
     public final Visit $item;
 

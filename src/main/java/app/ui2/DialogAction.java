@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant calls saveVehicle with the same four captured values, so the variant never changes
  * the result.
  */
-public final class DialogAction implements Function0 {
+public final class DialogAction implements m3.a_2 {
     public final int variant;
     public final Vehicle state;
     public final Function0 onClick;
@@ -29,10 +29,10 @@ public final class DialogAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                VehicleScreensKt.saveVehicle(this.state, this.onClick::invoke, (k0.W_2) this.showDialog, this.context);
+                VehicleScreensKt.saveVehicle(this.state, (m3.a_2) this.onClick, (k0.W_2) this.showDialog, this.context);
                 return Unit.INSTANCE;
             default:
-                VehicleScreensKt.saveVehicle(this.state, this.onClick::invoke, (k0.W_2) this.showDialog, this.context);
+                VehicleScreensKt.saveVehicle(this.state, (m3.a_2) this.onClick, (k0.W_2) this.showDialog, this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import bars.BackButtonBar;
  * Each instance draws one fixed piece of dialog content, chosen by its index, and returns Unit. An
  * instance holds only a final int, so the shared static constants can be passed around freely.
  */
-public final class DialogContentFn implements Function2 {
+public final class DialogContentFn implements m3.e_2 {
     /**
      * The number given to each constant selects its case in invoke, so renumbering a constant
      * changes what it draws. Some indices draw the same thing: 1, 14 and 24 draw the Back button,

@@ -27,7 +27,7 @@ import java.util.Locale;
  * null, TrackType, Licence, MapRegion, TravelMode, Context, ServicePreset, otherwise FuelType. Any
  * other payload type fails the cast.
  */
-public final class DialogContents implements m3.Function2 {
+public final class DialogContents implements m3.e_2 {
     public final int mode;
     public final Object payload;
 

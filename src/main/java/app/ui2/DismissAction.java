@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Dismissing the calibration panel: closes it through onReset. */
-public final class DismissAction implements functions.Action {
+public final class DismissAction implements m3.a_2 {
     public final kotlin.jvm.functions.Function0 onReset;
     public final Object completed;
     public final int kind;

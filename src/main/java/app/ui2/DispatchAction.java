@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs source first, then emits a navigation state for target on Channels.events.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements m3.a_2 {
     public final int variant;
     public final Function0 source;
     public final PlacedWaypoint target;

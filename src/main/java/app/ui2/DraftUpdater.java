@@ -8,7 +8,7 @@ import app.farm.Waypoint;
  * Behaves as one of nine functions, picked by the id given at construction. Id 0 returns a
  * Boolean; ids 1 to 8 and any other id return a changed copy of the argument.
  */
-public final class DraftUpdater implements m3.c_2 {
+public final class DraftUpdater implements functions.Function1 {
     public final int $r8$classId;
     public final boolean flag;
 

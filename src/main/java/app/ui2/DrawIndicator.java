@@ -12,7 +12,7 @@ import Z2.Unit;
  * Canvas draw callback for one axis of the level. kind 0 uses the x reading with flag true, and
  * every other kind uses y with flag false.
  */
-public final class DrawIndicator implements Function1 {
+public final class DrawIndicator implements functions.Function1 {
     public final int kind;
     public final LevelReading $indicator;
     public final State valueState;

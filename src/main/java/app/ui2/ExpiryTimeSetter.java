@@ -10,7 +10,7 @@ import m3.Function0;
  * Kind 0 needs a MutableIntState target and any other kind needs a MutableLongState. A mismatch
  * throws ClassCastException.
  */
-public final class ExpiryTimeSetter implements Function0 {
+public final class ExpiryTimeSetter implements m3.a_2 {
     public final int kind;
     public final int hours;
     public final MutableState target;

@@ -20,7 +20,7 @@ import suspend.SuspendLambda;
 /**
  * Acts on a finished export result. The result holds either a File or a Failure.
  */
-public final class ExportDelivery extends SuspendLambda implements Function2 {
+public final class ExportDelivery extends SuspendLambda implements m3.e_2 {
     public final Context $ctx;
     public final boolean $kml;
     public final Serializable $result;

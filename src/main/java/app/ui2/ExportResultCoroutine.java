@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Reports the outcome of a project export: clears the busy flag, then either shares the file or
  * shows the failure.
  */
-public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.Function2 {
+public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.e_2 {
     public final Serializable result;
     public final k0.MutableState busyState;
     public final Context context;

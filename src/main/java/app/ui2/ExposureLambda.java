@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Button;
 
-public final class ExposureLambda implements Function2 {
+public final class ExposureLambda implements m3.e_2 {
     public final Function1 content;
     public final Visit config;
     public final MutableState selected;
@@ -45,7 +45,7 @@ public final class ExposureLambda implements Function2 {
             // otherwise reused. visible is not part of the check because ActionRunner does not
             // hold it.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ActionRunner(this.content::invoke, this.config, this.threshold, (k0.MutableState) this.selected, (k0.MutableState) this.pending, (k0.MutableState) this.expanded);
+                rememberedValue = new ActionRunner((functions.Function1) this.content, this.config, this.threshold, (k0.MutableState) this.selected, (k0.MutableState) this.pending, (k0.MutableState) this.expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

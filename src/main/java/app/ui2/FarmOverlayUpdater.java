@@ -41,7 +41,7 @@ import org.osmdroid.views.overlay.Polyline;
  * layer is shown, adds one polygon per camp and one polyline per farm line beneath the existing
  * overlays.
  */
-public final class FarmOverlayUpdater extends SuspendBlock implements Function2 {
+public final class FarmOverlayUpdater extends SuspendBlock implements m3.e_2 {
     public final MapView mapView;
     public final ArrayList overlayList;
     public final float strokeScale;

@@ -20,7 +20,7 @@ import vibration.VibrationEffects;
  * Gives a vibration and an optional beep, then stores enabled into muted. Feedback thus fires once
  * when enabled turns true and stays silent until enabled turns false again.
  */
-public final class FeedbackCoroutine extends SuspendBlock implements Function2 {
+public final class FeedbackCoroutine extends SuspendBlock implements m3.e_2 {
     public final boolean enabled;
     public final Haptics feedback;
     public final MutableState muted;

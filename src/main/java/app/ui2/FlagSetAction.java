@@ -14,7 +14,7 @@ import m3.Function0;
  * Writes a fixed value into one MutableState, chosen by kind, and always returns Unit. Many kinds
  * write the same value, so only the kind number tells them apart.
  */
-public final class FlagSetAction implements Function0 {
+public final class FlagSetAction implements m3.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The index picks the form body: 0 is a title field and a button, 1 title and unit fields, and any
  * other value a field plus a metres/km choice.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements m3.e_2 {
     public final int index;
     public final k0.W_2 titleState;
     /**

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-public final class GoalLineChart implements m3.c_2 {
+public final class GoalLineChart implements functions.Function1 {
     public final ArrayList points;
     public final double goal;
     public final d1.H_2 textMeasurer;

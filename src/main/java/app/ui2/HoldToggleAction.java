@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** "Hold"/"Release": holds the live reading, or releases the held one. */
-public final class HoldToggleAction implements functions.Action {
+public final class HoldToggleAction implements m3.a_2 {
     public final k0.W_2 held;
     public final k0.W_2 live;
     public final int kind;

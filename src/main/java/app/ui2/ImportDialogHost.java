@@ -7,7 +7,7 @@ import Z2.Unit;
  * Holds the arguments of one RouteScreens.optionRow call so it can be run again with the same
  * text, hint, callback and flags.
  */
-public final class ImportDialogHost implements m3.Function2 {
+public final class ImportDialogHost implements m3.e_2 {
     public final String text;
     public final boolean enabled;
     public final String hint;

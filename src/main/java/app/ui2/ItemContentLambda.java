@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that re-runs showEditVisitDialog with the captured arguments when Compose
  * recomposes its scope.
  */
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements m3.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ Function0 $action;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LabelContent implements m3.Function2 {
+public final class LabelContent implements m3.e_2 {
     public final String label;
     public final long color;
     public final int flags;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for StatCard. It calls StatCard again with the captured values and bit 1 ORed
  * into the flags.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements m3.e_2 {
     public final String label;
     public final float width;
     public final String subtitle;

@@ -10,7 +10,7 @@ import material.Texts;
  * Composable body that shows a WaterPointType. Variant 0 shows its label; other variants show
  * RouteScreens.pointEmoji for it.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements m3.e_2 {
     public final int variant;
     public final WaterPointType labelSource;
 

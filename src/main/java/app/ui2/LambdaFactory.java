@@ -15,7 +15,7 @@ import lang.Unit;
 /**
  * Zero-argument actions and initial state values, selected by id.
  */
-public final class LambdaFactory implements Action {
+public final class LambdaFactory implements m3.a_2 {
     public final int $id;
 
     public LambdaFactory(int n) {

@@ -210,15 +210,15 @@ public abstract class LevelUi {
             }
             Action dismissAction = (Action) dismissValue;
             composer.end(false);
-            MaterialWidgets.alertDialog(dismissAction, ComposableLambdas.remember(469114010, new StateSwitchContent((G3.e_2) scope, onFlatAction::invoke, calibration, onResetAction::invoke, (k0.a0_2) currentTab, (k0.W_2) completed, (k0.W_2) progressText, (k0.W_2) error, (k0.W_2) statusText, (k0.W_2) calRunning), composer), null,
+            MaterialWidgets.alertDialog(dismissAction, ComposableLambdas.remember(469114010, new StateSwitchContent((G3.e_2) scope, (m3.a_2) onFlatAction, calibration, (m3.a_2) onResetAction, (k0.a0_2) currentTab, (k0.W_2) completed, (k0.W_2) progressText, (k0.W_2) error, (k0.W_2) statusText, (k0.W_2) calRunning), composer), null,
                     ComposableLambdas.remember(1868067612, new ConfirmButtonContent(onResetAction, 5, completed), composer), null,
                     ComposableLambdas.remember(-1027946082, new CalibrationScreen(statusText, 6), composer),
-                    ComposableLambdas.remember(1819014367, new MeasureScreenContent(calibration, onResetAction::invoke, (k0.a0_2) currentTab, (k0.W_2) statusText, (k0.W_2) calRunning, (k0.W_2) completed, (k0.W_2) error), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdas.remember(1819014367, new MeasureScreenContent(calibration, (m3.a_2) onResetAction, (k0.a0_2) currentTab, (k0.W_2) statusText, (k0.W_2) calRunning, (k0.W_2) completed, (k0.W_2) error), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContent(onFlatAction::invoke, calibration, onResetAction::invoke, changed);
+            recomposeScope.block = new ScreenContent((m3.a_2) onFlatAction, calibration, (m3.a_2) onResetAction, changed);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class LevelUi {
             boolean exitChanged = (dirty & 0xe) == 4;
             Object exitValue = composer.rememberedValue();
             if (exitChanged || exitValue == empty) {
-                exitValue = new ToggleCallback(1, onExit::invoke);
+                exitValue = new ToggleCallback(1, (m3.a_2) onExit);
                 composer.updateRememberedValue(exitValue);
             }
             Function1 exitCallback = (Function1) exitValue;

@@ -15,7 +15,7 @@ import core.Unit;
  * Draws one row of a lazy list. It takes the SavedRoute at the given index and shows it as a menu
  * item with its own click action.
  */
-public final class ListItemLambda extends ComposableLambdaBase implements QuadFunction {
+public final class ListItemLambda extends ComposableLambdaBase implements m3.g_2 {
 
     public final ArrayList items;
     public final Function1 content;

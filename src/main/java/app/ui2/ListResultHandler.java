@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The index picks one of two behaviours. Index 0 takes a List, and any other index takes a
  * Boolean.
  */
-public final class ListResultHandler implements Function1 {
+public final class ListResultHandler implements functions.Function1 {
 
     public final int index;
 

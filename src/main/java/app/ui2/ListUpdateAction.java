@@ -9,7 +9,7 @@ import java.util.List;
  * listState holds a List in mode 0 but a PlacedWaypoint in any other mode. Construct with the
  * matching kind, or the cast fails.
  */
-public final class ListUpdateAction implements m3.Function0 {
+public final class ListUpdateAction implements m3.a_2 {
     public final int mode;
     public final PlacedWaypoint state;
     public final k0.MutableState listState;

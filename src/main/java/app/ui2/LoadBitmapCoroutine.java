@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the photo at path, passing maxSize, and wraps it in D0.h_2.
  */
-public final class LoadBitmapCoroutine extends f3.j_2 implements Function2 {
+public final class LoadBitmapCoroutine extends f3.j_2 implements m3.e_2 {
 
     public final Context context;
 

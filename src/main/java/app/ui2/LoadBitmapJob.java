@@ -17,7 +17,7 @@ import Z2.Unit;
  * Loads a photo file as a Compose image bitmap. Unlike the other jobs here, its invoke returns the
  * body's result instead of Unit.
  */
-public final class LoadBitmapJob extends SuspendLambda implements Function2 {
+public final class LoadBitmapJob extends SuspendLambda implements m3.e_2 {
     public final Context $context;
     public final String $path;
 

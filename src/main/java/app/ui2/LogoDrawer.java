@@ -7,7 +7,7 @@ import java.util.List;
  * the centre. Variant 0 rotates by +beakSize and draws one shape. Any other variant rotates by
  * -beakSize and draws a different shape.
  */
-public final class LogoDrawer implements m3.c_2 {
+public final class LogoDrawer implements functions.Function1 {
     public final int variant;
     public final long $backgroundColor;
     public final float $beakSize;

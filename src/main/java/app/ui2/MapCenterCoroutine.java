@@ -17,7 +17,7 @@ import s.ResultKt;
  * Updates the location overlay from the latest GPS state and moves the map when it should. It
  * never suspends.
  */
-public final class MapCenterCoroutine extends SuspendLambda implements Function2 {
+public final class MapCenterCoroutine extends SuspendLambda implements m3.e_2 {
     public final TargetOverlay mapState;
     public final Float zoom;
     public final MapView mapView;

@@ -18,7 +18,7 @@ import lang.Unit;
  * Effect that moves the map to the waypoint held in tripState and records that waypoint as
  * selected and centred.
  */
-public final class MapCenterEffect extends SuspendLambda implements Function2 {
+public final class MapCenterEffect extends SuspendLambda implements m3.e_2 {
     public final MapView mapView;
     public final MutableState tripState;
     public final MutableState mapLocked;

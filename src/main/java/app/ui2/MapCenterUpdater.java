@@ -16,7 +16,7 @@ import org.osmdroid.views.MapView;
  * Moves the position overlay to the latest GPS reading, optionally pans the map to it, and then
  * redraws.
  */
-public final class MapCenterUpdater extends SuspendLambda implements Function2 {
+public final class MapCenterUpdater extends SuspendLambda implements m3.e_2 {
     public final /* synthetic */ TargetOverlay $bearingState;
     public final /* synthetic */ MapView $mapView;
     public final /* synthetic */ MutableState $locationState;

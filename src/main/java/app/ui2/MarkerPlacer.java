@@ -10,7 +10,7 @@ import layout.MeasuredLayout;
  * Tap handler that passes callback three values: the tap x, 44 times the density, and the layout
  * width. Both variants do the same thing, and the tap y is ignored.
  */
-public final class MarkerPlacer implements Function1 {
+public final class MarkerPlacer implements functions.Function1 {
     public final int variant;
     public final Function3 callback;
     public final MeasuredLayout density;

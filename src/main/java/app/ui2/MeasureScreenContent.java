@@ -33,7 +33,7 @@ import java.util.Locale;
  * Several composable content bodies sharing one class; {@code $screenId} picks the body
  * that {@link #invoke} runs, and the other fields hold what that body captured.
  */
-public final class MeasureScreenContent implements Function2 {
+public final class MeasureScreenContent implements m3.e_2 {
     public final int $screenId; // which content body invoke runs (0-4)
     /**
      * These fields mean different things for each $screenId. Each body casts them back to the
@@ -640,7 +640,7 @@ public final class MeasureScreenContent implements Function2 {
                     boolean changedAll = changed9 | composerImpl5.i((Waypoint) this.extra) | composerImpl5.g((Visit) this.readingState) | composerImpl5.i((List) this.strandsState) | composerImpl5.g((Function0) this.extraWiresState);
                     Object rememberedTask = composerImpl5.L();
                     if (changedAll || rememberedTask == k0.l_2.a) {
-                        rememberedTask = new ProcessingTask((Context) this.context, placedWaypoint, (Waypoint) this.extra, (Visit) this.readingState, (List) this.strandsState, ((Function0) this.extraWiresState)::invoke, this.postSpacingState);
+                        rememberedTask = new ProcessingTask((Context) this.context, placedWaypoint, (Waypoint) this.extra, (Visit) this.readingState, (List) this.strandsState, (m3.a_2) this.extraWiresState, this.postSpacingState);
                         composerImpl5.f0(rememberedTask);
                     }
                     composerImpl5.q(false);

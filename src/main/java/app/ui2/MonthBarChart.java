@@ -10,7 +10,7 @@ import java.util.Locale;
  * Draws one bar per entry of values in a twelfth of the width, its rounded value above and the
  * narrow month name below.
  */
-public final class MonthBarChart implements m3.c_2 {
+public final class MonthBarChart implements functions.Function1 {
     public final double[] values;
     public final double maxValue;
     public final d1.H_2 textMeasurer;

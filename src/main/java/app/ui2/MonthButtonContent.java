@@ -9,7 +9,7 @@ import java.util.Locale;
  * Label of one month button. month must be 1–12, since Month.of throws DateTimeException
  * otherwise.
  */
-public final class MonthButtonContent implements m3.Function3 {
+public final class MonthButtonContent implements m3.f_2 {
     public final int month;
     public final int selectedMonth;
 

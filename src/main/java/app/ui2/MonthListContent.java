@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Scrolling column of twelve month buttons. Each click goes through ResetAction with that month
  * and selectedState.
  */
-public final class MonthListContent implements m3.Function2 {
+public final class MonthListContent implements m3.e_2 {
     public final k0.MutableState selectedState;
     public final int selectedMonth;
 

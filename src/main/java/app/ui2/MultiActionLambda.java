@@ -13,7 +13,7 @@ import app.farm.Waypoint;
 import app.farm.WaypointStore;
 
 // One callback class shared by several screens; mode selects which body runs.
-public final class MultiActionLambda implements m3.c_2 {
+public final class MultiActionLambda implements functions.Function1 {
     public final Object first;
 
     public final Object second;

@@ -4,7 +4,7 @@ import app.farm.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateOnToggleAction implements Function0 {
+public final class NavigateOnToggleAction implements m3.a_2 {
 
     public final boolean enabled;
 

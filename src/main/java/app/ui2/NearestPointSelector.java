@@ -13,7 +13,7 @@ import core.Unit;
  * Maps a value within a range to a position along scale. It then stores the index of the point
  * closest to that position, measured by x or by timeNanos depending on metric.
  */
-public final class NearestPointSelector implements NoteEditor {
+public final class NearestPointSelector implements m3.f_2 {
     public final IntervalMode metric;
     public final List points;
     public final MutableState nearestIndex;

@@ -15,7 +15,7 @@ import suspending.CoroutineSingletons;
 /**
  * Deletes the stored photo of a route.
  */
-public final class PhotoDeleteLambda extends SuspendBlock implements Function2 {
+public final class PhotoDeleteLambda extends SuspendBlock implements m3.e_2 {
     public final Context $context;
     public final String $routeName;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine run after a photo save attempt finishes. It clears the saving flag and tells
  * the user whether the save worked.
  */
-public final class PhotoSaveNotifier extends SuspendLambda implements Function2 {
+public final class PhotoSaveNotifier extends SuspendLambda implements m3.e_2 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ boolean saved;
     public final /* synthetic */ MutableState savingState;

@@ -9,7 +9,7 @@ import app.farm.UriStreamSource;
  * Gallery result of a photo field: copies the picked image into the photo store (busy while it
  * runs) and hands the stored name to onChange. A null Uri (nothing picked) does nothing.
  */
-public final class PickResultHandler implements m3.c_2 {
+public final class PickResultHandler implements functions.Function1 {
     public final Context context;
     public final G3.e_2 scope;
     public final k0.W_2 busy;

@@ -18,7 +18,7 @@ import core.Unit;
 /**
  * Brings the map polyline in line with the recording state. It runs once, without suspending.
  */
-public final class PolylineUpdater extends SuspendLambda implements Function2 {
+public final class PolylineUpdater extends SuspendLambda implements m3.e_2 {
     public final MapView mapView;
     public final Polyline polyline;
     public final MutableState routeState;

@@ -6,7 +6,7 @@ import app.farm.Visit;
  * Content of the project form: an optional thumbnail, the name field, then a row with the value
  * and unit fields. Each field writes back to its own MutableState.
  */
-public final class ProjectFormContent implements m3.Function2 {
+public final class ProjectFormContent implements m3.e_2 {
     public final Visit item;
     public final k0.MutableState nameState;
     public final boolean locked;

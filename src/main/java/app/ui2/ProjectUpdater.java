@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Produces an updated Garage for one target vehicle; mode picks the change.
  */
-public final class ProjectUpdater implements m3.Function1 {
+public final class ProjectUpdater implements functions.Function1 {
     public final int mode;
     public final Vehicle target;
 

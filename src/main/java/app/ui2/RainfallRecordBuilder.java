@@ -8,7 +8,7 @@ import app.farm.VehicleStore;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class RainfallRecordBuilder implements m3.c_2 {
+public final class RainfallRecordBuilder implements functions.Function1 {
     public final k0.W_2 $date$delegate;
     public final k0.W_2 $disableMorningMetric$delegate;
     public final Double $maxE;

@@ -21,7 +21,7 @@ import util.MathUtils;
  * Coroutine body that reads one raw resource as UTF-8 text and returns it. It never suspends, so
  * it never returns the suspended marker.
  */
-public final class RawTextLoader extends SuspendLambda implements Function2 {
+public final class RawTextLoader extends SuspendLambda implements m3.e_2 {
     public final Context $ctx;
 
     public RawTextLoader(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import core.Unit;
  * A dialog title composable. Mode 0 titles the reminder form, and any other mode titles the
  * completion dialog.
  */
-public final class ReminderHeader implements Function2 {
+public final class ReminderHeader implements m3.e_2 {
     public final ServiceItem reminder;
     public final int mode;
 

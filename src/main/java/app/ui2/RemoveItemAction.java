@@ -16,7 +16,7 @@ import java.util.List;
  * list saves an unchanged copy. Only the store gets the new list; the MutableState is not updated
  * here.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements m3.a_2 {
     public final Context context;
     public final MutableState items;
     public final int removeIndex;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 saves a settings change built from value, then sets state to false. Any other variant
  * stores value itself in state.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements m3.a_2 {
     public final int variant;
     public final int value;
     public final MutableState state;

@@ -7,7 +7,7 @@ import app.farm.TrackingState;
 /**
  * Hands a saved route on, then runs onComplete.
  */
-public final class ResetAction2 implements m3.Function0 {
+public final class ResetAction2 implements m3.a_2 {
     public final int mode;
     public final SavedRoute item;
     public final m3.Function0 onComplete;

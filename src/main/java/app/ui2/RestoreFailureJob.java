@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Reports a finished restore. $result is either a Failure wrapper or a success value that must be
  * a String, shown as the toast text.
  */
-public final class RestoreFailureJob extends SuspendLambda implements Function2 {
+public final class RestoreFailureJob extends SuspendLambda implements m3.e_2 {
     public final Context $context;
     public final MutableState $loadError$delegate;
     public final Serializable $result;

@@ -18,7 +18,7 @@ import Z2.Unit;
  * Applies a finished backup read to UI state. $result holds either a BackupInfo or a Failure
  * wrapper.
  */
-public final class RestoreStateJob extends SuspendLambda implements Function2 {
+public final class RestoreStateJob extends SuspendLambda implements m3.e_2 {
     public final MutableState $backupInfo$delegate;
     public final Context $context;
     public final MutableState $loadError$delegate;

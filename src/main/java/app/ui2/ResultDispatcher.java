@@ -12,7 +12,7 @@ import Z2.Unit;
  * Kind 0 passes value on as a PlacedWaypoint. Any other kind expects a SavedRoute and passes only
  * its file. A value of the wrong type throws ClassCastException.
  */
-public final class ResultDispatcher implements Function0 {
+public final class ResultDispatcher implements m3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object value;

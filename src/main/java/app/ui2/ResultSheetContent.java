@@ -27,7 +27,7 @@ import java.util.Locale;
  * is a SecondsState and onTap, secondary and callback are Boolean states. Casting a field to the
  * other kind's type throws ClassCastException.
  */
-public final class ResultSheetContent implements functions.NoteEditor {
+public final class ResultSheetContent implements m3.f_2 {
     // 0: bottom sheet for a selected camp, line or point; 1: export options card
     public final int kind;
     public final Object data;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Draws the elevation profile: grid with elevation labels, distance labels, coloured runs of
  * segments, start and end markers, and the selected sample's readout.
  */
-public final class RouteCanvasDrawer implements m3.c_2 {
+public final class RouteCanvasDrawer implements functions.Function1 {
     public final AxisRange route;
     public final d1.H_2 textMeasurer;
     public final d1.J_2 labelStyle;

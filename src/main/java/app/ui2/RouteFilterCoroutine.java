@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the saved routes as a list, filtered by the current recording state.
  */
-public final class RouteFilterCoroutine extends f3.j_2 implements Function2 {
+public final class RouteFilterCoroutine extends f3.j_2 implements m3.e_2 {
 
     public final Context context;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Both modes behave the same. A non-null path starts CacheCoroutine on AppScopes.scope, and onDone
  * runs at once without waiting for it.
  */
-public final class SaveAction implements m3.Function0 {
+public final class SaveAction implements m3.a_2 {
     public final int mode;
     public final m3.Function0 onDone;
     public final k0.MutableState pathState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Renames a saved route (or saves the recovered route under name), then on the main thread runs
  * onDone and bumps refreshKey so the list reloads.
  */
-public final class SaveRouteTask extends f3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveRouteTask extends f3.j_2 implements m3.e_2 {
     public final SavedRoute route;
     public final Context context;
     public final String name;

@@ -16,7 +16,7 @@ class ScopedCoroutine(
                 1
             ),
             MarkerPainter(
-                m3.f_2 { a, b, c -> updateNote(a as Double?, b as String?, c as String?) },
+                stdlib.Fn.F3 { a, b, c -> updateNote(a as Double?, b as String?, c as String?) },
                 scope
             ),
             P.B_2.h, P.B_2.i, null

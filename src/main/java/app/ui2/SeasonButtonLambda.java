@@ -15,7 +15,7 @@ import text.HashUtils;
  * Content for three buttons. For variant 0 count is a month number, for variant 1 an hour step,
  * and for any other variant a photo count.
  */
-public final class SeasonButtonLambda implements Function3 {
+public final class SeasonButtonLambda implements m3.f_2 {
     public final int variant;
     public final int count;
 

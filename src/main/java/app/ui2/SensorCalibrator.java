@@ -21,7 +21,7 @@ import java.util.List;
  * handles the outcome of a waypoint photo. The shared fields hold different types per mode, so
  * each cast must match the constructor that set the mode.
  */
-public final class SensorCalibrator implements m3.Function1 {
+public final class SensorCalibrator implements functions.Function1 {
     public final int mode;
     public final MutableState inputState;
     public final Object source;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The index picks the card body: 0 is the fuel chart, 1 service history, 2 upcoming services, and
  * any other value the growth photos. items must hold the element type its branch casts to.
  */
-public final class ServiceCardContent implements Function3 {
+public final class ServiceCardContent implements m3.f_2 {
     public final int index;
     public final List items;
 

@@ -13,7 +13,7 @@ import Z2.Unit;
 /**
  * kind 0 shares the media through a chooser, and any other kind opens it in a viewer.
  */
-public final class ShareOrViewAction implements Function0 {
+public final class ShareOrViewAction implements m3.a_2 {
     public final int kind;
     public final Context context;
     public final WaypointDone media;

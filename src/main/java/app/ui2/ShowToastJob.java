@@ -15,7 +15,7 @@ import Z2.Unit;
  * Finishes a background task on the UI side: it clears the working flag, then shows msg as a long
  * toast.
  */
-public final class ShowToastJob extends SuspendLambda implements Function2 {
+public final class ShowToastJob extends SuspendLambda implements m3.e_2 {
     public final Context $context;
     public final String $msg;
     public final MutableState $working$delegate;

@@ -4,7 +4,7 @@ package app.ui2;
  * Writes a slider's value into a float state; the second variant rounds it
  * to tenths first.
  */
-public final class SliderValueSetter implements m3.c_2 {
+public final class SliderValueSetter implements functions.Function1 {
     /**
      * 0 writes the value unchanged; any other kind snaps it first.
      */

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Click actions on a single MutableState, chosen by variant.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements m3.a_2 {
     public final int variant;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Callback that writes a fixed string into a state. Both modes store the same value. The default
  * mode first reads RainChartKt.palette, which initialises that class.
  */
-public final class StateSetter implements m3.Function0 {
+public final class StateSetter implements m3.a_2 {
     public final int mode;
     public final String value;
     public final MutableState state;

@@ -11,7 +11,7 @@ import app.farm.TravelMode;
  * stores it without a type check. So the state paired with a kind must hold that branch's type:
  * String, Boolean, TravelMode, Period, OutputFormat or Integer.
  */
-public final class StateSetterLambda implements m3.c_2 {
+public final class StateSetterLambda implements functions.Function1 {
     public final k0.W_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect block of the calibration panel: polls the flat status through StatusPollerKt.pollStatus. */
-public final class StatusPoller implements functions.Function2 {
+public final class StatusPoller implements m3.e_2 {
     public final kotlin.jvm.functions.Function0 onFlat;
     public final Object currentTab;
     public final Object statusText;

@@ -30,7 +30,7 @@ import lang.Unit;
  * points. summaryState supplies the FarmData, and selectedState is handed to each row's click
  * action.
  */
-public final class SummaryCardContent implements NoteEditor {
+public final class SummaryCardContent implements m3.f_2 {
     public final int index;
     public final MutableState summaryState;
     public final MutableState selectedState;

@@ -6,7 +6,7 @@ import java.util.List;
  * id 0 clears firstState and stores the FarmEditorTarget in secondState. ids 1 and 2 store the
  * text with FALSE, and any other id stores it with TRUE.
  */
-public final class TextChangeHandler implements m3.c_2 {
+public final class TextChangeHandler implements functions.Function1 {
     public final int id;
     public final k0.W_2 firstState;
     public final k0.W_2 secondState;

@@ -10,7 +10,7 @@ import runtime.ChangedFlags;
  * Restart lambda. Variant 0 re-invokes RouteScreens.assetNotice; every other variant re-invokes
  * LicensingScreens.licenceKeyEntry with the same text, content and flags.
  */
-public final class TextLambda2 implements Function2 {
+public final class TextLambda2 implements m3.e_2 {
     public final int variant;
     public final String text;
     public final Function0 content;
@@ -36,14 +36,14 @@ public final class TextLambda2 implements Function2 {
                 RouteScreens.assetNotice(text, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, (m3.a_2) content, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             // Variants 1, 2 and the default behave identically.
             case 2:
-                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, (m3.a_2) content, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
             default:
-                LicensingScreens.licenceKeyEntry(text, content::invoke, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LicensingScreens.licenceKeyEntry(text, (m3.a_2) content, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import runtime.ChangedFlags;
  * Restart lambda that re-invokes a text row with the captured label, subtitle and content. Variant
  * 0 calls showLinkItem; every other variant calls text.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements m3.e_2 {
     public final int variant;
     public final String label;
     public final String subtitle;

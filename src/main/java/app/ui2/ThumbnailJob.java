@@ -17,7 +17,7 @@ import n3.s_2;
 /**
  * Coroutine body that renders one route frame at the given size and returns it wrapped in D0.h_2.
  */
-public final class ThumbnailJob extends SuspendLambda implements m3.Function2 {
+public final class ThumbnailJob extends SuspendLambda implements m3.e_2 {
     public final Context context;
     public final AlignedRoute route;
     public final s_2 frame;

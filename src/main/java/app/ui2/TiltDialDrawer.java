@@ -7,7 +7,7 @@ import java.util.List;
  * a ring around the centre (accent-coloured while level) and the bubble,
  * moved by the tilt and kept inside the face.
  */
-public final class TiltDialDrawer implements m3.c_2 {
+public final class TiltDialDrawer implements functions.Function1 {
     /**
      * The caller passes its level flag here. It turns the ring to the accent colour, adds the wide
      * glow and is handed on to drawBubble.

@@ -14,7 +14,7 @@ import Z2.Unit;
 /**
  * Shows a message as a long toast and counts how many have been shown.
  */
-public final class ToastCounterCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCounterCoroutine extends SuspendLambda implements m3.e_2 {
     public final Context context;
     public final String message;
     public final MutableIntState counter;

@@ -4,7 +4,7 @@ package app.ui2;
  * Runs action on a true input in mode 0 and on a false input in any other mode. A null input
  * throws on unboxing.
  */
-public final class ToggleCallback implements m3.Function1 {
+public final class ToggleCallback implements functions.Function1 {
     public final int mode;
     public final m3.Function0 action;
 

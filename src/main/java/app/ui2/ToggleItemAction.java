@@ -11,7 +11,7 @@ import java.util.List;
  * Checkbox handler that adds the visit's id to markedIds when checked and removes it when
  * unchecked.
  */
-public final class ToggleItemAction implements Function0 {
+public final class ToggleItemAction implements m3.a_2 {
     public final boolean $isChecked;
     public final Visit $e;
     public final MutableState $markedIds$delegate;

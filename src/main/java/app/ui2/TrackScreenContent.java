@@ -75,7 +75,7 @@ import units.TextUnits;
  * render that is not skipped. Cases 2 and 3 accept a null payload; the others read its fields or
  * methods and need it non-null.
  */
-public final class TrackScreenContent implements NoteEditor {
+public final class TrackScreenContent implements m3.f_2 {
     public final int caseId;
     public final Object payload;
 

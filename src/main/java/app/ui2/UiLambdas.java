@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Small Function1 lambdas: 28 accepts every sheet value change, 29 restores a saved value as is. */
-public final class UiLambdas implements m3.c_2 {
+public final class UiLambdas implements functions.Function1 {
     public final int kind;
 
     public UiLambdas(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class shared by several inputs. caseId picks the expected value type, and the
  * result is written into the single captured state.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements functions.Function1 {
     public final /* synthetic */ int caseId;
     public final /* synthetic */ MutableState $vehicleNoteInput;
 

@@ -604,7 +604,7 @@ public abstract class VehicleScreensKt {
             // The restart lambda gets the substituted modifier together with the original
             // defaults, so on restart the bit is still set and the same substitution happens
             // again.
-            scope.d = new ComposableThunk(label, value, fieldModifier, onChange::invoke, changed, defaults);
+            scope.d = new ComposableThunk(label, value, fieldModifier, (m3.c_2) onChange, changed, defaults);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(label, photoPath, onChange::invoke, changed);
+            scope.d = new ScreenContent(label, photoPath, (m3.c_2) onChange, changed);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class VehicleScreensKt {
             m3.a_2 dismiss = (m3.a_2) cachedDismiss;
             composer.q(false);
             h0.q0_2.a(dismiss,
-                    s0.b_2.c(-1974105094, new ActionSection(vehicle, context, (functions.Function1) onSaved::invoke, onDismiss, canSave, photoState, nameState, registrationState, fuelState, tankState, startState), composer), null,
+                    s0.b_2.c(-1974105094, new ActionSection(vehicle, context, (functions.Function1) onSaved, onDismiss, canSave, photoState, nameState, registrationState, fuelState, tankState, startState), composer), null,
                     s0.b_2.c(1988219064, new ContentLambda3(9, context, vehicle, photoState, onDismiss), composer), null,
                     s0.b_2.c(1655575926, new DialogLambda(vehicle, 3), composer),
                     s0.b_2.c(-658229291, new FormContent2(vehicle, context, nameState, registrationState, fuelState, tankState, startState, photoState), composer), null, 0L, 0L, 0L,
@@ -1674,7 +1674,7 @@ public abstract class VehicleScreensKt {
         }
         k0.k0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(vehicle, onDismiss, onSaved::invoke, changed);
+            scope.d = new ScreenContent(vehicle, onDismiss, (m3.c_2) onSaved, changed);
         }
     }
 

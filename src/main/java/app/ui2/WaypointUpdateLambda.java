@@ -3,7 +3,7 @@ package app.ui2;
 import app.farm.Waypoint;
 
 /** Edit-sheet save: the stored waypoint takes the sheet's name, note, kind, photo and tracked flag. */
-public final class WaypointUpdateLambda implements m3.c_2 {
+public final class WaypointUpdateLambda implements functions.Function1 {
     public final Waypoint updated;
 
     public WaypointUpdateLambda(Waypoint updated, Object kindState, Object photoState, Object trackedState) {

@@ -16,7 +16,7 @@ import core.Unit;
  * A coroutine body that deletes the stored photo named by label. It has no suspension point, so it
  * finishes in one step.
  */
-public final class WidgetRefreshJob extends SuspendLambda implements Function2 {
+public final class WidgetRefreshJob extends SuspendLambda implements m3.e_2 {
     public final Context context;
     public final String label;
 
