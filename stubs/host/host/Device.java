@@ -172,6 +172,7 @@ public final class Device {
                 default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
                     return;
             }
+            if (activity == null) return;
             settle();
             report(false);
         }
@@ -231,7 +232,7 @@ public final class Device {
         /** Grants the permission and answers a request for it that the app is waiting on. */
         void permit(String permission) {
             shadowOf(app).grantPermissions(permission);
-            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+            if (activity != null) for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
                 if (permission.equals(e.getValue())) {
                     activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {0});
                 }

@@ -1,0 +1,23 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+/** J1: start-up enqueues both workers and keeps the tracking service running while it is needed. */
+public class StartTest extends JobTest {
+    @Test
+    public void startEnqueuesWorkersAndRunsTheServiceWhileLocationIsGranted() throws Exception {
+        String out = start("permit ACCESS_FINE_LOCATION");
+        assertTrue(manager.WorkManager.enqueuedNames().containsAll(new HashSet<>(Arrays.asList("visit-reminders", "update-check"))));
+        assertTrue(out, out.contains("service started: .TrackingService"));
+        assertTrue(screen().contains("Level"));
+        phone.controller.pause().stop();
+        phone.settle();
+        assertEquals(null, phone.service);
+    }
+}
