@@ -344,7 +344,7 @@ public final class Device {
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
             ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
-            if (r != null) out.println("waiting for a result: " + describe(r.intent));
+            if (r != null && r.requestCode >= 0) out.println("waiting for a result: " + describe(r.intent));
             snapshotFiles(true);
         }
 

@@ -72,7 +72,8 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(list);
     }
 
-    public static boolean addAll(Collection target, Iterable elements) {
+    /** toCollection(source, destination), the order its caller (DispatchLambda kind 3) passes. */
+    public static boolean addAll(Iterable elements, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 

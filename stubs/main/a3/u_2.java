@@ -5,6 +5,6 @@ import java.util.Collection;
 
 public class u_2 extends CollectionsKt {
     public static boolean U(Collection target, Iterable elements) {
-        return addAll(target, elements);
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -5,14 +5,10 @@ import android.widget.Toast;
 import app.ui2.LegalPage;
 import app.ui2.RouteScreens;
 import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The root composable MainActivity sets: the main screen (heading, tilt, GPS, mode, recording,
@@ -51,6 +47,10 @@ public final class FarmContentLambda implements m3.e_2 {
         };
     }
 
+    static m3.a_2 toMain(k0.W_2 screen) {
+        return action(() -> screen.setValue(MAIN));
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
         k0.p_2 c = (k0.p_2) composer;
@@ -59,8 +59,8 @@ public final class FarmContentLambda implements m3.e_2 {
         k0.W_2 route = state(c, 1003, null);
         k0.W_2 pin = state(c, 1004, null);
         m3.a_2 back = action(() -> {
-            if ("About".equals(screen.getValue()) && legal.getValue() != LegalPage.MAIN) {
-                new app.ui2.ActionCallback(null, legal, 0).invoke();
+            if ("About".equals(screen.getValue())) {
+                new app.ui2.ActionCallback((functions.Action) toMain(screen), legal, 0).invoke();
             } else if (route.getValue() != null) {
                 route.setValue(null);
             } else {
@@ -91,6 +91,8 @@ public final class FarmContentLambda implements m3.e_2 {
                 app.ui2.LicensingScreens.updateBanner(0, c);
                 app.ui2.LicensingScreens.trialBanner(0, c);
                 mainScreen(c, screen);
+            } else if ("About".equals(current)) {
+                about(c, legal, toMain(screen));
             } else {
                 FarmUi.textButton(c, "‹ Back", back);
                 FarmUi.title(c, current);
@@ -223,9 +225,6 @@ public final class FarmContentLambda implements m3.e_2 {
                 app.ui2.LicensingScreens.licenceSection(0, c);
                 FarmUi.textButton(c, "About, terms, privacy and open-source licences", action(() -> screen.setValue("About")));
                 break;
-            default:
-                about(c, legal);
-                break;
         }
     }
 
@@ -318,63 +317,57 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.textButton(c, "Rain", action(() -> screen.setValue("Rain")));
     }
 
-    /** About and the legal pages (LegalPage), with the open-source list from the raw resource. */
-    private void about(k0.p_2 c, k0.W_2 legal) {
+    /** About and the legal pages: LegalPage through ScreenSwitchMap; the licences from the raw resource. */
+    private void about(k0.p_2 c, k0.W_2 legal, m3.a_2 back) {
         Context ctx = activity;
         LegalPage page = (LegalPage) legal.getValue();
+        m3.a_2 pageBack = new app.ui2.ActionCallback((functions.Action) back, legal, 0);
         c.V(2000 + page.ordinal());
-        switch (page) {
-            case MAIN:
+        switch (app.ui2.ScreenSwitchMap.WhenMappings[page.ordinal()]) {
+            case 1:
+                button(c, pageBack, app.ui2.ComposableLambdas.composable13);
                 RouteScreens.card(null, new s0.a_2(2010, new app.ui2.InfoCardContent(ctx, 0), false), c, 0);
-                for (int k = 20; k <= 23; k++) {
-                    String label = k == 20 ? "Terms of use" : k == 21 ? "Privacy policy" : k == 22 ? "Safety notice" : "Open-source licences";
-                    FarmUi.textButton(c, label, new app.ui.StateUpdateAction(legal, k));
-                }
-                FarmUi.textButton(c, "E-mail support", new SettingsActions(ctx, 4));
+                button(c, new app.ui.StateUpdateAction(legal, 20), app.ui2.ComposableLambdas.composable9);
+                button(c, new app.ui.StateUpdateAction(legal, 21), app.ui2.ComposableLambdas.composable10);
+                button(c, new app.ui.StateUpdateAction(legal, 22), app.ui2.ComposableLambdas.composable11);
+                button(c, new app.ui.StateUpdateAction(legal, 23), app.ui2.ComposableLambdas.composable12);
                 RouteScreens.card(null, new s0.a_2(2011, new app.ui2.InfoCardContent(ctx, 1), false), c, 0);
                 break;
-            case LICENCES:
-                FarmUi.title(c, "Open-source licences");
-                FarmUi.layout(c, true, () -> {
-                    FarmUi.textButton(c, "LGPL v3", new app.ui.StateUpdateAction(legal, 13));
-                    FarmUi.textButton(c, "GPL v3", new app.ui.StateUpdateAction(legal, 14));
-                });
-                List<?> libs = (List<?>) remember(c, 2020, () -> libraries(ctx));
-                for (Object line : libs) FarmUi.text(c, (String) line);
+            case 5: {
+                // produceState(null) { value = the raw JSON text }, then AboutLibraries' parser and list
+                k0.W_2 json = state(c, 2020, null);
+                Object producer = remember(c, 2021, () -> new k0.J0_2(new app.ui2.LoadStateCoroutine(ctx), json, null));
+                k0.d_2.f(ctx, null, producer, c);
+                String text = (String) json.getValue();
+                Object[] parsed = (Object[]) remember(c, 2022, () -> new Object[] {null, null});
+                if (text != null && parsed[0] != text) {
+                    parsed[0] = text;
+                    try {
+                        parsed[1] = libraries.Libs.parse(text);
+                    } catch (org.json.JSONException e) {
+                        parsed[1] = new ArrayList<>();
+                        Toast.makeText(ctx, "Couldn't read the licence list", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                libraries.Libs.container(ctx, parsed[1] == null ? new ArrayList<>() : (List<libraries.Library>) parsed[1],
+                        new app.ui2.MultiActionLambda(pageBack, ctx, new app.ui.StateUpdateAction(legal, 13),
+                                new app.ui.StateUpdateAction(legal, 14)), c);
                 break;
+            }
             default: {
+                button(c, pageBack, app.ui2.ComposableLambdas.composable16);
                 String title = page == LegalPage.TERMS ? "Terms of use" : page == LegalPage.PRIVACY ? "Privacy policy"
                         : page == LegalPage.DISCLAIMER ? "Safety notice" : page == LegalPage.LGPL ? "LGPL v3" : "GPL v3";
                 FarmUi.title(c, title);
-                FarmUi.text(c, "The full text is on the website.");
-                FarmUi.textButton(c, "On the website", new SettingsActions(ctx, 3));
+                new app.ui2.TextRow("The full text is on the website.", 0, 0).f(c, 0);
+                button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
             }
         }
         c.q(false);
     }
 
-    /** "name version · licence" lines from the AboutLibraries JSON (raw resource 0x7f0c0000). */
-    static List<String> libraries(Context ctx) {
-        List<String> out = new ArrayList<>();
-        try (InputStream in = ctx.getResources().openRawResource(0x7f0c0000)) {
-            JSONObject root = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            JSONArray libs = root.optJSONArray("libraries");
-            JSONObject licences = root.optJSONObject("licenses");
-            for (int i = 0; libs != null && i < libs.length(); i++) {
-                JSONObject lib = libs.getJSONObject(i);
-                StringBuilder line = new StringBuilder(lib.optString("name", lib.optString("uniqueId")));
-                if (lib.has("artifactVersion")) line.append(' ').append(lib.getString("artifactVersion"));
-                JSONArray ids = lib.optJSONArray("licenses");
-                for (int j = 0; ids != null && j < ids.length(); j++) {
-                    JSONObject l = licences == null ? null : licences.optJSONObject(ids.getString(j));
-                    line.append(j == 0 ? " · " : ", ").append(l != null ? l.optString("name", ids.getString(j)) : ids.getString(j));
-                }
-                out.add(line.toString());
-            }
-        } catch (Exception e) {
-            out.add("Couldn't read the list: " + e.getMessage());
-        }
-        return out;
+    private static void button(k0.p_2 c, Object onClick, s0.a_2 label) {
+        h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
     }
 }

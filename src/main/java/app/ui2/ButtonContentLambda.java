@@ -80,17 +80,8 @@ public final class ButtonContentLambda implements m3.f_2 {
         this.index = i;
     }
 
-    /** Set only by the label constructor: the instance then just shows this text. */
-    public String label;
-
-    public ButtonContentLambda(int i, String label) {
-        this(i);
-        this.label = label;
-    }
-
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        if (this.label != null) return LabelSlot.show(this.label, false, obj2);
         switch (this.index) {
             case 0:
                 S.g0_2 textTheme = (S.g0_2) obj;
@@ -476,6 +467,6 @@ public final class ButtonContentLambda implements m3.f_2 {
         return Z2.o_2.a;
     }
 
-    // Added: label slots the callers name.
-    public static final ButtonContentLambda appWebsite = new ButtonContentLambda(-1, "App website");
+    // Added: the name ComposableLambdas uses for case 17.
+    public static final ButtonContentLambda appWebsite = azimuthWebsite;
 }

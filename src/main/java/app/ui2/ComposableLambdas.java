@@ -79,10 +79,10 @@ public abstract class ComposableLambdas {
         composable21 = new s0.a_2(1249173680, buttonContentLambda21, false);
     }
 
-    // Added: label slots the callers name.
-    public static final s0.a_2 osmButtonLabel = new s0.a_2(-652838294, LabelSlot.text("OpenStreetMap"), false);
-    public static final s0.a_2 openTopoMapButtonLabel = new s0.a_2(-495640160, LabelSlot.text("OpenTopoMap"), false);
-    public static final s0.a_2 aboutPrimaryButtonLabel = new s0.a_2(-867363178, LabelSlot.text("Privacy policy"), false);
-    public static final s0.a_2 aboutSecondaryButtonLabel = new s0.a_2(-639380580, LabelSlot.text("Terms"), false);
+    // Added: the names InfoCardContent uses for the link buttons above.
+    public static final s0.a_2 osmButtonLabel = composable17;
+    public static final s0.a_2 openTopoMapButtonLabel = composable18;
+    public static final s0.a_2 aboutPrimaryButtonLabel = composable6;
+    public static final s0.a_2 aboutSecondaryButtonLabel = composable7;
     public static final s0.a_2 buttonContent = new s0.a_2(2141759781, LabelSlot.text("Open"), false);
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Shared label slots (ComposableSingletons-style holder). */
+/** Shared label slots (ComposableSingletons-style holder): the licences page's "‹ Back". */
 public abstract class ComposeLambdas {
-    public static final s0.a_2 buttonContent = new s0.a_2(-1693194958, LabelSlot.text("Open"), false);
+    public static final s0.a_2 buttonContent = ComposableLambdas.composable15;
 }

@@ -7,35 +7,35 @@ public abstract class ScreenSwitchMap {
     static {
         // The array is sized to Screen's constant count at runtime. Any ordinal that is not
         // assigned below stays 0.
-        int[] mapping = new int[Screen.values().length];
+        int[] mapping = new int[LegalPage.values().length];
         try {
             // If a constant is missing at runtime, the NoSuchFieldError is swallowed and that slot
             // stays 0, so class initialisation does not fail.
-            mapping[Screen.MAIN.ordinal()] = 1;
+            mapping[LegalPage.MAIN.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.TERMS.ordinal()] = 2;
+            mapping[LegalPage.TERMS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.PRIVACY.ordinal()] = 3;
+            mapping[LegalPage.PRIVACY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.DISCLAIMER.ordinal()] = 4;
+            mapping[LegalPage.DISCLAIMER.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.LICENCES.ordinal()] = 5;
+            mapping[LegalPage.LICENCES.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.LGPL.ordinal()] = 6;
+            mapping[LegalPage.LGPL.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[Screen.GPL.ordinal()] = 7;
+            mapping[LegalPage.GPL.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         WhenMappings = mapping;
