@@ -152,7 +152,9 @@ public class ComposeHost extends FrameLayout {
         for (UiNode x = n; x != null; x = x.parent) {
             List<UiNode> below = new ArrayList<>();
             all(x, below);
-            for (UiNode b : below) if (p.test(b)) return b;
+            // the first match after the text (a control follows its label), else any below
+            int from = Math.max(0, below.indexOf(n));
+            for (int i = 0; i < below.size(); i++) if (p.test(below.get((from + i) % below.size()))) return below.get((from + i) % below.size());
         }
         throw new IllegalArgumentException("no " + what + " at \"" + text + "\"\n" + dump());
     }

@@ -69,8 +69,15 @@ public final class CommonUi {
         RouteScreens.ModeSelector(level, onChange, composer, changed);
     }
 
+    /** Options are (value, label) pairs: the selected value's chip is checked, a tap passes its value on. */
     public static void SegmentedSelector(List<?> options, Object selected, Object onChange, Object modifier,
             Object composer, int changed, int defaults) {
-        RouteScreens.optionChips(options, selected, onChange, modifier, composer, changed, defaults);
+        RouteScreens.row(composer, cc -> {
+            for (Object o : options) {
+                Object value = RouteScreens.first(o);
+                RouteScreens.chip(cc, RouteScreens.labelOf(RouteScreens.second(o)), value.equals(selected),
+                        RouteScreens.run(() -> RouteScreens.call1(onChange, value)));
+            }
+        });
     }
 }

@@ -1099,7 +1099,7 @@ public final class RouteScreens {
                     (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
             sectionLabel("Night mode", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(11, v)), null, cc, 0, 0);
+                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(20, v)), null, cc, 0, 0);
             txt(cc, String.format(Locale.US, "Smoothing %.1f", s.smoothing), textColor());
             material.Sliders.slider(s.smoothing, (Function1<Object, Object>) v -> save(new MapOptionsCopier(0, (Float) v)),
                     null, true, null, 0, null, null, null, cc, 0, 0);
