@@ -174,13 +174,17 @@ public final class FarmContentLambda implements m3.e_2 {
             saving.setValue(Boolean.FALSE);
             new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
         });
-        h0.q0_2.a(keep, FarmUi.label("Save"), null, FarmUi.label("Discard route"), null,
+        h0.q0_2.a(keep, null, null, null, null,
                 new s0.a_2(1020, (stdlib.Fn.F2) (cc, ch) -> {
                     FarmUi.title(cc, "Save route");
                     return Z2.o_2.a;
                 }, false),
                 new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
-                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null, FarmUi.label("Name"), null,
+                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
+                            new s0.a_2(1022, (stdlib.Fn.F2) (c2, ch2) -> {
+                                FarmUi.text(c2, "Name");
+                                return Z2.o_2.a;
+                            }, false), null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) cc, 0,
                             12582912, 0, 8257532);
                     FarmUi.button(cc, "Save", save, true);

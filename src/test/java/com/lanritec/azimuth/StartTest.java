@@ -20,4 +20,16 @@ public class StartTest extends JobTest {
         phone.settle();
         assertEquals(null, phone.service);
     }
+
+    /** onStop keeps the service while a recording needs it. */
+    @Test
+    public void stopKeepsTheServiceWhileRecording() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("tap Start recording route");
+        assertTrue(screen(), screen().contains("Stop and save"));
+        phone.controller.pause().stop();
+        phone.settle();
+        assertTrue(phone.service != null);
+        run("tap Stop and save", "tap Discard route");
+    }
 }
