@@ -166,6 +166,9 @@ public final class Device {
                 case "files": snapshotFiles(true); return;
                 case "restart":
                     stop();
+                    while (shadowOf(app).getNextStoppedService() != null) {
+                        // the old process's stop, already done by stop()
+                    }
                     service = null;
                     start();
                     return;
@@ -302,6 +305,10 @@ public final class Device {
 
         /** Runs what is due on the main looper and starts/stops the services the app asked for. */
         public void settle() {
+            settle(3);
+        }
+
+        private void settle(int waits) {
             for (int i = 0; i < 50; i++) {
                 ShadowLooper.idleMainLooper();
                 boolean changed = false;
@@ -325,6 +332,15 @@ public final class Device {
                 }
                 if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) break;
             }
+            // work on background threads (Dispatchers.IO) posts its result back: give it a moment
+            for (int w = 0; w < 10 && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            if (waits > 0 && !shadowOf(Looper.getMainLooper()).isIdle()) settle(waits - 1);
         }
 
         void report(boolean full) {

@@ -16,7 +16,7 @@ public class AboutTest extends JobTest {
         out = run("tap Support: support@trailapp.example");
         assertTrue(out, out.contains("activity: android.intent.action.SENDTO mailto:support@trailapp.example"));
         run("tap Open-source licences");
-        waitFor("Kotlin Standard Library 2.2.21");
+        assertTrue(screen(), screen().contains("Kotlin Standard Library 2.2.21"));
         assertTrue(screen(), screen().contains("GNU Lesser General Public License v3.0 only"));
         out = run("tap Kotlin Standard Library");
         assertTrue(out, out.contains("activity: android.intent.action.VIEW https://www.apache.org/licenses/LICENSE-2.0"));
@@ -35,13 +35,5 @@ public class AboutTest extends JobTest {
         assertEquals(1, libs.get(1).licenses.size());
         assertTrue(libs.get(0).licenses.isEmpty());
         assertThrows(org.json.JSONException.class, () -> libraries.Libs.parse("{\"libraries\":[{\"name\":\"x\"}]}"));
-    }
-
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
-            Thread.sleep(20);
-            phone.settle();
-        }
-        assertTrue(screen(), screen().contains(text));
     }
 }
