@@ -56,6 +56,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.lanritec.azimuth.MainActivity;
 
+import app.farm.HeadingState;
+import app.farm.RecordingState;
+import app.farm.TrackingState;
+import app.farm.TravelMode;
+
 import platform.ComposeHost;
 
 public final class Device {
@@ -102,6 +107,8 @@ public final class Device {
         int toasts;
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
+        /** Fix times: today's date, moving on with the device clocks ("time", one second a fix). */
+        final long wallBase = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
         public Phone(PrintStream out) {
             this.out = out;
@@ -167,6 +174,10 @@ public final class Device {
                 case "restart":
                     stop();
                     service = null;
+                    while (shadowOf(app).getNextStoppedService() != null) { }
+                    // A new process: no recording or guidance in memory (what was written stays).
+                    HeadingState.checkInState.setValue(new RecordingState(false, TravelMode.HIKING, null, 0L, 8176));
+                    TrackingState.statusFlow.setValue(null);
                     start();
                     return;
                 default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
@@ -239,17 +250,22 @@ public final class Device {
             }
         }
 
-        void gps(String[] a) {
+        void gps(String[] a) throws Exception {
+            // A fix a second after the last one.
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             Location l = new Location(LocationManager.GPS_PROVIDER);
             l.setLatitude(Double.parseDouble(a[0]));
             l.setLongitude(Double.parseDouble(a[1]));
             if (a.length > 2) l.setAltitude(Double.parseDouble(a[2]));
             l.setAccuracy(a.length > 3 ? Float.parseFloat(a[3]) : 5f);
-            l.setTime(System.currentTimeMillis());
+            l.setTime(wallBase + SystemClock.elapsedRealtime());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(l);
+            ShadowLooper.idleMainLooper();
+            // The service handles a fix on its worker thread: wait for it.
+            if (service != null) ((com.lanritec.azimuth.TrackingService) service.get()).getWorker().submit(() -> { }).get();
         }
 
         void sensor(String[] a) {
@@ -344,7 +360,7 @@ public final class Device {
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
             ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
-            if (r != null) out.println("waiting for a result: " + describe(r.intent));
+            if (r != null && r.requestCode >= 0) out.println("waiting for a result: " + describe(r.intent));
             snapshotFiles(true);
         }
 

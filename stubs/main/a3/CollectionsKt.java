@@ -56,6 +56,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    public static Object lastOrNull(Iterable list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static List reversed(Iterable list) {
         return kotlin.collections.CollectionsKt.reversed(list);
     }

@@ -58,9 +58,12 @@ public final class FarmContentLambda implements m3.e_2 {
         k0.W_2 legal = state(c, 1002, LegalPage.MAIN);
         k0.W_2 route = state(c, 1003, null);
         k0.W_2 pin = state(c, 1004, null);
+        k0.W_2 profile = state(c, 1006, Boolean.FALSE);
         m3.a_2 back = action(() -> {
             if ("About".equals(screen.getValue()) && legal.getValue() != LegalPage.MAIN) {
                 new app.ui2.ActionCallback(null, legal, 0).invoke();
+            } else if ((Boolean) profile.getValue()) {
+                profile.setValue(Boolean.FALSE);
             } else if (route.getValue() != null) {
                 route.setValue(null);
             } else {
@@ -94,7 +97,7 @@ public final class FarmContentLambda implements m3.e_2 {
             } else {
                 FarmUi.textButton(c, "‹ Back", back);
                 FarmUi.title(c, current);
-                screen(c, current, screen, legal, route, pin, back);
+                screen(c, current, screen, legal, route, pin, back, profile);
             }
             c.q(false);
         });
@@ -133,6 +136,10 @@ public final class FarmContentLambda implements m3.e_2 {
             RouteScreens.TrackStatistics(gps, rec, gps.hasFix ? gps.speed * 3.6F : null, "km/h", null, null, c, 0);
         }
         if ((Boolean) saving.getValue()) saveDialog(c, rec, saving, routeName);
+        BacktrackStatus back = (BacktrackStatus) q2.f_2.o(TrackingState.statusFlow, c).getValue();
+        c.V(1014);
+        if (back != null) RouteScreens.card(null, new s0.a_2(1015, new app.ui2.TrackScreenContent(5, back), false), c, 0);
+        c.q(false);
         if (target != null) {
             RouteScreens.card(null, new s0.a_2(1013, new app.ui2.WaypointCardContent(target.waypoint, gps, 0), false), c, 0);
         }
@@ -150,7 +157,7 @@ public final class FarmContentLambda implements m3.e_2 {
             saving.setValue(Boolean.FALSE);
             name.setValue("");
             String routeName = n.isEmpty() ? "Route" : n;
-            new Thread(() -> {
+            {
                 String msg;
                 if (rec.points == null || rec.points.isEmpty()) {
                     msg = "No GPS points were recorded, nothing saved";
@@ -163,22 +170,24 @@ public final class FarmContentLambda implements m3.e_2 {
                         msg = "Couldn't save the route: " + e.getMessage();
                     }
                 }
-                String text = msg;
-                activity.runOnUiThread(() -> Toast.makeText(ctx, text, Toast.LENGTH_SHORT).show());
-            }).start();
+                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
+            }
         });
         m3.a_2 discard = action(() -> {
             finish(rec);
             saving.setValue(Boolean.FALSE);
             new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
         });
-        h0.q0_2.a(keep, FarmUi.label("Save"), null, FarmUi.label("Discard route"), null,
+        h0.q0_2.a(keep, null, null, null, null,
                 new s0.a_2(1020, (stdlib.Fn.F2) (cc, ch) -> {
                     FarmUi.title(cc, "Save route");
                     return Z2.o_2.a;
                 }, false),
                 new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
-                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null, FarmUi.label("Name"), null,
+                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null, new s0.a_2(1022, (stdlib.Fn.F2) (lc, lch) -> {
+                                FarmUi.text(lc, "Name");
+                                return Z2.o_2.a;
+                            }, false), null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) cc, 0,
                             12582912, 0, 8257532);
                     FarmUi.button(cc, "Save", save, true);
@@ -195,13 +204,14 @@ public final class FarmContentLambda implements m3.e_2 {
         }
     }
 
-    private void screen(k0.p_2 c, String name, k0.W_2 screen, k0.W_2 legal, k0.W_2 route, k0.W_2 pin, m3.a_2 back) {
+    private void screen(k0.p_2 c, String name, k0.W_2 screen, k0.W_2 legal, k0.W_2 route, k0.W_2 pin, m3.a_2 back,
+            k0.W_2 profile) {
         switch (name) {
             case "Level":
                 app.ui2.LevelUi.LevelScreen(back, (runtime.Composer) (Object) c, 0);
                 break;
             case "Routes":
-                routes(c, route);
+                RoutesScreen.show(activity, c, route, profile);
                 break;
             case "Waypoints":
                 waypoints(c, screen, pin);
@@ -226,42 +236,6 @@ public final class FarmContentLambda implements m3.e_2 {
             default:
                 about(c, legal);
                 break;
-        }
-    }
-
-    private void routes(k0.p_2 c, k0.W_2 selected) {
-        Context ctx = activity;
-        k0.W_2 refresh = state(c, 1030, 0);
-        SavedRoute open = (SavedRoute) selected.getValue();
-        if (open != null) {
-            File file = open.file;
-            RouteScreens.RouteDetailContent(file, action(() -> selected.setValue(null)),
-                    action(() -> RouteFiles.shareFile(ctx, file, "application/gpx+xml", "Share GPX")),
-                    (stdlib.Fn.F1) f -> Z2.o_2.a,
-                    (stdlib.Fn.F1) f -> {
-                        file.delete();
-                        selected.setValue(null);
-                        refresh.setValue((Integer) refresh.getValue() + 1);
-                        return Z2.o_2.a;
-                    },
-                    action(() -> TrackingState.startRoute(open.name, open.points)), c, 0);
-            return;
-        }
-        Object key = refresh.getValue();
-        c.V(1031);
-        Object cached = c.L();
-        Object[] cache = cached instanceof Object[] ? (Object[]) cached : null;
-        if (cache == null || !key.equals(cache[0])) {
-            cache = new Object[] {key, RouteFiles.loadRoutes(ctx)};
-            c.f0(cache);
-        }
-        c.q(false);
-        List<?> list = (List<?>) cache[1];
-        if (list.isEmpty()) FarmUi.text(c, "No saved routes yet.");
-        for (Object r : list) {
-            c.V(((SavedRoute) r).file.getName().hashCode());
-            RouteScreens.showMenuItem(r, action(() -> selected.setValue(r)), c, 8);
-            c.q(false);
         }
     }
 

@@ -733,9 +733,9 @@ public final class RouteScreens {
         }
         double step = Math.max(5, Math.ceil((max - min) / 4 / 5) * 5);
         AxisRange range = new AxisRange(Math.floor(min / step) * step, Math.ceil(max / step) * step, step);
-        int[] types = new int[samples.size()];
-        for (int i = 1; i < types.length; i++) types[i] = (int) Math.signum(track.get(i).ele - track.get(i - 1).ele);
-        types[0] = types[1];
+        // One type per segment (the drawer reads point i + 1 for segment i).
+        int[] types = new int[samples.size() - 1];
+        for (int i = 0; i < types.length; i++) types[i] = (int) Math.signum(track.get(i + 1).ele - track.get(i).ele);
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
         canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,

@@ -1,0 +1,179 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.farm.PhotoStore;
+import app.farm.PointKind;
+import app.farm.RouteFiles;
+import app.farm.TrackPoint;
+import app.farm.TravelMode;
+import app.farm.Waypoint;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J10-J17: record, recover, browse, rename/delete, share, import and track back along routes. */
+public class RouteTest extends JobTest {
+    static final String[] FIXES = {"gps -33.9000 18.4000 100 5", "gps -33.9010 18.4010 130 5", "gps -33.9020 18.4020 160 5",
+            "gps -33.9030 18.4030 150 5", "gps -33.9040 18.4040 170 5"};
+
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    private String record(String mode, String name) throws Exception {
+        run("tap " + mode, "tap Start recording");
+        run(FIXES);
+        run("tap Stop and save", "type \"Name\" \"" + name + "\"");
+        return run("tap Save");
+    }
+
+    private File routeFile(String prefix) {
+        for (File f : RouteFiles.getRoutesDir(ctx).listFiles()) if (f.getName().startsWith(prefix)) return f;
+        return null;
+    }
+
+    private static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static List<String> trackPoints(String gpx) {
+        List<String> out = new ArrayList<>();
+        for (String line : gpx.split("\n")) if (line.startsWith("<trkpt")) out.add(line);
+        return out;
+    }
+
+    /** A saved four-point route heading north-east from -33.9, 18.4, climbing to 160 m. */
+    private File savedRoute(String name, List<Waypoint> waypoints) throws Exception {
+        List<TrackPoint> pts = new ArrayList<>();
+        long t = System.currentTimeMillis() - 3_600_000L;
+        for (int i = 0; i < 4; i++) {
+            pts.add(new TrackPoint(-33.9 - i * 0.001, 18.4 + i * 0.001, 100.0 + i * 20, t + i * 120_000L, null, null, null, 1.2f, null));
+        }
+        return RouteFiles.saveNew(ctx, name, pts, TravelMode.HIKING, waypoints);
+    }
+
+    @Test
+    public void hikeOrDriveChangesTheGpsRateAndTheRouteType() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        record("Drive", "By car");
+        assertTrue(screen().contains("Start recording route"));
+        record("Hike", "On foot");
+        String drive = read(routeFile("By_car")), hike = read(routeFile("On_foot"));
+        // Fixes come a second apart: driving asks for one a second, hiking one every two.
+        assertEquals(5, trackPoints(drive).size());
+        assertEquals(3, trackPoints(hike).size());
+        assertTrue(drive.contains("<type>drive</type>") && hike.contains("<type>hike</type>"));
+    }
+
+    @Test
+    public void recordAndSaveAHike() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("tap Hike", "tap Start recording hike");
+        run(FIXES);
+        assertTrue(screen().contains("Text \"3\""));
+        run("tap Stop and save hike", "type \"Name\" \"Table walk\"");
+        assertTrue(run("tap Save").contains("toast: Saved \"Table walk\""));
+        List<String> pts = trackPoints(read(routeFile("Table_walk")));
+        assertEquals(3, pts.size());
+        assertTrue(pts.get(2).contains("lat=\"-33.9040000\" lon=\"18.4040000\""));
+        run("tap Start recording hike", "tap Stop and save hike");
+        assertTrue(run("tap Save").contains("toast: No GPS points were recorded, nothing saved"));
+        assertEquals(1, RouteFiles.getRoutesDir(ctx).list().length);
+    }
+
+    @Test
+    public void aRecordingCutOffIsRecoveredAndSaved() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("tap Hike", "tap Start recording hike", FIXES[0]);
+        run("restart");
+        assertTrue(screen().contains("Start recording hike"));
+        run("tap Routes", "tap Recovered route (unsaved)", "tap Rename");
+        assertTrue(screen().contains("Save recovered route"));
+        run("type \"Name\" \"Cut short\"", "tap Save");
+        assertTrue(screen().contains("Text \"Cut short\""));
+        assertTrue(read(routeFile("Cut_short")).contains("lat=\"-33.9000000\" lon=\"18.4000000\""));
+        assertFalse(new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").exists());
+    }
+
+    @Test
+    public void listDetailsProfileAndMonthlyStats() throws Exception {
+        savedRoute("Ridge", Collections.emptyList());
+        start();
+        String list = run("tap Routes");
+        assertTrue(list, list.contains("Distance per month") && list.contains("Text \"Ridge\""));
+        String details = run("tap Ridge");
+        for (String s : new String[] {"\"Distance\"", "\"434 m\"", "\"Time\"", "\"6 min\"", "\"Climb\"", "\"60 m\"",
+                "\"Highest\"", "\"160 m\"", "\"Moving\"", "Elevation profile"}) {
+            assertTrue(details, details.contains(s));
+        }
+        assertTrue(run("tap Elevation profile").contains("Highest 160 m · lowest 100 m"));
+    }
+
+    @Test
+    public void renameThenDeleteWithWaypointPhotos() throws Exception {
+        File photo = PhotoStore.photoFile(ctx, "spring.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Waypoint wp = new Waypoint("w1", "Spring", "", PointKind.OTHER, -33.901, 18.401, null, 0L, "spring.jpg", false, 0);
+        savedRoute("Ridge", Collections.singletonList(wp));
+        start();
+        run("tap Routes", "tap Ridge", "tap Rename", "type \"Name\" \"Ridge walk\"", "tap Save");
+        assertTrue(read(routeFile("Ridge")).contains("<name>Ridge walk</name>"));
+        String ask = run("tap Delete");
+        assertTrue(ask, ask.contains("Delete \"Ridge walk\"?") && ask.contains("Its 1 waypoints and their photos are deleted too."));
+        run("tap Delete route");
+        assertEquals(0, RouteFiles.getRoutesDir(ctx).list().length);
+        assertFalse(photo.exists());
+        assertTrue(screen().contains("No saved routes yet."));
+    }
+
+    @Test
+    public void shareAsGpxAndAsZip() throws Exception {
+        File f = savedRoute("Ridge", Collections.emptyList());
+        start();
+        String gpx = run("tap Routes", "tap Ridge", "tap Share GPX");
+        assertTrue(gpx, gpx.contains("activity: chooser android.intent.action.SEND application/gpx+xml")
+                && gpx.contains("STREAM=file://" + f.getPath()));
+        String zip = run("tap Share with photos (zip)");
+        assertTrue(zip, zip.contains("activity: chooser android.intent.action.SEND application/zip"));
+        assertTrue(new File(ctx.getCacheDir(), "share/" + f.getName().replace(".gpx", ".zip")).isFile());
+    }
+
+    @Test
+    public void aRecordedGpxImportsBackWithTheSamePoints() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        record("Hike", "Table walk");
+        File made = routeFile("Table_walk");
+        File outside = new File(ctx.getExternalCacheDir(), "walk.gpx");
+        Files.copy(made.toPath(), outside.toPath());
+        made.delete();
+        run("tap Routes", "tap Import");
+        assertTrue(run("pick " + outside).contains("toast: Imported \"Table walk\" (3 points)"));
+        assertEquals(trackPoints(read(outside)), trackPoints(read(routeFile("Table_walk"))));
+        File broken = new File(ctx.getExternalCacheDir(), "broken.gpx");
+        Files.write(broken.toPath(), "<gpx><trk><trkpt lat=\"1".getBytes(StandardCharsets.UTF_8));
+        run("tap Import");
+        assertTrue(run("pick " + broken).contains("toast: Import failed: "));
+    }
+
+    @Test
+    public void takeMeBackAlongTheTrack() throws Exception {
+        savedRoute("Ridge", Collections.emptyList());
+        start("permit ACCESS_FINE_LOCATION");
+        run("tap Routes", "tap Ridge", "tap Take me back along this track", "back", "back");
+        assertTrue(screen().contains("Back along: Ridge"));
+        String along = run("gps -33.9030 18.4030 160 5", "gps -33.9025 18.4025 150 5");
+        assertTrue(along, along.contains("to go along the track"));
+        assertTrue(along.contains("notification: Guiding you back along the track"));
+        String off = run("gps -33.9020 18.4035 140 5");
+        assertTrue(off, off.contains("OFF TRACK") && off.contains("to get back"));
+        assertTrue(run("gps -33.9000 18.4000 100 5").contains("You're back at the start of the track."));
+    }
+}
