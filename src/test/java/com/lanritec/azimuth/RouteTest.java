@@ -175,5 +175,7 @@ public class RouteTest extends JobTest {
         String off = run("gps -33.9020 18.4035 140 5");
         assertTrue(off, off.contains("OFF TRACK") && off.contains("to get back"));
         assertTrue(run("gps -33.9000 18.4000 100 5").contains("You're back at the start of the track."));
+        run("tap Stop guiding");
+        assertFalse(screen().contains("Back along"));
     }
 }
