@@ -130,7 +130,7 @@ public final class ActionSection implements m3.e_2 {
                     }
                     Action action3 = (Action) remembered2;
                     composer2.end(false);
-                    ComposableLambda composableLambda2 = Styles.quattuortrigenaryStyle;
+                    ComposableLambda composableLambda2 = Styles.novemvicenaryStyle;
                     Button.show(action3, null, this.enabled, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 506);
                     break;
                 }

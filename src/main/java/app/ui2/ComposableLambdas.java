@@ -84,5 +84,5 @@ public abstract class ComposableLambdas {
     public static final s0.a_2 openTopoMapButtonLabel = new s0.a_2(-495640160, LabelSlot.text("OpenTopoMap"), false);
     public static final s0.a_2 aboutPrimaryButtonLabel = new s0.a_2(-867363178, LabelSlot.text("Privacy policy"), false);
     public static final s0.a_2 aboutSecondaryButtonLabel = new s0.a_2(-639380580, LabelSlot.text("Terms"), false);
-    public static final s0.a_2 buttonContent = new s0.a_2(2141759781, LabelSlot.text("Open"), false);
+    public static final s0.a_2 buttonContent = new s0.a_2(2141759781, ActionButtonLambda.SAVE_LABEL, false);
 }

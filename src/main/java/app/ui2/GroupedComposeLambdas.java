@@ -6,9 +6,9 @@ public abstract class GroupedComposeLambdas {
     public static final LabelSlot setting11Content = LabelSlot.text("Setting");
     public static final LabelSlot setting14Content = LabelSlot.text("Setting");
     public static final LabelSlot setting20Content = LabelSlot.text("Setting");
-    public static final LabelSlot setting28Content = LabelSlot.text("Title");
+    public static final Object setting28Content = DialogContentFn.VehicleNameContent;
     public static final LabelSlot setting31Content = LabelSlot.text("Setting");
     public static final LabelSlot setting33Content = LabelSlot.text("Setting");
-    public static final LabelSlot setting36Content = LabelSlot.text("Title");
-    public static final LabelSlot setting37Content = LabelSlot.text("Value");
+    public static final Object setting36Content = DialogContentFn.VehicleModelFieldContent;
+    public static final Object setting37Content = DialogContentFn.RegistrationFieldContent;
 }

@@ -7,7 +7,7 @@ import java.io.File
 // Each selector stands for one small callback on settings, waypoints or routes.
 class MappingFunction(
     val selector: Int
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
 
     /**
      * Every branch casts lhs without a check, so input of the wrong type throws

@@ -22,7 +22,7 @@ public abstract class MergedComposeLambdas {
     public static final LabelSlot setting25Content = LabelSlot.text("OK");
     public static final LabelSlot setting26Content = LabelSlot.text("Setting");
     public static final LabelSlot setting27Content = LabelSlot.text("Setting");
-    public static final LabelSlot setting29Content = LabelSlot.text("Notes");
+    public static final Object setting29Content = DialogContentFn.VehicleNoteContent;
     public static final LabelSlot setting30Content = LabelSlot.text("OK");
     public static final LabelSlot setting32Content = LabelSlot.text("Setting");
     public static final LabelSlot setting34Content = LabelSlot.text("Setting");

@@ -528,11 +528,12 @@ public final class RouteScreens {
         row(composer, cc -> {
             for (int i = 0; i < tabs.size(); i++) {
                 Object t = tabs.get(i);
-                int index = i;
+                boolean pair = second(t) != null;
+                Object key = pair ? first(t) : current instanceof Integer ? (Object) i : t;
                 UiNode n = Emit.open(cc, "Tab", null);
-                n.checked = t.equals(current) || Integer.valueOf(i).equals(current);
-                n.onClick = run(() -> call1(onTab, current instanceof Integer ? (Object) index : t));
-                txt(cc, labelOf(t));
+                n.checked = key.equals(current);
+                n.onClick = run(() -> call1(onTab, key));
+                txt(cc, labelOf(pair ? second(t) : t));
                 Emit.close(cc);
             }
         });

@@ -63,5 +63,5 @@ public abstract class SettingKeys {
     public static final ComposableLambdaImpl setting40 = new ComposableLambdaImpl(149869364, MergedComposeLambdas.setting40Content, false);
 
     // Added: label slot the callers name.
-    public static final ComposableLambdaImpl pickDateLabel = new ComposableLambdaImpl(-1803338465, LabelSlot.text("Pick date"), false);
+    public static final ComposableLambdaImpl pickDateLabel = new ComposableLambdaImpl(-1803338465, ActionButtonLambda.CHANGE_LABEL_2, false);
 }
