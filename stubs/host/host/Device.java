@@ -31,6 +31,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -159,6 +160,7 @@ public final class Device {
                 }
                 case "work": out.println("work " + rest + ": " + manager.WorkManager.runNow(app, rest)); break;
                 case "pick": pick(rest); break;
+                case "date": pickDate(LocalDate.parse(rest)); break;
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
@@ -169,7 +171,7 @@ public final class Device {
                     service = null;
                     start();
                     return;
-                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick date gps sensor permit time files restart quit");
                     return;
             }
             if (activity == null) return;
@@ -227,6 +229,13 @@ public final class Device {
             }
             sa.receiveResult(req.intent, Activity.RESULT_OK, data);
             out.println("picked " + data.getData() + " for " + req.intent.getAction());
+        }
+
+        /** Answers the open date picker with the date (yyyy-mm-dd); the host clock itself can't be moved. */
+        void pickDate(LocalDate d) {
+            android.app.DatePickerDialog dlg = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dlg.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+            dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
 
         /** Grants the permission and answers a request for it that the app is waiting on. */

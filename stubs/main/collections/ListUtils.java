@@ -1,5 +1,9 @@
-/* Stand-in for kotlin.collections.CollectionsKt (name collections.ListUtils): statics of a3.CollectionsKt. */
+/* Stand-in for kotlin.collections.CollectionsKt (name collections.ListUtils): statics of a3.CollectionsKt.
+   Under this name `last` is lastOrNull: its callers test the result for null (an empty track). */
 package collections;
 
 public class ListUtils extends a3.CollectionsKt {
+    public static Object last(Iterable list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

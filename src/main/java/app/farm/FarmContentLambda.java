@@ -150,6 +150,9 @@ public final class FarmContentLambda implements m3.e_2 {
             saving.setValue(Boolean.FALSE);
             name.setValue("");
             String routeName = n.isEmpty() ? "Route" : n;
+            if (rec.vehicleId != null && rec.points != null && !rec.points.isEmpty()) {
+                VehicleStore.addDrive(ctx, rec.vehicleId, routeName, rec.startMs, System.currentTimeMillis(), rec.distanceM / 1000.0);
+            }
             new Thread(() -> {
                 String msg;
                 if (rec.points == null || rec.points.isEmpty()) {

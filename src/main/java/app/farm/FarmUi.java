@@ -18,10 +18,7 @@ final class FarmUi {
 
     /** A button label: content lambda for the button slots. */
     static s0.a_2 label(String s) {
-        return new s0.a_2(s.hashCode(), (stdlib.Fn.F3) (scope, composer, changed) -> {
-            text(composer, s);
-            return Z2.o_2.a;
-        }, false);
+        return new s0.a_2(s.hashCode(), app.ui2.LabelSlot.text(s), false);
     }
 
     static void textButton(Object composer, String s, Object onClick) {

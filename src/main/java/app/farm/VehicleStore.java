@@ -81,6 +81,17 @@ public final class VehicleStore {
         update(ctx, fn);
     }
 
+    /** A drive recorded with a vehicle active: its log row, which adds km to that vehicle's odometer. */
+    public static void addDrive(Context ctx, String vehicleId, String name, long startMs, long endMs, double km) {
+        update(ctx, g -> {
+            Garage x = (Garage) g;
+            if (x.vehicle(vehicleId) == null) return x;
+            List<DriveLog> drives = new ArrayList<>(x.drives);
+            drives.add(new DriveLog(newId(), vehicleId, name, startMs, endMs, km));
+            return Garage.copy(x, null, null, null, drives, null, null, null, 0x77);
+        });
+    }
+
     public static synchronized void save(Context ctx, Garage g) {
         try {
             JSONObject o = new JSONObject();

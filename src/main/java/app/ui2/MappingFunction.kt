@@ -46,16 +46,16 @@ class MappingFunction(
             20 -> SettingsRepository.save(DraftUpdater(9, lhs as Boolean))
             // A missing remainingKm becomes Double.MAX_VALUE, so an unknown distance compares
             // greater than any known one.
-            21 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            21 -> ((lhs as Z2.g_2).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
             // The ordinal is negated so higher statuses come first in ascending order: ordinal 3
             // gives -3, which ranks before ordinal 1 (-1).
-            22 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
-            23 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
-            24 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
-            25 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            22 -> -((lhs as Z2.g_2).second as FarmSummary).status.ordinal
+            23 -> ((lhs as Z2.g_2).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
+            24 -> -((lhs as Z2.g_2).second as FarmSummary).status.ordinal
+            25 -> ((lhs as Z2.g_2).second as FarmSummary).remainingKm ?: Double.MAX_VALUE
             // A missing remainingDays becomes Long.MAX_VALUE and so ranks after any known count.
-            26 -> ((lhs as Pair<*, *>).second as FarmSummary).remainingDays ?: Long.MAX_VALUE
-            27 -> -((lhs as Pair<*, *>).second as FarmSummary).status.ordinal
+            26 -> ((lhs as Z2.g_2).second as FarmSummary).remainingDays ?: Long.MAX_VALUE
+            27 -> -((lhs as Z2.g_2).second as FarmSummary).status.ordinal
             // True for every value except Hidden.
             28 -> (lhs as h0.b2_2) != h0.b2_2.Hidden
             else -> {

@@ -19,11 +19,11 @@ public abstract class MergedComposeLambdas {
     public static final LabelSlot setting22Content = LabelSlot.text("Setting");
     public static final LabelSlot setting23Content = LabelSlot.text("Setting");
     public static final LabelSlot setting24Content = LabelSlot.text("Setting");
-    public static final LabelSlot setting25Content = LabelSlot.text("OK");
+    public static final Object setting25Content = ActionButtonLambda.SAVE_LABEL_3;
     public static final LabelSlot setting26Content = LabelSlot.text("Setting");
     public static final LabelSlot setting27Content = LabelSlot.text("Setting");
     public static final Object setting29Content = DialogContentFn.VehicleNoteContent;
-    public static final LabelSlot setting30Content = LabelSlot.text("OK");
+    public static final Object setting30Content = ActionButtonLambda.CANCEL_LABEL_2;
     public static final LabelSlot setting32Content = LabelSlot.text("Setting");
     public static final LabelSlot setting34Content = LabelSlot.text("Setting");
     public static final LabelSlot setting35Content = LabelSlot.text("Setting");

@@ -5,7 +5,7 @@ import app.farm.ServiceDue;
 import app.farm.ServiceItem;
 import app.farm.ServiceRecord;
 import java.util.List;
-import kotlin.Pair;
+import Z2.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -72,9 +72,9 @@ public final class ServiceCardContent implements m3.f_2 {
                     RouteScreens.upperCaseLabel("Upcoming services", 0L, composer3, 6, 2);
                     // Only the list returned by a3.o_2.p0 with 4 is shown. Each pair must hold a
                     // ServiceItem first and a ServiceDue second.
-                    for (Pair pair : (List<Pair>) a3.o_2.p0(this.items, 4)) {
-                        ServiceItem serviceItem = (ServiceItem) pair.getFirst();
-                        ServiceDue serviceDue = (ServiceDue) pair.getSecond();
+                    for (g_2 pair : (List<g_2>) a3.o_2.p0(this.items, 4)) {
+                        ServiceItem serviceItem = (ServiceItem) pair.first;
+                        ServiceDue serviceDue = (ServiceDue) pair.second;
                         String text = serviceItem.name + ": " + MapUtils.describeDue(serviceDue);
                         long color;
                         // Any status other than DUE or DUE_SOON gets the text colour. A null

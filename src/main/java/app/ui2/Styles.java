@@ -12,16 +12,16 @@ public abstract class Styles {
     public static final s0.a_2 deleteLabel = new s0.a_2(-916690174, ActionButtonLambda.DELETE_VEHICLE_LABEL, false);
     public static final s0.a_2 deleteMessage = new s0.a_2(589792710, DialogContentFn.DeleteWarningContent, false);
     public static final s0.a_2 editLabel = new s0.a_2(-1840046177, ActionButtonLambda.EDIT_VEHICLE_LABEL, false);
-    public static final s0.a_2 fillActionLabel = new s0.a_2(94547919, ActionButtonLambda.DELETE_LABEL_2, false);
+    public static final s0.a_2 fillActionLabel = new s0.a_2(94547919, ActionButtonLambda.DELETE_LABEL, false);
     public static final s0.a_2 galleryLabel = new s0.a_2(705889516, ActionButtonLambda.GALLERY_LABEL, false);
     public static final s0.a_2 odometerActionLabel = new s0.a_2(-1595661142, ActionButtonLambda.CORRECT_LABEL, false);
     public static final s0.a_2 odometerTitle = new s0.a_2(-1995862497, DialogContentFn.OdometerCorrectionContent, false);
     public static final s0.a_2 removePhotoLabel = new s0.a_2(776476315, ActionButtonLambda.REMOVE_LABEL, false);
     public static final s0.a_2 restoreIcon = new s0.a_2(-1962341699, ActionButtonLambda.CANCEL_LABEL, false);
-    public static final s0.a_2 serviceContextButtonContent = new s0.a_2(-1717681907, ActionButtonLambda.MARK_DONE_LABEL, false);
-    public static final s0.a_2 servicePrimaryButtonContent = new s0.a_2(1637178073, LabelSlot.text("Add service"), false);
-    public static final s0.a_2 serviceSecondaryButtonContent = new s0.a_2(13367906, LabelSlot.text("Cancel"), false);
-    public static final s0.a_2 vehicleButtonContent = new s0.a_2(1960886184, LabelSlot.text("Vehicle"), false);
+    public static final s0.a_2 serviceContextButtonContent = new s0.a_2(-1717681907, ActionButtonLambda.DELETE_LABEL_2, false);
+    public static final s0.a_2 servicePrimaryButtonContent = new s0.a_2(1637178073, ActionButtonLambda.MARK_DONE_LABEL, false);
+    public static final s0.a_2 serviceSecondaryButtonContent = new s0.a_2(13367906, ActionButtonLambda.EDIT_LABEL, false);
+    public static final s0.a_2 vehicleButtonContent = new s0.a_2(1960886184, ActionButtons.fillUp, false);
     public static final composable.ComposableLambda novemvicenaryStyle = ThemeTokens.novemvicenaryStyle;
     public static final composable.ComposableLambda quattuortrigenaryStyle = ThemeTokens.quattuortrigenaryStyle;
 }

@@ -13,17 +13,18 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j35ManageVehicles() throws Exception {
+    public void j38Services() throws Exception {
         start();
-        go("tap Vehicles", "tap Add a vehicle", "type \"Name (e.g. Hilux)\" \"Hilux\"", "type Registration CA 123",
-                "type \"Tank (L)\" 80", "type \"Odometer now (km)\" 100000", "tap Save");
-        go("tap Add vehicle", "type \"Name (e.g. Hilux)\" \"  \"", "type \"Odometer now (km)\" 5000");
-        go("type \"Name (e.g. Hilux)\" \"Bakkie\"", "tap Save");
-        go("tap Edit vehicle", "type Registration ND 456", "tap Save");
-        go("tap Make active");
-        go("tap Hilux", "tap Fuel", "tap Add fill-up", "type Litres 50", "type \"R per litre\" 21.50", "tap Save");
-        go("tap Summary", "tap Delete vehicle");
-        go("tap Delete");
-        System.out.println(new String(java.nio.file.Files.readAllBytes(new java.io.File(phone.activity.getFilesDir(), "garage.json").toPath())));
+        go("tap Vehicles", "tap Add a vehicle", "type \"Name (e.g. Hilux)\" \"Hilux\"", "type \"Odometer now (km)\" 100000", "tap Save");
+        go("tap Service", "tap Add service reminder");
+        go("tap Oil and filter", "tap Save");
+        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save", "tap Service");
+        go("work visit-reminders");
+        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 110100", "tap Save", "tap Service");
+        go("tap Mark done");
+        go("tap Save");
+        go("tap Edit", "tap Change", "date 2025-12-20", "tap Save");
+        go("tap Edit", "tap Change", "date 2025-12-01", "tap Save");
+        go("work visit-reminders");
     }
 }
