@@ -1,30 +1,140 @@
 package com.lanritec.azimuth;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 
-/** J35-J39: vehicles, fuel, odometer and drives, services, summary. */
+import app.farm.Garage;
+import app.farm.VehicleStore;
+
+/** J35-J39: vehicles, fuel log, odometer and drives, service reminders, summary (inside the trial). */
 public class VehicleTest extends JobTest {
-    String go(String... c) throws Exception {
-        String o = run(c);
-        System.out.println("=== " + String.join(" | ", c) + "\n" + o);
-        return o;
+    /** Statics outlive a test in the shared sandbox: start each test like a fresh process. */
+    @Before
+    public void freshProcess() {
+        VehicleStore.state.setValue(Garage.EMPTY);
+        VehicleStore.loaded = false;
+    }
+
+    private String go(String... commands) throws Exception {
+        String out = run(commands);
+        System.out.println("=== " + String.join(" | ", commands) + "\n" + out);
+        return out;
+    }
+
+    private JSONObject garage() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(phone.activity.getFilesDir(), "garage.json").toPath()), "UTF-8"));
+    }
+
+    private void addVehicle(String first, String name, String odo) throws Exception {
+        go("tap " + first, "type \"Name (e.g. Hilux)\" \"" + name + "\"", "type \"Odometer now (km)\" " + odo, "tap Save");
+    }
+
+    private void fill(String odo, String litres, String price) throws Exception {
+        go("tap Fuel", "tap Add fill-up", "type \"Odometer (km)\" " + odo, "type Litres " + litres, "type " + price, "tap Save");
+    }
+
+    /** Records a drive of ~4.6 km from the main screen (Drive mode) and saves it as a route. */
+    private void drive() throws Exception {
+        go("tap ‹ Back", "tap Start recording route", "gps -33.9 18.40", "time +1", "gps -33.9 18.45", "time +1");
+        go("tap Stop and save route", "type Name Farm run", "tap Save", "tap Vehicles");
     }
 
     @Test
-    public void j38Services() throws Exception {
+    public void j35AddEditActivateAndDeleteVehicles() throws Exception {
         start();
-        go("tap Vehicles", "tap Add a vehicle", "type \"Name (e.g. Hilux)\" \"Hilux\"", "type \"Odometer now (km)\" 100000", "tap Save");
-        go("tap Service", "tap Add service reminder");
-        go("tap Oil and filter", "tap Save");
-        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save", "tap Service");
-        go("work visit-reminders");
-        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 110100", "tap Save", "tap Service");
+        go("tap Vehicles");
+        addVehicle("Add a vehicle", "Hilux", "100000");
+        go("tap Add vehicle", "type \"Name (e.g. Hilux)\" \"  \"", "type \"Odometer now (km)\" 5000");
+        assertTrue("a blank name can't be saved", screen().matches("(?s).*Button \\(disabled\\)\\s+Text \"Save\".*"));
+        go("type \"Name (e.g. Hilux)\" \"Bakkie\"", "tap Save");
+        go("tap Edit vehicle", "type Registration ND 456", "tap Save");
+        assertTrue(go("tap Make active").contains("ND 456 · Diesel"));
+        go("tap Hilux");
+        fill("100000", "50", "\"R per litre\" 21.50");
+        go("tap Summary", "tap Delete vehicle");
+        assertTrue(screen().contains("Its fuel log, services and drive links are deleted too."));
+        go("tap Delete");
+        JSONObject g = garage();
+        assertEquals(1, g.getJSONArray("vehicles").length());
+        JSONObject bakkie = g.getJSONArray("vehicles").getJSONObject(0);
+        assertEquals("ND 456", bakkie.getString("reg"));
+        assertEquals(bakkie.getString("id"), g.getString("active"));
+        assertEquals(0, g.getJSONArray("fills").length());
+    }
+
+    @Test
+    public void j36FuelLogConsumptionAndDelete() throws Exception {
+        start();
+        go("tap Vehicles");
+        addVehicle("Add a vehicle", "Hilux", "100000");
+        fill("100000", "50", "\"R per litre\" 21.50");
+        go("tap Add fill-up", "type \"Odometer (km)\" 100400", "type Litres 20", "type \"Total R\" 440", "toggle Filled to full", "tap Save");
+        String out = go("tap Add fill-up", "type \"Odometer (km)\" 100800", "type Litres 45", "type \"R per litre\" 22", "tap Save");
+        assertTrue(out.contains("20.00 L × R22.00 = R440.00 · partial"));
+        assertTrue(out.contains("8.1 L/100 km · 12.3 km/L over 800 km"));
+        assertTrue(out.contains("R1.79 per km"));
+        out = go("tap Delete");
+        assertFalse(out.contains("100 800 km"));
+        assertTrue(out.contains("Needs two full fill-ups"));
+        assertEquals(2, garage().getJSONArray("fills").length());
+    }
+
+    @Test
+    public void j37CorrectOdometerAndDriveAddsToIt() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        go("tap Vehicles");
+        addVehicle("Add a vehicle", "Hilux", "100000");
+        assertTrue(go("tap Correct", "type \"Odometer (km)\" 100250", "tap Save").contains("100 250 km"));
+        drive();
+        assertTrue(screen().contains("100 255 km"));
+        String out = go("tap Drives");
+        assertTrue(out.contains("Farm run") && out.contains("4.6 km"));
+        assertEquals(1, garage().getJSONArray("drives").length());
+    }
+
+    @Test
+    public void j38ServiceReminderDueMarkDoneAndWorker() throws Exception {
+        start();
+        go("tap Vehicles");
+        addVehicle("Add a vehicle", "Hilux", "100000");
+        go("tap Service", "tap Add service reminder", "tap Oil and filter");
+        assertTrue(screen().contains("\"Every … km\" = 10000") && screen().contains("\"or months\" = 12"));
+        assertTrue(go("tap Save").contains("Due in 10,000 km or 365 days"));
+        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save");
+        assertTrue(go("work visit-reminders").contains("notification: Hilux: Oil and filter is due soon | Due in 500 km or 365 days"));
+        go("tap Correct", "type \"Odometer (km)\" 110100", "tap Save");
+        assertTrue(go("tap Service").contains("Overdue by 100 km"));
         go("tap Mark done");
-        go("tap Save");
-        go("tap Edit", "tap Change", "date 2025-12-20", "tap Save");
-        go("tap Edit", "tap Change", "date 2025-12-01", "tap Save");
-        go("work visit-reminders");
+        String out = go("tap Save");
+        assertTrue(out.contains("SERVICE HISTORY") && out.contains("Oil and filter · 110,100 km"));
+        assertTrue(out.contains("Due in 10,000 km or 365 days"));
+        // the host clock can't be moved, so the date moves through "Last done"
+        assertTrue(go("tap Edit", "tap Change", "date 2025-12-20", "tap Save").contains("Due in 10,000 km or 4 days"));
+        out = go("tap Edit", "tap Change", "date 2025-12-01", "tap Save") + go("time +1", "work visit-reminders");
+        assertTrue(out.contains("Overdue by 15 days") && out.contains("notification: Hilux: Oil and filter is due | Overdue by 15 days"));
+    }
+
+    @Test
+    public void j39SummaryThisMonthAndYear() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        go("tap Vehicles");
+        addVehicle("Add a vehicle", "Hilux", "100000");
+        fill("100000", "50", "\"R per litre\" 21.50");
+        fill("100500", "40", "\"Total R\" 880");
+        drive();
+        String s = screen();
+        assertTrue(s, s.contains("Text \"Km this month\"\n          Text \"5 km\""));
+        assertTrue(s, s.contains("Text \"Fuel this month\"\n          Text \"90 L\""));
+        assertTrue(s.contains("Text \"Spent this year\"\n          Text \"R1,955.00\""));
+        assertTrue(s.contains("Text \"Average\"\n          Text \"8.0 L/100 km\""));
+        assertTrue(s.contains("Text \"Cost per km\"\n          Text \"R1.76\""));
     }
 }
