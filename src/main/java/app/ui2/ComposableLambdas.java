@@ -84,5 +84,5 @@ public abstract class ComposableLambdas {
     public static final s0.a_2 openTopoMapButtonLabel = composable18;
     public static final s0.a_2 aboutPrimaryButtonLabel = composable6;
     public static final s0.a_2 aboutSecondaryButtonLabel = composable7;
-    public static final s0.a_2 buttonContent = new s0.a_2(2141759781, LabelSlot.text("Open"), false);
+    public static final s0.a_2 buttonContent = new s0.a_2(2141759781, ActionButtonLambda.SAVE_LABEL, false);
 }
