@@ -105,6 +105,12 @@ public final class Device {
 
         public Phone(PrintStream out) {
             this.out = out;
+            // The phone's sensors, present before the app starts so the service registers them.
+            SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+            for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE,
+                    Sensor.TYPE_GAME_ROTATION_VECTOR, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
+                if (sm.getDefaultSensor(type) == null) shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
+            }
         }
 
         public void start() {
@@ -167,6 +173,7 @@ public final class Device {
                 case "restart":
                     stop();
                     service = null;
+                    while (shadowOf(app).getNextStoppedService() != null) { }
                     start();
                     return;
                 default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
@@ -239,7 +246,7 @@ public final class Device {
             }
         }
 
-        void gps(String[] a) {
+        void gps(String[] a) throws Exception {
             Location l = new Location(LocationManager.GPS_PROVIDER);
             l.setLatitude(Double.parseDouble(a[0]));
             l.setLongitude(Double.parseDouble(a[1]));
@@ -250,7 +257,13 @@ public final class Device {
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(l);
+            ShadowLooper.idleMainLooper();
+            // The service handles a fix on its worker thread: wait for it.
+            if (service != null) ((com.lanritec.azimuth.TrackingService) service.get()).getWorker().submit(() -> { }).get();
         }
+
+        /** Last values of each sensor told; a sensor reports continuously, so all of them stream. */
+        final Map<Sensor, float[]> sensorValues = new java.util.LinkedHashMap<>();
 
         void sensor(String[] a) {
             SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -263,9 +276,16 @@ public final class Device {
             }
             float[] v = new float[a.length - 1];
             for (int i = 1; i < a.length; i++) v[i - 1] = Float.parseFloat(a[i]);
-            SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(s, v)
-                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
-            shadowOf(sm).sendSensorEventToListeners(e, s);
+            sensorValues.put(s, v);
+            // Every sensor told so far reports its values for 3 s at 50 Hz.
+            for (int t = 0; t < 150; t++) {
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                for (Map.Entry<Sensor, float[]> x : sensorValues.entrySet()) {
+                    SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(x.getKey(), x.getValue().clone())
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
+                    shadowOf(sm).sendSensorEventToListeners(e, x.getKey());
+                }
+            }
         }
 
         static int sensorType(String name) {
@@ -275,6 +295,7 @@ public final class Device {
                 case "gravity": return Sensor.TYPE_GRAVITY;
                 case "gyro": return Sensor.TYPE_GYROSCOPE;
                 case "rotation": return Sensor.TYPE_ROTATION_VECTOR;
+                case "game": return Sensor.TYPE_GAME_ROTATION_VECTOR;
                 case "pressure": return Sensor.TYPE_PRESSURE;
                 default: return Integer.parseInt(name);
             }

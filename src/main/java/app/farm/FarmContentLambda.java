@@ -116,6 +116,13 @@ public final class FarmContentLambda implements m3.e_2 {
         Float heading = (Float) HeadingState.headingSource(tilt, gps, s.headingSource).first;
         FarmUi.title(c, heading == null ? "Heading --"
                 : String.format(Locale.US, "Heading %.0f° %s", heading, RouteScreens.compassPoint(heading)));
+        Float toTarget = target == null || !gps.hasFix ? null
+                : (float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.waypoint.lat, target.waypoint.lon);
+        String source = (Boolean) HeadingState.headingSource(tilt, gps, s.headingSource).second ? "GPS course" : "Compass";
+        RouteScreens.card(null, new s0.a_2(1014, new app.ui2.CardSectionRenderer(heading, toTarget, source, 2), false), c, 0);
+        if (tilt.valid && tilt.uncompensated && s.calibration == null) {
+            RouteScreens.card(null, new s0.a_2(1015, app.ui2.ActionButtonContent.MOUNT_WARNING, false), c, 0);
+        }
         RouteScreens.showAttitudeReadout(tilt, gps, rec, s, heading, "Tilt", null, null, c, 0);
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")

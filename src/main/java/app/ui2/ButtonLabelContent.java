@@ -425,12 +425,12 @@ public final class ButtonLabelContent implements m3.f_2 {
     }
 
     // Added: label slots the callers name.
-    public static final ButtonLabelContent lambda1Content = new ButtonLabelContent(-1, "Calibrate");
-    public static final ButtonLabelContent lambda2Content = new ButtonLabelContent(-1, "Start");
-    public static final ButtonLabelContent lambda3Content = new ButtonLabelContent(-1, "Capture");
-    public static final ButtonLabelContent lambda4Content = new ButtonLabelContent(-1, "Retry");
-    public static final ButtonLabelContent lambda5Content = new ButtonLabelContent(-1, "OK");
-    public static final ButtonLabelContent lambda6Content = new ButtonLabelContent(-1, "Reset calibration");
+    public static final ButtonLabelContent lambda1Content = CalibrateAccuracyTextButton;
+    public static final ButtonLabelContent lambda2Content = MeasureTextButton;
+    public static final ButtonLabelContent lambda3Content = MeasureDialogTextButton;
+    public static final ButtonLabelContent lambda4Content = SaveDialogTextButton;
+    public static final ButtonLabelContent lambda5Content = CancelDialogTextButton;
+    public static final ButtonLabelContent lambda6Content = ResetAccuracyTextButton;
     public static final LabelSlot iconContent1 = LabelSlot.icon("Menu");
     public static final LabelSlot iconContent2 = LabelSlot.icon("Back");
     public static final LabelSlot iconContent3 = LabelSlot.icon("Close");

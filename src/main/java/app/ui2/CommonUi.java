@@ -71,6 +71,13 @@ public final class CommonUi {
 
     public static void SegmentedSelector(List<?> options, Object selected, Object onChange, Object modifier,
             Object composer, int changed, int defaults) {
-        RouteScreens.optionChips(options, selected, onChange, modifier, composer, changed, defaults);
+        // Options are (value, label) pairs: a chip shows the label and hands on the value.
+        RouteScreens.row(composer, cc -> {
+            for (Object o : options) {
+                Object v = o instanceof Z2.g_2 ? ((Z2.g_2) o).first : o;
+                String label = RouteScreens.labelOf(o instanceof Z2.g_2 ? ((Z2.g_2) o).second : o);
+                RouteScreens.chip(cc, label, v.equals(selected), RouteScreens.run(() -> RouteScreens.call1(onChange, v)));
+            }
+        });
     }
 }

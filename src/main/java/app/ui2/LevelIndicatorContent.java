@@ -219,12 +219,12 @@ public final class LevelIndicatorContent implements m3.f_2 {
             h0.H2.b(angleText, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             Orientation orientation2 = config.orientation;
-            float rotation = config.rotation;
+            float rotation = config.x;
             String heroText;
             if (orientation2 == flat) {
                 // Front/back shows config.x and left/right shows rotation, both in the chosen
                 // unit.
-                heroText = "front/back " + ValueFormatter.format(config.x, unit) + "  \u00b7  left/right " + ValueFormatter.format(rotation, unit);
+                heroText = "front/back " + ValueFormatter.format(config.y, unit) + "  \u00b7  left/right " + ValueFormatter.format(rotation, unit);
             } else {
                 // Zero rotation when not level reads as "left end high".
                 heroText = isFlat ? "level" : rotation > 0.0F ? "right end high" : "left end high";

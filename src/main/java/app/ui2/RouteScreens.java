@@ -1105,6 +1105,8 @@ public final class RouteScreens {
                     null, true, null, 0, null, null, null, cc, 0, 0);
             toggleRow("Linear motion correction", s.linearCorrection, null,
                     (Function1<Object, Object>) v -> save(new DraftUpdater(6, (Boolean) v)), cc, 0, 0);
+            SensorSettings.mount(cc);
+            SensorSettings.sensors(cc);
             toggleRow("Tilt alarm", s.alarmEnabled, "Beeps when pitch or roll passes the limits (Drive mode).",
                     (Function1<Object, Object>) v -> save(new DraftUpdater(7, (Boolean) v)), cc, 0, 0);
             txt(cc, "Pitch limit " + deg(s.alarmPitchDeg), textColor());

@@ -380,7 +380,7 @@ public final class SettingsScreenContent implements m3.e_2 {
                                 composer.f0(rememberedValue);
                             }
                             composer.q(false);
-                            RouteScreens.toggleRow("Use gyroscope", gyroDescription, usesHardwareGyro, (m3.c_2) rememberedValue, composer, 3078);
+                            RouteScreens.toggleRow("Use gyroscope", gyroDescription, usesHardwareGyro, (kotlin.jvm.functions.Function1) rememberedValue, composer, 3078);
                             composer.q(false);
                         } else if (compassBackend == noneBackend) {
                             composer.V(-1155781306);
@@ -402,7 +402,7 @@ public final class SettingsScreenContent implements m3.e_2 {
                                 composer.f0(rememberedValue);
                             }
                             composer.q(false);
-                            RouteScreens.toggleRow("Use barometer", "Precise climb and descent from air pressure, kept in line with GPS so weather changes don't drift it.", useBarometer, (m3.c_2) rememberedValue, composer, 3126);
+                            RouteScreens.toggleRow("Use barometer", "Precise climb and descent from air pressure, kept in line with GPS so weather changes don't drift it.", useBarometer, (kotlin.jvm.functions.Function1) rememberedValue, composer, 3126);
                         }
                         composer.q(false);
                     }

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.Toast;
+
+import app.farm.HeadingState;
+import app.farm.Orientation2;
+import app.farm.Settings;
+import app.farm.SettingsRepository;
+import app.farm.TiltState;
+import app.farm.Vec3;
+import engine.LiveState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Settings › Phone mount (mount, "Calibrate now", "Reset", the mount warning) and the sensors page. */
+public final class SensorSettings {
+    private SensorSettings() {
+    }
+
+    public static void mount(Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        Settings s = (Settings) RouteScreens.collect(SettingsRepository.settings, c);
+        TiltState tilt = (TiltState) RouteScreens.collect(HeadingState.photoRequestState, c);
+        Context ctx = RouteScreens.context(c);
+        RouteScreens.sectionLabel("Phone mount", 0L, c, 0, 0);
+        CommonUi.SegmentedSelector(Arrays.asList(new Z2.g_2(Orientation2.FLAT, "Flat"), new Z2.g_2(Orientation2.PORTRAIT, "Upright"),
+                new Z2.g_2(Orientation2.LANDSCAPE, "Sideways")), s.mount,
+                (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(16, v)), null, c, 0, 0);
+        RouteScreens.txt(c, s.calibration == null ? "Not calibrated" : "Calibrated", RouteScreens.secondaryTextColor());
+        // The calibration takes the filtered accelerometer vector as the mount's up.
+        h0.q0_2.b(RouteScreens.run(() -> {
+            Vec3 up = LiveState.rawAccel;
+            if (up == null || up.length() < 1f) {
+                Toast.makeText(ctx, "No accelerometer reading yet", Toast.LENGTH_SHORT).show();
+            } else {
+                save(new app.meta.DispatchLambda(17, up));
+            }
+        }), null, true, null, null, null, null, null, null, ToolKeys.calibrateNow, c, 805306368, 510);
+        h0.q0_2.c(RouteScreens.run(() -> save((Function1<Object, Object>) x -> Settings.copy$default((Settings) x, null, null, 0f, false,
+                null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0, false, null, 0, false, 4194301))),
+                null, s.calibration != null, null, null, null, null, null, null, ToolKeys.resetItem, c, 805306368, 510);
+        if (tilt.valid && tilt.uncompensated && s.calibration == null) {
+            RouteScreens.card(null, new s0.a_2(1016, ActionButtonContent.MOUNT_WARNING, false), c, 0);
+        }
+    }
+
+    /** "Sensors": what the phone has (✓/✗), what is in use, and the gyroscope and barometer switches. */
+    public static void sensors(Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        SensorManager sm = (SensorManager) RouteScreens.context(c).getSystemService(Context.SENSOR_SERVICE);
+        List<Object> list = new ArrayList<>();
+        String[] names = {"Accelerometer", "Magnetometer (compass)", "Gyroscope", "Rotation vector", "Barometer"};
+        int[] types = {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE, Sensor.TYPE_ROTATION_VECTOR,
+                Sensor.TYPE_PRESSURE};
+        for (int i = 0; i < types.length; i++) list.add(new Z2.g_2(names[i], sm.getDefaultSensor(types[i]) != null));
+        RouteScreens.sectionLabel("Sensors", 0L, c, 0, 0);
+        k0.W_2 status = k0.d_2.collectAsState(HeadingState.gpsState, c);
+        k0.W_2 settings = k0.d_2.collectAsState(SettingsRepository.settings, c);
+        new SettingsScreenContent(list, status, settings, 3).f(c, 0);
+    }
+
+    private static Object save(Object transform) {
+        SettingsRepository.save((Function1<?, ?>) transform);
+        return Z2.o_2.a;
+    }
+}
