@@ -100,6 +100,7 @@ public final class Device {
         final Application app = RuntimeEnvironment.getApplication();
         String lastScreen = "";
         int toasts;
+        int tones;
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
 
@@ -362,6 +363,14 @@ public final class Device {
                 if (!text.equals(notifications.put(System.identityHashCode(n), text))) out.println("notification: " + text);
             }
             for (String sms : SmsLog.take()) out.println("sms: " + sms);
+            List<org.robolectric.shadows.ShadowToneGenerator.Tone> played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
+            for (int i = tones; i < played.size(); i++) out.println("tone: " + played.get(i).type() + " for " + played.get(i).duration().toMillis() + " ms");
+            tones = played.size();
+            org.robolectric.shadows.ShadowVibrator sv = shadowOf(app.getSystemService(android.os.Vibrator.class));
+            if (sv.getMilliseconds() > 0 || sv.getEffectId() != 0) {
+                out.println("vibrated: " + (sv.getEffectId() != 0 ? "effect " + sv.getEffectId() : sv.getMilliseconds() + " ms"));
+                org.robolectric.shadows.ShadowVibrator.reset();
+            }
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
             ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();

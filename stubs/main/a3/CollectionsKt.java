@@ -52,6 +52,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static Object last(Iterable list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

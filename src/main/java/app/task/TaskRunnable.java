@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
                     trackStateFlow.update(null, TrackState.copy(trackState, null, false, fixAccuracy, 3));
                 } else {
                     List oldPoints = trackState.points;
-                    LatLon previousPoint = (LatLon) ListUtils.last(oldPoints);
+                    LatLon previousPoint = (LatLon) ListUtils.lastOrNull(oldPoints);
                     if (previousPoint == null) {
                         trackStateFlow.update(null, TrackState.copy(trackState, ListUtils.append(oldPoints, new LatLon(latitude, longitude)),
                                 false, fixAccuracy, 2));
@@ -579,7 +579,7 @@ public final class TaskRunnable implements Runnable {
                     RecordingState stateR = (RecordingState) trackRecordingFlow.getValue();
                     if (stateR.active) {
                         List pointsR = stateR.points;
-                        TrackPoint lastPoint = (TrackPoint) ListUtils.last(pointsR);
+                        TrackPoint lastPoint = (TrackPoint) ListUtils.lastOrNull(pointsR);
                         boolean accepted = true;
                         if (lastPoint != null) {
                             double distFromLastM = TrackUtils.distanceBetween(lastPoint, newPoint);

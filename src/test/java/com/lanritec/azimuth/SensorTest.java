@@ -1,0 +1,91 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.TimeZone;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import app.farm.SolarUtils;
+
+/** J3-J7, J26: the tracking service turns sensor events and fixes into what the screens and notifications show. */
+public class SensorTest extends JobTest {
+    private static final String FINE = "permit ACCESS_FINE_LOCATION";
+
+    @Test
+    public void j3ServiceTurnsSensorsAndFixIntoTiltHeadingPositionAndNamesTheMode() throws Exception {
+        String out = start(FINE);
+        assertTrue(out, out.contains("notification: Azimuth is running | Reading tilt, compass and GPS"));
+        // Upright phone, gravity 10° towards +x: the right side is high, roll -10°.
+        run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0", "gps -33.9 18.4 100 5");
+        String s = screen();
+        assertTrue(s, s.contains("Heading 5° N") && s.contains("Pitch 0°") && s.contains("Roll -10°"));
+        assertTrue(s, s.contains("-33.900000, 18.400000 ±5 m"));
+        assertTrue(run("tap Hike").contains("notification: Azimuth is running | Reading compass and GPS"));
+    }
+
+    @Test
+    public void j4HeadingOnTheCompassDial() throws Exception {
+        start(FINE);
+        run("sensor mag -40 0 -40", "sensor accel 0 9.81 0");
+        String s = screen();
+        assertTrue(s, s.contains("HEADING · TAP TO SIGHT") && s.contains("Canvas {N} {E} {S} {W}") && s.contains("Text \"45° NE\""));
+    }
+
+    @Test
+    public void j5TiltAlarmSoundsAfterHalfASecondOverTheLimitButNotWhenHiking() throws Exception {
+        start(FINE);
+        run("tap Settings", "toggle Tilt alarm", "back");
+        // Roll 40° (limit 30°), streamed for 3 s; the start prints what ShadowVibrator and ShadowToneGenerator recorded.
+        String out = run("sensor accel 6.31 7.51 0");
+        assertTrue(screen().contains("Roll -40°"));
+        assertTrue(out, out.contains("tone: 93 for 500 ms") && out.contains("vibrated: 400 ms"));
+        run("sensor accel 0 9.81 0", "tap Hike");
+        out = run("sensor accel 6.31 7.51 0");
+        assertFalse(out, out.contains("tone:") || out.contains("vibrated:"));
+    }
+
+    @Test
+    public void j6MountSettingWarnsAndCalibrateNowTakesThisPositionAsLevel() throws Exception {
+        start(FINE);
+        run("tap Settings", "tap Flat", "sensor accel 0 9.81 0");
+        assertTrue(screen(), screen().contains("The phone doesn't seem to sit the way the mount setting says"));
+        run("tap Calibrate now");
+        String s = screen();
+        assertTrue(s, s.contains("Text \"Calibrated\"") && !s.contains("doesn't seem to sit"));
+        run("back", "sensor accel 0 9.81 0");
+        assertTrue(screen().contains("Pitch 0°"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getString("calibration", "").startsWith("0.0,1.0,0.0"));
+    }
+
+    @Test
+    public void j7SensorsPageListsSensorsAndTheServiceReRegisters() throws Exception {
+        start(FINE);
+        run("tap Settings");
+        String s = screen();
+        assertTrue(s.contains("Tilt: gyroscope (fast, steady)"));
+        assertTrue(s.contains("Text \"Gyroscope\"") && s.contains("Text \"Barometer\"") && !s.contains("\u2717"));
+        String out = run("toggle Use gyroscope");
+        s = out + screen();
+        assertTrue(s, s.contains("Tilt: accelerometer (smoothed)"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("useGyro", true));
+    }
+
+    @Test
+    public void j26SunTimesCardAndSunsetWarningWhileRecording() throws Exception {
+        start(FINE, "permit POST_NOTIFICATIONS");
+        // A place on the equator where the sun sets in about half an hour.
+        long now = System.currentTimeMillis();
+        double lon = -180;
+        for (double l = -180; l <= 180; l += 0.5) {
+            Long set = SolarUtils.sunTimesForDay(now, TimeZone.getDefault(), 0, l).sunset;
+            if (set != null && set - now > 25 * 60_000L && set - now < 35 * 60_000L) lon = l;
+        }
+        String out = run("tap Start recording", "gps 0 " + lon + " 10 5");
+        assertTrue(screen().contains("Text \"SUN\""));
+        assertTrue(out, out.matches("(?s).*notification: Sunset in (2[4-9]|3[0-5]) min \\| The sun sets at .*"));
+        run("tap Stop", "tap Discard route");
+    }
+}
