@@ -106,6 +106,7 @@ public final class Device {
         final Application app = RuntimeEnvironment.getApplication();
         String lastScreen = "";
         int toasts;
+        int tones;
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
         /** Fix times: today's date, moving on with the device clocks ("time", one second a fix). */
@@ -113,6 +114,12 @@ public final class Device {
 
         public Phone(PrintStream out) {
             this.out = out;
+            // The phone's sensors, present before the app starts so the service registers them.
+            SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+            for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE,
+                    Sensor.TYPE_GAME_ROTATION_VECTOR, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
+                if (sm.getDefaultSensor(type) == null) shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
+            }
         }
 
         public void start() {
@@ -280,6 +287,9 @@ public final class Device {
             if (service != null) ((com.lanritec.azimuth.TrackingService) service.get()).getWorker().submit(() -> { }).get();
         }
 
+        /** Last values of each sensor told; a sensor reports continuously, so all of them stream. */
+        final Map<Sensor, float[]> sensorValues = new java.util.LinkedHashMap<>();
+
         void sensor(String[] a) {
             SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
             int type = sensorType(a[0]);
@@ -291,9 +301,16 @@ public final class Device {
             }
             float[] v = new float[a.length - 1];
             for (int i = 1; i < a.length; i++) v[i - 1] = Float.parseFloat(a[i]);
-            SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(s, v)
-                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
-            shadowOf(sm).sendSensorEventToListeners(e, s);
+            sensorValues.put(s, v);
+            // Every sensor told so far reports its values for 3 s at 50 Hz.
+            for (int t = 0; t < 150; t++) {
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                for (Map.Entry<Sensor, float[]> x : sensorValues.entrySet()) {
+                    SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(x.getKey(), x.getValue().clone())
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
+                    shadowOf(sm).sendSensorEventToListeners(e, x.getKey());
+                }
+            }
         }
 
         static int sensorType(String name) {
@@ -303,6 +320,7 @@ public final class Device {
                 case "gravity": return Sensor.TYPE_GRAVITY;
                 case "gyro": return Sensor.TYPE_GYROSCOPE;
                 case "rotation": return Sensor.TYPE_ROTATION_VECTOR;
+                case "game": return Sensor.TYPE_GAME_ROTATION_VECTOR;
                 case "pressure": return Sensor.TYPE_PRESSURE;
                 default: return Integer.parseInt(name);
             }
@@ -382,6 +400,14 @@ public final class Device {
                 if (!text.equals(notifications.put(System.identityHashCode(n), text))) out.println("notification: " + text);
             }
             for (String sms : SmsLog.take()) out.println("sms: " + sms);
+            List<org.robolectric.shadows.ShadowToneGenerator.Tone> played = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones();
+            for (int i = tones; i < played.size(); i++) out.println("tone: " + played.get(i).type() + " for " + played.get(i).duration().toMillis() + " ms");
+            tones = played.size();
+            org.robolectric.shadows.ShadowVibrator sv = shadowOf(app.getSystemService(android.os.Vibrator.class));
+            if (sv.getMilliseconds() > 0 || sv.getEffectId() != 0) {
+                out.println("vibrated: " + (sv.getEffectId() != 0 ? "effect " + sv.getEffectId() : sv.getMilliseconds() + " ms"));
+                org.robolectric.shadows.ShadowVibrator.reset();
+            }
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
             ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
