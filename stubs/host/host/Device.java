@@ -116,8 +116,35 @@ public final class Device {
         }
 
         public void stop() {
+            close();
+            if (server != null) server.stop(0);
+        }
+
+        void close() {
             if (controller != null) controller.pause().stop().destroy();
             if (service != null) service.destroy();
+        }
+
+        com.sun.net.httpserver.HttpServer server;
+
+        /** Serves the folder over HTTP on this machine and points the app's server settings at it. */
+        void serve(String dir) throws java.io.IOException {
+            java.nio.file.Path root = new File(dir).getAbsoluteFile().toPath().normalize();
+            if (server != null) server.stop(0);
+            server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", x -> {
+                java.nio.file.Path f = root.resolve(x.getRequestURI().getPath().substring(1)).normalize();
+                byte[] b = f.startsWith(root) && java.nio.file.Files.isRegularFile(f) ? java.nio.file.Files.readAllBytes(f) : null;
+                x.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
+                if (b != null) x.getResponseBody().write(b);
+                x.close();
+            });
+            server.start();
+            String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+            for (String prefs : new String[] {"updates", "offline_maps"}) {
+                app.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
+            }
+            out.println("serving " + root + " at " + base);
         }
 
         public ComposeHost host() {
@@ -163,13 +190,14 @@ public final class Device {
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
+                case "serve": serve(rest); return;
                 case "files": snapshotFiles(true); return;
                 case "restart":
-                    stop();
+                    close();
                     service = null;
                     start();
                     return;
-                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time serve files restart quit");
                     return;
             }
             if (activity == null) return;
@@ -203,6 +231,9 @@ public final class Device {
             File f = new File(path).getAbsoluteFile();
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
+            while (req != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(req.intent.getAction())) {
+                req = sa.getNextStartedActivityForResult(); // permissions are answered by permit
+            }
             if (req == null) {
                 camera.CameraDevice.frameFile = f;
                 try {

@@ -331,6 +331,7 @@ public final class FarmContentLambda implements m3.e_2 {
                     FarmUi.textButton(c, label, new app.ui.StateUpdateAction(legal, k));
                 }
                 FarmUi.textButton(c, "E-mail support", new SettingsActions(ctx, 4));
+                app.ui2.LicensingScreens.licenceStatus(0, c);
                 RouteScreens.card(null, new s0.a_2(2011, new app.ui2.InfoCardContent(ctx, 1), false), c, 0);
                 break;
             case LICENCES:

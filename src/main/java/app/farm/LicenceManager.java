@@ -2,6 +2,9 @@ package app.farm;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.Signature;
@@ -25,6 +28,10 @@ public class LicenceManager {
     public static final E3.S_2<LicenceStatus> currentStatus = trialState;
     public static final E3.S_2<Boolean> busy = new E3.StateFlowBox<>(Boolean.FALSE);
     public static SharedPreferences preferences;
+    private static final long WALL_AT_START = System.currentTimeMillis();
+    private static final long ELAPSED_AT_START = SystemClock.elapsedRealtime();
+    private static Handler main;
+    private static final Runnable REFRESH = LicenceManager::refreshTrialState;
 
     /**
      * The maker's public key for key signatures. It is not in the source tree, so no signature
@@ -38,7 +45,7 @@ public class LicenceManager {
     public void initPreferences(Context context) {
         SharedPreferences p = context.getApplicationContext().getSharedPreferences("licence", Context.MODE_PRIVATE);
         if (!p.contains("trial_start")) {
-            p.edit().putLong("trial_start", System.currentTimeMillis()).apply();
+            p.edit().putLong("trial_start", now()).apply();
         }
         preferences = p;
         core.LicenceStore.prefs = p;
@@ -50,10 +57,26 @@ public class LicenceManager {
         if (p == null) {
             return;
         }
-        long elapsedDays = (System.currentTimeMillis() - p.getLong("trial_start", 0L)) / DAY_MS;
-        int left = (int) Math.max(0, Math.min(TRIAL_DAYS, TRIAL_DAYS - elapsedDays));
+        long elapsed = now() - p.getLong("trial_start", 0L);
+        int left = (int) Math.max(0, Math.min(TRIAL_DAYS, TRIAL_DAYS - elapsed / DAY_MS));
         String key = p.getString("key", null);
         trialState.setValue(new LicenceStatus(key == null ? null : parseKey(key), left));
+        // While the trial runs, the status is refreshed again when the next trial day begins.
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        main.removeCallbacks(REFRESH);
+        if (left > 0) {
+            main.postDelayed(REFRESH, DAY_MS - Math.floorMod(elapsed, DAY_MS));
+        }
+    }
+
+    /**
+     * The trial's clock: the wall clock when the process started plus the time the device has run
+     * since (elapsedRealtime, which counts deep sleep too), so the trial counts on while the app runs.
+     */
+    static long now() {
+        return WALL_AT_START + SystemClock.elapsedRealtime() - ELAPSED_AT_START;
     }
 
     /** Stores key if it is valid and refreshes the status; returns the licence or null. */

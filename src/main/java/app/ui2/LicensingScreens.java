@@ -490,7 +490,7 @@ public abstract class LicensingScreens {
                 rememberedValue3 = new ScreenEffect(context, executor, onResult, previewView, lifecycleOwner, 1);
                 $composer.f0(rememberedValue3);
             }
-            m3.c_2 bindBlock = (m3.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 bindBlock = (kotlin.jvm.functions.Function1) rememberedValue3;
             $composer.q(false);
             k0.d_2.d(lifecycleOwner, bindBlock, $composer);
             $composer.V(-104146139);

@@ -1129,10 +1129,6 @@ public final class RouteScreens {
             Emit.slot(DialogContentFn.BackupInfoContent, cc);
             return UNIT;
         });
-        material.Widgets.card(composer, null, (sc, cc, ch) -> {
-            Emit.slot(DialogContentFn.ExtraContent, cc);
-            return UNIT;
-        });
     }
 
     private static Object save(Object transform) {

@@ -95,7 +95,7 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
             val appContext = context as Context
             val mainExec = scope as Executor
             val onFix = item as (String) -> Unit
-            val selector = callback as CameraSelector
+            val selector = CameraSelector.DEFAULT_BACK_CAMERA
             val lifecycleOwner = state as LifecycleOwner
             // A single thread runs every analyze call in turn, so the reader is never used by two
             // frames at once.
