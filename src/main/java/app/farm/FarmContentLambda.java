@@ -316,6 +316,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 button(c, new app.ui.StateUpdateAction(legal, 21), app.ui2.ComposableLambdas.composable10);
                 button(c, new app.ui.StateUpdateAction(legal, 22), app.ui2.ComposableLambdas.composable11);
                 button(c, new app.ui.StateUpdateAction(legal, 23), app.ui2.ComposableLambdas.composable12);
+                app.ui2.LicensingScreens.licenceStatus(0, c);
                 RouteScreens.card(null, new s0.a_2(2011, new app.ui2.InfoCardContent(ctx, 1), false), c, 0);
                 break;
             case 5: {
