@@ -33,7 +33,7 @@ public class LicenceTest extends JobTest {
         run("tap Cancel", "tap ‹ Back", "intent azimuth://activate?key=ABC");
         assertTrue(screen().contains("Licence key\" = ABC"));
         run("tap Cancel", "time +20200", "tap Vehicles");
-        assertTrue(run("tap Add your first vehicle").contains("Unlock Azimuth"));
+        assertTrue(run("tap Add a vehicle").contains("Unlock Azimuth"));
         assertFalse(phone.activity.getSharedPreferences("licence", 0).contains("key"));
     }
 
