@@ -167,6 +167,7 @@ public final class Device {
                 case "restart":
                     stop();
                     service = null;
+                    while (shadowOf(app).getNextStoppedService() != null) { }
                     start();
                     return;
                 default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
@@ -239,7 +240,7 @@ public final class Device {
             }
         }
 
-        void gps(String[] a) {
+        void gps(String[] a) throws Exception {
             Location l = new Location(LocationManager.GPS_PROVIDER);
             l.setLatitude(Double.parseDouble(a[0]));
             l.setLongitude(Double.parseDouble(a[1]));
@@ -250,6 +251,9 @@ public final class Device {
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(l);
+            ShadowLooper.idleMainLooper();
+            // The service handles a fix on its worker thread: wait for it.
+            if (service != null) ((com.lanritec.azimuth.TrackingService) service.get()).getWorker().submit(() -> { }).get();
         }
 
         void sensor(String[] a) {

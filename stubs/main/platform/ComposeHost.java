@@ -162,7 +162,13 @@ public class ComposeHost extends FrameLayout {
     }
 
     public void click(String text) {
-        UiNode n = first(x -> x.onClick != null && x.enabled && (ownText(x, text) || text.equals(x.label())));
+        Predicate<UiNode> p = x -> x.onClick != null && x.enabled && (ownText(x, text) || text.equals(x.label()));
+        // A dialog or sheet on top is tapped before what it covers.
+        UiNode top = null;
+        for (UiNode x : nodes()) if (x.kind.endsWith("Dialog") || x.kind.equals("BottomSheet")) top = x;
+        List<UiNode> inTop = new ArrayList<>();
+        if (top != null) all(top, inTop);
+        UiNode n = inTop.stream().filter(p).findFirst().orElseGet(() -> first(p));
         if (n == null) n = up(find(text), x -> x.onClick != null);
         if (n == null) throw new IllegalArgumentException("nothing to click at \"" + text + "\"\n" + dump());
         if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");

@@ -272,7 +272,7 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)", action(() -> {
             Waypoint wp = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "", PointKind.OTHER,
                     gps.lat, gps.lon, gps.altitude, System.currentTimeMillis(), null, false, 3840);
-            editing.setValue(new app.ui2.WaypointEdit(wp, RouteStartMarker.INSTANCE));
+            editing.setValue(new app.ui2.WaypointEdit(wp, null));
         }), gps.hasFix);
         if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
         for (Object o : list) {

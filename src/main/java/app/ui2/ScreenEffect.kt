@@ -50,7 +50,8 @@ import kotlinx.coroutines.launch
  * types; a mismatched field throws ClassCastException on first call.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callback: Any?, val state: Any?, val kind: Int) : (Any?) -> Any? {
+class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callback: Any?, val state: Any?, val kind: Int) : (Any?) -> Any?, m3.c_2 {
+  override fun g(p1: Any?): Any? = invoke(p1)
 
   /**
    * Reorders the typed arguments into the slots the else branch reads, so the busy flag goes in

@@ -222,7 +222,7 @@ public abstract class WaypointUi {
             Object cachedNameInit = composer.L();
             k0.Q_2 empty = k0.l_2.a;
             if (nameInitChanged || cachedNameInit == empty) {
-                cachedNameInit = new StateLambda(waypoint, 4);
+                cachedNameInit = new StateLambda(waypoint, 0);
                 composer.f0(cachedNameInit);
             }
             m3.a_2 nameInit = (m3.a_2) cachedNameInit;
@@ -235,7 +235,7 @@ public abstract class WaypointUi {
             boolean latInitChanged = composer.i(waypoint);
             Object cachedLatInit = composer.L();
             if (latInitChanged || cachedLatInit == empty) {
-                cachedLatInit = new StateLambda(waypoint, 0);
+                cachedLatInit = new StateLambda(waypoint, 1);
                 composer.f0(cachedLatInit);
             }
             m3.a_2 latInit = (m3.a_2) cachedLatInit;
@@ -247,7 +247,7 @@ public abstract class WaypointUi {
             boolean lonInitChanged = composer.i(waypoint);
             Object cachedLonInit = composer.L();
             if (lonInitChanged || cachedLonInit == empty) {
-                cachedLonInit = new StateLambda(waypoint, 1);
+                cachedLonInit = new StateLambda(waypoint, 2);
                 composer.f0(cachedLonInit);
             }
             m3.a_2 lonInit = (m3.a_2) cachedLonInit;
@@ -258,7 +258,7 @@ public abstract class WaypointUi {
             boolean photoInitChanged = composer.i(waypoint);
             Object cachedPhotoInit = composer.L();
             if (photoInitChanged || cachedPhotoInit == empty) {
-                cachedPhotoInit = new StateLambda(waypoint, 2);
+                cachedPhotoInit = new StateLambda(waypoint, 3);
                 composer.f0(cachedPhotoInit);
             }
             m3.a_2 photoInit = (m3.a_2) cachedPhotoInit;
@@ -269,7 +269,7 @@ public abstract class WaypointUi {
             boolean noteInitChanged = composer.i(waypoint);
             Object cachedNoteInit = composer.L();
             if (noteInitChanged || cachedNoteInit == empty) {
-                cachedNoteInit = new StateLambda(waypoint, 3);
+                cachedNoteInit = new StateLambda(waypoint, 4);
                 composer.f0(cachedNoteInit);
             }
             m3.a_2 noteInit = (m3.a_2) cachedNoteInit;
