@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.lanritec.azimuth.MainActivity;
 
+import app.farm.AppScopes;
+
 import platform.ComposeHost;
 
 public final class Device {
@@ -105,6 +107,12 @@ public final class Device {
 
         public Phone(PrintStream out) {
             this.out = out;
+            // The phone's sensors, present before the app starts so the service registers them.
+            SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+            for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE,
+                    Sensor.TYPE_GAME_ROTATION_VECTOR, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
+                if (sm.getDefaultSensor(type) == null) shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
+            }
         }
 
         public void start() {
@@ -246,6 +254,11 @@ public final class Device {
             l.setLongitude(Double.parseDouble(a[1]));
             if (a.length > 2) l.setAltitude(Double.parseDouble(a[2]));
             l.setAccuracy(a.length > 3 ? Float.parseFloat(a[3]) : 5f);
+            if (a.length > 5) {
+                // "gps lat lon alt acc course speed": moving, with a course over ground
+                l.setBearing(Float.parseFloat(a[4]));
+                l.setSpeed(Float.parseFloat(a[5]));
+            }
             l.setTime(System.currentTimeMillis());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -255,6 +268,9 @@ public final class Device {
             // The service handles a fix on its worker thread: wait for it.
             if (service != null) ((com.lanritec.azimuth.TrackingService) service.get()).getWorker().submit(() -> { }).get();
         }
+
+        /** Last values of each sensor told; a sensor reports continuously, so all of them stream. */
+        final Map<Sensor, float[]> sensorValues = new java.util.LinkedHashMap<>();
 
         void sensor(String[] a) {
             SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -267,9 +283,16 @@ public final class Device {
             }
             float[] v = new float[a.length - 1];
             for (int i = 1; i < a.length; i++) v[i - 1] = Float.parseFloat(a[i]);
-            SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(s, v)
-                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
-            shadowOf(sm).sendSensorEventToListeners(e, s);
+            sensorValues.put(s, v);
+            // Every sensor told so far reports its values for 3 s at 50 Hz.
+            for (int t = 0; t < 150; t++) {
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                for (Map.Entry<Sensor, float[]> x : sensorValues.entrySet()) {
+                    SensorEvent e = org.robolectric.shadows.SensorEventBuilder.newBuilder(x.getKey(), x.getValue().clone())
+                            .setTimestamp(SystemClock.elapsedRealtimeNanos()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build();
+                    shadowOf(sm).sendSensorEventToListeners(e, x.getKey());
+                }
+            }
         }
 
         static int sensorType(String name) {
@@ -279,6 +302,7 @@ public final class Device {
                 case "gravity": return Sensor.TYPE_GRAVITY;
                 case "gyro": return Sensor.TYPE_GYROSCOPE;
                 case "rotation": return Sensor.TYPE_ROTATION_VECTOR;
+                case "game": return Sensor.TYPE_GAME_ROTATION_VECTOR;
                 case "pressure": return Sensor.TYPE_PRESSURE;
                 default: return Integer.parseInt(name);
             }
@@ -306,7 +330,7 @@ public final class Device {
 
         /** Runs what is due on the main looper and starts/stops the services the app asked for. */
         public void settle() {
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < 250; i++) {
                 ShadowLooper.idleMainLooper();
                 boolean changed = false;
                 Intent start;
@@ -327,8 +351,24 @@ public final class Device {
                         service = null;
                     }
                 }
-                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) break;
+                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    if (!appBusy()) break;
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
             }
+        }
+
+        /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
+        static boolean appBusy() {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
+            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+                if (it.next().isActive()) return true;
+            }
+            return false;
         }
 
         void report(boolean full) {

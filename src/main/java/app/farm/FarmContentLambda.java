@@ -79,9 +79,20 @@ public final class FarmContentLambda implements m3.e_2 {
         });
         onBack.setEnabled(!MAIN.equals(screen.getValue()));
 
+        Object request = q2.f_2.o(app.ui2.Channels.requests, c).getValue();
+        if (request instanceof app.ui2.WaypointOpenRequest) {
+            // A waypoint named by an intent (LoadItemCoroutine) opens in the Waypoints screen.
+            app.ui2.Channels.requests.setValue(null);
+            screen.setValue("Waypoints");
+            pin.setValue(((app.ui2.WaypointOpenRequest) request).waypoint);
+        }
         FarmUi.layout(c, false, () -> {
             String current = (String) screen.getValue();
             c.V(current.hashCode());
+            if (app.ui2.WaypointScreens.overlays(c)) {
+                c.q(false);
+                return;
+            }
             if (MAIN.equals(current)) {
                 FarmUi.layout(c, true, () -> {
                     for (String label : NavigationKt.navItems) {
@@ -117,6 +128,7 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.title(c, heading == null ? "Heading --"
                 : String.format(Locale.US, "Heading %.0f° %s", heading, RouteScreens.compassPoint(heading)));
         RouteScreens.showAttitudeReadout(tilt, gps, rec, s, heading, "Tilt", null, null, c, 0);
+        app.ui2.WaypointScreens.bearingTools(heading, gps, c);
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
                 + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));

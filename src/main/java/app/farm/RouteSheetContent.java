@@ -46,12 +46,16 @@ public final class RouteSheetContent implements m3.f_2, m3.e_2 {
                 });
             });
             FarmUi.layout(composer, true, () -> {
-                FarmUi.textButton(composer, "Add visit", new app.meta.ActionRunner(10, pin));
+                FarmUi.textButton(composer, "Add visit", (stdlib.Fn.F0) () -> {
+                    new app.meta.ActionRunner(10, pin).b();
+                    return onDismiss.b();
+                });
                 FarmUi.textButton(composer, "Delete", (stdlib.Fn.F0) () -> {
                     confirmRemoveState.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
                 });
             });
+            app.ui2.WaypointScreens.trackedActions(pin, composer);
         });
         return Z2.o_2.a;
     }

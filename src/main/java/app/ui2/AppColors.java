@@ -74,9 +74,7 @@ public final class AppColors {
     }
 
     public static void GhostCameraSheet(Object owner, Object handler, Object composer, int changed) {
-        k0.W_2 ghost = RouteScreens.state(composer, Boolean.TRUE);
-        RouteScreens.column(composer, null, cc -> RouteScreens.button(cc, (Boolean) ghost.getValue() ? "Show live" : "Show ghost",
-                RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue()))));
+        WaypointScreens.visitCamera((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, (k0.p_2) composer);
     }
 
     public static void HeadingReadout(String label, Float heading, Float target, boolean locked, Object composer, int changed) {

@@ -861,11 +861,7 @@ public final class RouteScreens {
 
     public static void VisitEditorScreen(List<?> visits, Object index, Object placed, Object waypoint, Object onBack,
             Object composer, int changed) {
-        column(composer, null, cc -> {
-            button(cc, "‹ Back", onBack);
-            txt(cc, "Visit history", titleColor());
-            PhotoTimeline(visits, cc, 0);
-        });
+        WaypointScreens.history(visits, onBack, (k0.p_2) composer);
     }
 
     @SuppressWarnings("unchecked")

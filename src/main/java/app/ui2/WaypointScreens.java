@@ -1,0 +1,227 @@
+package app.ui2;
+
+import android.content.Context;
+import app.farm.OutputFormat;
+import app.farm.PhotoJobs;
+import app.farm.PlacedWaypoint;
+import app.farm.ProjectExport;
+import app.farm.TimelapseOptions;
+import app.farm.Visit;
+import app.farm.Waypoint;
+import app.farm.WaypointDone;
+import app.farm.WaypointProgress;
+import app.farm.WaypointStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The waypoint screens the shell hosts around the first-commit pieces: the tracked-waypoint part of the
+ * waypoint sheet (visit history, reminder card, time-lapse, project export) and the screens opened through
+ * Defaults.defaultValue (CameraState: visit camera, HistoryState: visit history, TimelapseSelection).
+ */
+public final class WaypointScreens {
+    private WaypointScreens() {
+    }
+
+    /** The waypoint as stored now (the sheet may hold an older copy). */
+    static Waypoint current(PlacedWaypoint pin) {
+        Waypoint w = WaypointStore.findWaypoint(pin.owner, pin.waypoint.id);
+        return w != null ? w : pin.waypoint;
+    }
+
+    static void open(Object target) {
+        Defaults.defaultValue.setValue(target);
+    }
+
+    /** Sheet actions for a waypoint: history, time-lapse and export; the reminder card when it is tracked. */
+    public static void trackedActions(PlacedWaypoint pin, Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        Context ctx = RouteScreens.context(c);
+        k0.W_2 busy = RouteScreens.state(c, Boolean.FALSE);
+        Waypoint w = current(pin);
+        int photos = 0;
+        for (Visit v : w.visits) if (v.thumb != null) photos++;
+        RouteScreens.row(c, cc -> {
+            RouteScreens.button(cc, "Visit history", RouteScreens.run(() -> open(new HistoryState(pin))));
+            RouteScreens.button(cc, (Boolean) busy.getValue() ? "Exporting…" : "Export project",
+                    RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), !(Boolean) busy.getValue());
+        });
+        RouteScreens.button(c, "Make time-lapse (needs two photos)", RouteScreens.run(() -> open(new TimelapseSelection(pin))), photos >= 2);
+        if (w.tracked) RouteScreens.card(null, s0.b_2.c(-611, new CardSectionRenderer(w, ctx, pin), c), c, 0);
+    }
+
+    /** Shows what Defaults.defaultValue asks for, in place of the screen; false when it asks for nothing. */
+    public static boolean overlays(Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        Object target = RouteScreens.collect(Defaults.defaultValue, c);
+        m3.a_2 close = (stdlib.Fn.F0) () -> {
+            open(null);
+            return Z2.o_2.a;
+        };
+        c.V(target == null ? 0 : target.getClass().getName().hashCode());
+        if (target instanceof CameraState) {
+            AppColors.GhostCameraSheet(((CameraState) target).target, close, c, 0);
+        } else if (target instanceof HistoryState) {
+            PlacedWaypoint pin = ((HistoryState) target).target;
+            RouteScreens.VisitEditorScreen(current(pin).visits, null, pin, current(pin), close, c, 0);
+        } else if (target instanceof TimelapseSelection) {
+            timelapse(((TimelapseSelection) target).target, close, c);
+        }
+        c.q(false);
+        return target != null;
+    }
+
+    /** The visit camera: take a photo (the camera's frame), then measurement, unit and comment, Save visit. */
+    static void visitCamera(PlacedWaypoint pin, m3.a_2 close, k0.p_2 c) {
+        Context ctx = RouteScreens.context(c);
+        Waypoint w = current(pin);
+        k0.W_2 ghost = RouteScreens.state(c, Boolean.TRUE);
+        k0.W_2 busy = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 draft = RouteScreens.state(c, null);
+        k0.W_2 value = RouteScreens.state(c, "");
+        k0.W_2 unit = RouteScreens.state(c, w.visits.isEmpty() ? "" : w.visits.get(w.visits.size() - 1).unit);
+        k0.W_2 note = RouteScreens.state(c, "");
+        s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
+        F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
+        Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
+        RouteScreens.column(c, null, cc -> {
+            RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
+            if (last != null && (Boolean) ghost.getValue()) RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
+            RouteScreens.button(cc, (Boolean) ghost.getValue() ? "Show live" : "Show ghost", RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())));
+            Visit d = (Visit) draft.getValue();
+            if (d == null) {
+                RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
+                        new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());
+            } else {
+                RouteScreens.txt(cc, "Photo taken " + day(d.time), RouteScreens.textColor());
+                RouteScreens.field(cc, "Measurement", value.getValue(), RouteScreens.setter(value));
+                RouteScreens.field(cc, "Unit", unit.getValue(), RouteScreens.setter(unit));
+                RouteScreens.field(cc, "Comment", note.getValue(), RouteScreens.setter(note));
+                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, close, draft, 4)
+                        .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
+                                ((String) note.getValue()).trim(), 0))), true);
+            }
+            RouteScreens.button(cc, "Close", close);
+        });
+    }
+
+    /** Visit history: each visit with its measurement and comment, and the trend chart of the measured ones. */
+    static void history(List<?> visits, Object onBack, k0.p_2 c) {
+        List<Visit> measured = new ArrayList<>();
+        RouteScreens.column(c, null, cc -> {
+            RouteScreens.button(cc, "‹ Back", onBack);
+            RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
+            if (visits.isEmpty()) RouteScreens.txt(cc, "No visits yet.", RouteScreens.secondaryTextColor());
+            for (Object o : visits) {
+                Visit v = (Visit) o;
+                if (v.measurement != null) measured.add(v);
+                RouteScreens.PhotoThumbnail(v, cc, 0);
+                RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
+                        + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+            }
+            if (measured.size() >= 2) {
+                RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
+                d1.J_2 style = new d1.J_2(RouteScreens.secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
+                RouteScreens.canvas(cc, null, new ScreenEffect(measured, new d1.H_2(), measured.get(0).unit, style,
+                        new SimpleDateFormat("d MMM", Locale.US), 5));
+            }
+        });
+    }
+
+    /** Time-lapse: the photos card (ListContentLambda) and the options card (ResultSheetContent), Save, then Share. */
+    static void timelapse(PlacedWaypoint pin, m3.a_2 close, k0.p_2 c) {
+        Context ctx = RouteScreens.context(c);
+        Waypoint w = current(pin);
+        k0.W_2 unchecked = RouteScreens.state(c, new ArrayList<String>());
+        k0.W_2 format = RouteScreens.state(c, OutputFormat.GIF);
+        k0.W_2 mp4 = RouteScreens.state(c, 720);
+        k0.W_2 gif = RouteScreens.state(c, 480);
+        k0.W_2 seconds = (k0.W_2) c.remember(new Object[0], () -> k0.d_2.mutableFloatStateOf(1f));
+        k0.W_2 fade = RouteScreens.state(c, Boolean.TRUE);
+        k0.W_2 date = RouteScreens.state(c, Boolean.TRUE);
+        k0.W_2 measure = RouteScreens.state(c, Boolean.TRUE);
+        k0.W_2 align = RouteScreens.state(c, Boolean.FALSE);
+        Object event = RouteScreens.collect(PhotoJobs.events, c);
+        WaypointProgress progress = event instanceof WaypointProgress ? (WaypointProgress) event : null;
+        List<app.core.PhotoEntry> all = new ArrayList<>();
+        ArrayList<Visit> chosen = new ArrayList<>();
+        for (Visit v : w.visits) {
+            if (v.thumb == null) continue;
+            all.add(new app.core.PhotoEntry(v, v.thumb, null, null));
+            if (!((List<?>) unchecked.getValue()).contains(v.id)) chosen.add(v);
+        }
+        boolean isGif = format.getValue() == OutputFormat.GIF;
+        RouteScreens.column(c, null, cc -> {
+            RouteScreens.button(cc, "‹ Back", close);
+            RouteScreens.txt(cc, "Time-lapse · " + w.name, RouteScreens.titleColor());
+            RouteScreens.card(null, s0.b_2.c(-612, new ListContentLambda(chosen, all, progress, unchecked), cc), cc, 0);
+            RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
+                    measure, align), cc), cc, 0);
+            if (progress != null) RouteScreens.txt(cc, progress.label, RouteScreens.secondaryTextColor());
+            RouteScreens.button(cc, isGif ? "Save GIF" : "Save video", RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen,
+                    new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(), (Boolean) date.getValue(),
+                            (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
+                            (Integer) (isGif ? gif : mp4).getValue()))), chosen.size() >= 2 && progress == null);
+            if (event instanceof WaypointDone && ((WaypointDone) event).waypointId.equals(w.id)) {
+                WaypointDone done = (WaypointDone) event;
+                RouteScreens.txt(cc, done.where, RouteScreens.textColor());
+                RouteScreens.button(cc, "Share", new ShareOrViewAction(ctx, done, 0));
+                RouteScreens.button(cc, "Open", new ShareOrViewAction(ctx, done, 1));
+            }
+        });
+    }
+
+    /** Bearing tools under the heading: lock a bearing, project a waypoint along it, cross two bearings. */
+    public static void bearingTools(Float heading, app.farm.GpsState gps, Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        Context ctx = RouteScreens.context(c);
+        k0.W_2 locked = RouteScreens.state(c, null);
+        k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 distance = RouteScreens.state(c, "");
+        k0.W_2 crossing = RouteScreens.state(c, null);
+        k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
+        app.farm.LatLon here = gps.hasFix ? new app.farm.LatLon(gps.lat, gps.lon) : null;
+        boolean ready = heading != null && here != null;
+        Sighting now = ready ? new Sighting(here, heading, System.currentTimeMillis()) : null;
+        RouteScreens.row(c, cc -> {
+            RouteScreens.button(cc, locked.getValue() == null ? "Lock bearing" : "Unlock",
+                    RouteScreens.run(() -> locked.setValue(locked.getValue() == null ? now : null)), ready || locked.getValue() != null);
+            RouteScreens.button(cc, first.getValue() == null ? "Cross: bearing 1" : "Cross: bearing 2",
+                    new ActionRunner(now, here, ctx, first, locked, crossing), ready);
+        });
+        Sighting lock = (Sighting) locked.getValue();
+        if (lock != null) {
+            RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
+            RouteScreens.button(c, "Project waypoint", RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), here != null);
+        }
+        if (first.getValue() != null) RouteScreens.button(c, "Clear bearing 1", RouteScreens.run(() -> {
+            CheckInDefaults.DefaultValue.setValue(null);
+            crossing.setValue(null);
+        }));
+        app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
+        if (x != null) {
+            RouteScreens.txt(c, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
+            RouteScreens.button(c, "Save as waypoint", RouteScreens.run(() -> {
+                WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
+                        WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
+                crossing.setValue(null);
+            }), true);
+        }
+        if ((Boolean) projecting.getValue() && lock != null && here != null) {
+            RouteScreens.dialog(c, "Project waypoint", cc -> RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance)),
+                    "Save", new ActionCoroutine(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here),
+                    "Cancel", RouteScreens.run(() -> projecting.setValue(Boolean.FALSE)));
+        }
+    }
+
+    static String day(long t) {
+        return new SimpleDateFormat("d MMM yyyy", Locale.US).format(new Date(t));
+    }
+
+    static String number(double v) {
+        return v % 1.0 == 0 ? String.valueOf((long) v) : String.format(Locale.US, "%.1f", v);
+    }
+}
