@@ -69,11 +69,12 @@ public final class Device {
 
     /** The session runs inside Robolectric's sandbox, as a test would. */
     @RunWith(org.robolectric.RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = SmsLog.class)
+    @Config(sdk = 35, shadows = SmsLog.class, instrumentedPackages = "app.farm") // app.farm reads the clock "time" moves
     @LooperMode(LooperMode.Mode.PAUSED)
     public static final class Session {
         @Test
         public void run() throws Exception {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
             Phone phone = new Phone(System.out);
             phone.start();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

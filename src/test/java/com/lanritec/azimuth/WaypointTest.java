@@ -1,0 +1,169 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.zip.ZipFile;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.farm.Waypoint;
+import app.farm.WaypointStore;
+
+/** J2, J18-J25: waypoints, visits, reminders, time-lapse, project export and bearing tools. */
+@Config(instrumentedPackages = "app.farm") // app.farm reads the device clock that "time" moves
+public class WaypointTest extends JobTest {
+    File photo;
+
+    @Before
+    public void clock() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // process-wide state a new process would start without
+        WaypointStore.waypointsState.setValue(java.util.Collections.emptyList());
+        for (E3.S_2 f : new E3.S_2[] {app.ui2.Defaults.defaultValue, app.ui2.CheckInDefaults.DefaultValue, app.ui2.Channels.requests,
+                app.farm.NavigationKt.guideTarget}) f.setValue(null);
+        app.farm.PhotoJobs.events.setValue(app.farm.IdleState.INSTANCE);
+        photo = File.createTempFile("photo", ".png");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xff336699);
+        try (java.io.OutputStream o = new java.io.FileOutputStream(photo)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+        }
+    }
+
+    /** From the start: a waypoint named name at the fix, saved from the "New waypoint" sheet. */
+    void addWaypoint(String name, boolean tracked) throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("gps -33.9 18.4 120 4", "tap Waypoints", "tap Add waypoint here", "type \"Title\" \"" + name + "\"");
+        if (tracked) run("toggle Track over time");
+        run("tap Save");
+    }
+
+    Waypoint stored() {
+        return WaypointStore.waypointsState.getValue().get(0);
+    }
+
+    void visit(String name, String measurement) throws Exception {
+        run("tap " + name, "tap Add visit", "pick " + photo, "tap Take photo", "type \"Measurement\" \"" + measurement + "\"",
+                "type \"Unit\" \"cm\"", "tap Save visit");
+    }
+
+    @Test
+    public void j18AddsAWaypointWithKindNoteAndPhotoThenEditsIt() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("gps -33.9 18.4 120 4", "tap Waypoints", "tap Add waypoint here", "tap Water", "type \"Notes\" \"Spring by the gum\"",
+                "type \"Title\" \" \"", "tap Gallery", "pick " + photo, "tap Save");
+        Waypoint w = stored();
+        assertEquals("Waypoint 1", w.name); // a blank title keeps the default name
+        assertEquals("WATER", w.kind.name());
+        assertEquals("Spring by the gum", w.note);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/" + w.photo).isFile());
+        run("tap Waypoint 1", "tap Edit", "type \"Title\" \"Spring\"", "tap Save");
+        assertEquals("Spring", stored().name);
+        assertTrue(new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "waypoints.json").toPath()))
+                .contains("\"Spring\""));
+    }
+
+    @Test
+    public void j19GuidesToAWaypointAndDeletesIt() throws Exception {
+        addWaypoint("Gate", false);
+        run("time +1", "gps -33.91 18.41 120 4", "tap Gate", "tap Guide me here");
+        assertTrue(screen(), screen().contains("Guiding to Gate") && screen().contains("1.45 km · 320°"));
+        run("tap Waypoints", "tap Gate", "tap Delete");
+        assertTrue(screen().contains("Delete \"Gate\"?"));
+        run("tap Delete");
+        assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
+    }
+
+    @Test
+    public void j20ShowsCopiesAndSharesTheCoordinates() throws Exception {
+        addWaypoint("Gate", false);
+        run("tap Gate", "tap Coords");
+        String s = screen();
+        assertTrue(s, s.contains("-33.900000, 18.400000") && s.contains("33°54'00.0\"S 18°24'00.0\"E") && s.contains("34H 259583 E 6245888 N"));
+        assertTrue(run("tap Copy").contains("toast: Copied"));
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("-33.900000, 18.400000", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(run("tap Share").contains("https://www.google.com/maps/search/?api=1&query=-33.900000,18.400000"));
+    }
+
+    @Test
+    public void j21LogsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
+        addWaypoint("Tree", true);
+        visit("Tree", "12");
+        visit("Tree", "15.5");
+        assertEquals(2, stored().visits.size());
+        assertEquals(15.5, stored().visits.get(1).measurement, 0);
+        run("tap Tree", "tap Visit history");
+        String s = screen();
+        assertTrue(s, s.contains("· 12 cm") && s.contains("· 15.5 cm") && s.contains("Canvas {12 cm} {15.5 cm}"));
+    }
+
+    @Test
+    public void j22RemindsOnceTheIntervalHasPassed() throws Exception {
+        addWaypoint("Tree", true);
+        run("tap Tree", "tap Weekly");
+        assertEquals(7, stored().reminderDays);
+        assertTrue(!run("work visit-reminders").contains("notification: Time to photograph"));
+        String out = run("time +10081", "work visit-reminders");
+        assertTrue(out, out.contains("notification: Time to photograph Tree"));
+        assertTrue(!run("work visit-reminders").contains("notification: Time"));
+    }
+
+    @Test
+    public void j23MakesAndSharesAGifTimeLapse() throws Exception {
+        addWaypoint("Tree", true);
+        visit("Tree", "12");
+        visit("Tree", "15");
+        run("tap Tree", "tap Make time-lapse", "tap Save GIF");
+        assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
+        String out = run("tap Share");
+        assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
+        File gif = new File(android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")).getPath());
+        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 6);
+        assertEquals("GIF89a", new String(head, "US-ASCII"));
+    }
+
+    @Test
+    public void j24ExportsTheProjectAsAZip() throws Exception {
+        addWaypoint("Tree", true);
+        visit("Tree", "12");
+        String out = run("tap Tree", "tap Export project");
+        assertTrue(out, out.contains("chooser android.intent.action.SEND application/zip") && out.contains("Tree project"));
+        try (ZipFile z = new ZipFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "export/Tree_project.zip"))) {
+            assertTrue(z.getEntry("Tree/waypoint.json") != null);
+        }
+    }
+
+    @Test
+    public void j25ProjectsAWaypointAndCrossesTwoBearings() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
+        String out = run("type \"Distance (m)\" \"2500\"", "tap Save");
+        assertTrue(out, out.contains("toast: Saved waypoint \"Projected 2.50 km at 123°\""));
+        assertTrue(run("tap Cross: bearing 1").contains("toast: Bearing 1 kept."));
+        assertTrue(run("tap Cross: bearing 2").contains("toast: Move at least 30 m"));
+        assertTrue(run("time +1", "gps -33.9 18.401 120 4 123 2", "tap Cross: bearing 2").contains("toast: Those bearings don't cross"));
+        run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Cross: bearing 2");
+        assertTrue(screen(), screen().contains("Cross fix -33.902382, 18.404420"));
+        run("tap Save as waypoint");
+        assertEquals(2, WaypointStore.waypointsState.getValue().size());
+    }
+
+    @Test
+    public void j2IntentExtrasOpenTheWaypoint() throws Exception {
+        addWaypoint("Tree", false);
+        run("back", "back");
+        String id = stored().id;
+        run("intent azimuth.waypoint=" + id + " azimuth.owner=s");
+        String s = screen();
+        assertTrue(s, s.contains("BottomSheet") && s.contains("Guide me here") && s.contains("-33.900000, 18.400000"));
+    }
+}
