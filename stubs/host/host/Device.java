@@ -61,6 +61,7 @@ import app.farm.HeadingState;
 import app.farm.RecordingState;
 import app.farm.TrackingState;
 import app.farm.TravelMode;
+import app.farm.AppScopes;
 
 import platform.ComposeHost;
 
@@ -73,11 +74,12 @@ public final class Device {
 
     /** The session runs inside Robolectric's sandbox, as a test would. */
     @RunWith(org.robolectric.RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = SmsLog.class)
+    @Config(sdk = 35, shadows = SmsLog.class, instrumentedPackages = "app.farm") // app.farm reads the clock "time" moves
     @LooperMode(LooperMode.Mode.PAUSED)
     public static final class Session {
         @Test
         public void run() throws Exception {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
             Phone phone = new Phone(System.out);
             phone.start();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -308,6 +310,11 @@ public final class Device {
             l.setLongitude(Double.parseDouble(a[1]));
             if (a.length > 2) l.setAltitude(Double.parseDouble(a[2]));
             l.setAccuracy(a.length > 3 ? Float.parseFloat(a[3]) : 5f);
+            if (a.length > 5) {
+                // "gps lat lon alt acc course speed": moving, with a course over ground
+                l.setBearing(Float.parseFloat(a[4]));
+                l.setSpeed(Float.parseFloat(a[5]));
+            }
             l.setTime(wallBase + SystemClock.elapsedRealtime());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -383,7 +390,7 @@ public final class Device {
         }
 
         private void settle(int waits) {
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < 250; i++) {
                 ShadowLooper.idleMainLooper();
                 boolean changed = false;
                 Intent start;
@@ -404,7 +411,14 @@ public final class Device {
                         service = null;
                     }
                 }
-                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) break;
+                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    if (!appBusy()) break;
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
             }
             // work on background threads (Dispatchers.IO) posts its result back: give it a moment
             for (int w = 0; w < 10 && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
@@ -415,6 +429,15 @@ public final class Device {
                 }
             }
             if (waits > 0 && !shadowOf(Looper.getMainLooper()).isIdle()) settle(waits - 1);
+        }
+
+        /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
+        static boolean appBusy() {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
+            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+                if (it.next().isActive()) return true;
+            }
+            return false;
         }
 
         void report(boolean full) {
