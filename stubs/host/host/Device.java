@@ -164,12 +164,19 @@ public final class Device {
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "files": snapshotFiles(true); return;
+                case "pref": {
+                    String[] p = rest.split("\\s+", 3);
+                    app.getSharedPreferences(p[0], Context.MODE_PRIVATE).edit().putString(p[1], p[2]).commit();
+                    return;
+                }
+                case "map": if (!map(rest.isEmpty() ? new String[0] : rest.split("\\s+"))) return; break;
                 case "restart":
                     stop();
                     service = null;
+                    settle();
                     start();
                     return;
-                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                default: out.println("? commands: screen map pref tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
                     return;
             }
             if (activity == null) return;
@@ -227,6 +234,51 @@ public final class Device {
             }
             sa.receiveResult(req.intent, Activity.RESULT_OK, data);
             out.println("picked " + data.getData() + " for " + req.intent.getAction());
+        }
+
+        /** "map": each MapView's centre, zoom, tiles and overlays; "map tap|long <lat> <lon>" taps or long-presses it there. */
+        boolean map(String[] a) {
+            List<org.osmdroid.views.MapView> views = new ArrayList<>();
+            mapViews(host().root(), views);
+            if (views.isEmpty()) throw new IllegalStateException("no map on the screen");
+            org.osmdroid.views.MapView v = views.get(0);
+            if (v.getWidth() == 0) {
+                v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                        android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY));
+                v.layout(0, 0, 1000, 1000);
+            }
+            if (a.length == 0) {
+                for (org.osmdroid.views.MapView m : views) {
+                    org.osmdroid.api.IGeoPoint c = m.getMapCenter();
+                    List<String> overlays = new ArrayList<>();
+                    for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName());
+                    out.println(String.format(java.util.Locale.US, "map: centre %.5f, %.5f zoom %.1f tiles %s filter %s overlays %s",
+                            c.getLatitude(), c.getLongitude(), m.getZoomLevelDouble(), m.getTileProvider().getTileSource().name(),
+                            filter(m.getOverlayManager().getTilesOverlay()), overlays));
+                }
+                return false;
+            }
+            android.graphics.Point p = v.getProjection().toPixels(new org.osmdroid.util.GeoPoint(Double.parseDouble(a[1]), Double.parseDouble(a[2])), null);
+            long t = SystemClock.uptimeMillis();
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0);
+            boolean used = a[0].equals("long") ? v.getOverlayManager().onLongPress(e, v) : v.getOverlayManager().onSingleTapConfirmed(e, v);
+            out.println("map " + a[0] + " at " + a[1] + ", " + a[2] + (used ? "" : " (nothing took it)"));
+            return true;
+        }
+
+        static String filter(Object tiles) {
+            try {
+                java.lang.reflect.Field f = org.osmdroid.views.overlay.TilesOverlay.class.getDeclaredField("currentColorFilter");
+                f.setAccessible(true);
+                return f.get(tiles) != null ? "on" : "off";
+            } catch (ReflectiveOperationException e) {
+                return "?";
+            }
+        }
+
+        static void mapViews(platform.UiNode n, List<org.osmdroid.views.MapView> into) {
+            if (n.view instanceof org.osmdroid.views.MapView) into.add((org.osmdroid.views.MapView) n.view);
+            for (platform.UiNode c : n.children) mapViews(c, into);
         }
 
         /** Grants the permission and answers a request for it that the app is waiting on. */

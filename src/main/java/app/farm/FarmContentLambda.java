@@ -120,6 +120,7 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
                 + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));
+        app.ui2.FarmMapUi.liveMap(c, null, null, null);
         FarmUi.layout(c, true, () -> {
             for (TravelMode mode : new TravelMode[] {TravelMode.HIKING, TravelMode.DRIVING}) {
                 String label = (mode == TravelMode.HIKING ? "Hike" : "Drive") + (s.activity == mode ? " ✓" : "");
@@ -305,6 +306,7 @@ public final class FarmContentLambda implements m3.e_2 {
         k0.W_2 selected = state(c, 1050, null);
         FarmUi.text(c, String.format(Locale.US, "Camps (%d) · Lines (%d) · Points (%d)", data.camps.size(), data.lines.size(),
                 data.points.size()));
+        app.ui2.FarmMapUi.farmTools(c, selected);
         List<Object> items = new ArrayList<>(data.camps);
         items.addAll(data.lines);
         items.addAll(data.points);

@@ -115,6 +115,8 @@ public final class OfflineMaps {
             Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             setProgress(region.name, null);
             refreshInstalledMaps(app);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.widget.Toast.makeText(app, "Installed " + region.name + " map", android.widget.Toast.LENGTH_LONG).show());
         } catch (Exception e) {
             part.delete();
             setProgress(region.name, "Failed: " + e.getMessage());

@@ -190,9 +190,12 @@ public final class RouteScreens {
     // ---- non-composable helpers ----
     public static void applyTileSource(org.osmdroid.views.MapView view, Context context, Tagged source) {
         if (source instanceof OnlineMapSource) {
-            app.farm.MapStyle style = ((OnlineMapSource) source).style;
-            view.setTileSource(style == app.farm.MapStyle.STANDARD ? org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK
-                    : org.osmdroid.tileprovider.tilesource.TileSourceFactory.OpenTopo);
+            // Tiles come from <base>/topo or <base>/street, base being the map address setting (no server is named).
+            boolean street = ((OnlineMapSource) source).style == app.farm.MapStyle.STANDARD;
+            String base = context.getSharedPreferences("offline_maps", Context.MODE_PRIVATE).getString("base_url", "");
+            view.setTileProvider(new org.osmdroid.tileprovider.MapTileProviderBasic(context,
+                    new org.osmdroid.tileprovider.tilesource.XYTileSource(street ? "Street" : "Topo", 0, street ? 19 : 17, 256, ".png",
+                            new String[] {base.replaceAll("/+$", "") + (street ? "/street/" : "/topo/")})));
         } else if (source instanceof OfflineState) {
             try {
                 org.osmdroid.mapsforge.MapsForgeTileSource.createInstance((android.app.Application) context.getApplicationContext());
@@ -1054,7 +1057,7 @@ public final class RouteScreens {
                 row(cc, c2 -> {
                     txt(c2, suggested.label, textColor());
                     if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
-                    button(c2, "Download", run(() -> confirm.setValue(suggested)));
+                    button(c2, "Download " + suggested.name, run(() -> confirm.setValue(suggested)));
                 });
             }
             for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
@@ -1099,7 +1102,7 @@ public final class RouteScreens {
                     (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
             sectionLabel("Night mode", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(11, v)), null, cc, 0, 0);
+                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(20, v)), null, cc, 0, 0);
             txt(cc, String.format(Locale.US, "Smoothing %.1f", s.smoothing), textColor());
             material.Sliders.slider(s.smoothing, (Function1<Object, Object>) v -> save(new MapOptionsCopier(0, (Float) v)),
                     null, true, null, 0, null, null, null, cc, 0, 0);
