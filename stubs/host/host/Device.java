@@ -65,6 +65,10 @@ public final class Device {
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
+    static long fixTime() {
+        return app.farm.HeadingState.gpsRequestSettings.getValue().time;
+    }
+
     /** The session runs inside Robolectric's sandbox, as a test would. */
     @RunWith(org.robolectric.RobolectricTestRunner.class)
     @Config(sdk = 35, shadows = SmsLog.class)
@@ -164,6 +168,13 @@ public final class Device {
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "files": snapshotFiles(true); return;
+                case "date": {
+                    android.app.DatePickerDialog d = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    java.time.LocalDate x = java.time.LocalDate.parse(rest);
+                    d.updateDate(x.getYear(), x.getMonthValue() - 1, x.getDayOfMonth());
+                    d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                    break;
+                }
                 case "pref": {
                     String[] p = rest.split("\\s+", 3);
                     app.getSharedPreferences(p[0], Context.MODE_PRIVATE).edit().putString(p[1], p[2]).commit();
@@ -176,7 +187,7 @@ public final class Device {
                     settle();
                     start();
                     return;
-                default: out.println("? commands: screen map pref tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                default: out.println("? commands: screen map pref date tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
                     return;
             }
             if (activity == null) return;
@@ -210,6 +221,8 @@ public final class Device {
             File f = new File(path).getAbsoluteFile();
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
+            // A share sheet gives nothing back: the pick answers the picker after it.
+            while (req != null && Intent.ACTION_CHOOSER.equals(req.intent.getAction())) req = sa.getNextStartedActivityForResult();
             if (req == null) {
                 camera.CameraDevice.frameFile = f;
                 try {
@@ -238,6 +251,7 @@ public final class Device {
 
         /** "map": each MapView's centre, zoom, tiles and overlays; "map tap|long <lat> <lon>" taps or long-presses it there. */
         boolean map(String[] a) {
+            settle();
             List<org.osmdroid.views.MapView> views = new ArrayList<>();
             mapViews(host().root(), views);
             if (views.isEmpty()) throw new IllegalStateException("no map on the screen");
@@ -292,6 +306,8 @@ public final class Device {
         }
 
         void gps(String[] a) {
+            // Fixes come a few seconds apart (the app asks for one every 1-2 s; closer ones are dropped).
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             Location l = new Location(LocationManager.GPS_PROVIDER);
             l.setLatitude(Double.parseDouble(a[0]));
             l.setLongitude(Double.parseDouble(a[1]));
@@ -302,6 +318,15 @@ public final class Device {
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(l);
+            // The service handles a fix on a worker thread: wait (up to 2 s) until the shared fix shows it.
+            for (int i = 0; i < 200 && service != null && fixTime() != l.getTime(); i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    break;
+                }
+                ShadowLooper.idleMainLooper();
+            }
         }
 
         void sensor(String[] a) {

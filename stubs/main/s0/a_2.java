@@ -27,6 +27,8 @@ public class a_2 implements ComposableLambda, m3.e_2, m3.f_2, m3.g_2 {
                 case 2:
                     return ((Function2<Object, Object, ?>) block).invoke(args[0], args[1]);
                 case 3:
+                    // A (composer, changed) body given where a scoped slot is called: the scope is dropped.
+                    if (!(block instanceof Function3) && block instanceof Function2) return ((Function2<Object, Object, ?>) block).invoke(args[1], args[2]);
                     return ((Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
                 default:
                     return ((Function4<Object, Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2], args[3]);

@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
                     trackStateFlow.update(null, TrackState.copy(trackState, null, false, fixAccuracy, 3));
                 } else {
                     List oldPoints = trackState.points;
-                    LatLon previousPoint = (LatLon) ListUtils.last(oldPoints);
+                    LatLon previousPoint = (LatLon) (oldPoints.isEmpty() ? null : ListUtils.last(oldPoints));
                     if (previousPoint == null) {
                         trackStateFlow.update(null, TrackState.copy(trackState, ListUtils.append(oldPoints, new LatLon(latitude, longitude)),
                                 false, fixAccuracy, 2));

@@ -17,7 +17,7 @@ class ExportCoroutine2(
         val result = runCatching { FarmIo.exportFile(context, brain) }
         // The same brain flag reaches both the export and its delivery; showAll is only passed
         // through.
-        withContext(Dispatchers.Main, ExportDelivery(result, showAll, brain, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, ExportDelivery(result.fold({ it }, { stdlib.Failure(it) }), showAll, brain, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

@@ -103,7 +103,7 @@ public final class RouteScreens {
     }
 
     public static String formatArea(double squareMetres) {
-        if (squareMetres < 10000) return Math.round(squareMetres) + " m²";
+        if (Math.round(squareMetres) < 10000) return Math.round(squareMetres) + " m²";
         return String.format(Locale.US, "%.2f ha", squareMetres / 10000);
     }
 

@@ -7,7 +7,7 @@ public final class ScreenBodies extends LabelSlot {
     public static final ScreenBodies action = new ScreenBodies("Action", false);
     public static final ScreenBodies footer = new ScreenBodies("Footer", false);
     public static final ScreenBodies button = new ScreenBodies("Button", false);
-    public static final ScreenBodies field = new ScreenBodies("Field", false);
+    public static final ScreenBodies field = new ScreenBodies("Cancel", false);
     public static final ScreenBodies icon = new ScreenBodies("Icon", true);
     public static final ScreenBodies label = new ScreenBodies("Label", false);
     public static final ScreenBodies switchContent = new ScreenBodies("Switch", false);

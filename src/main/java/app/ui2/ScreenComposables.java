@@ -38,13 +38,13 @@ public abstract class ScreenComposables {
       labelLambda = new s0.a_2(-1673115586, labellambda, false);
       ContentSlot headerlambda = ContentSlot.header;
       headerLambda = new s0.a_2(-1702339163, headerlambda, false);
-      ContentSlot menulambda = ContentSlot.rainLabel;
+      ContentSlot menulambda = ContentSlot.noteLabel;
       menuLambda = new s0.a_2(1635354190, menulambda, false);
    }
 
     // Added: label slots the callers name.
     public static final s0.a_2 readingButtonContent = new s0.a_2(1716782441, LabelSlot.text("Delete reading"), false);
-    public static final s0.a_2 entryDialogTitle = new s0.a_2(600260209, LabelSlot.text("Rain gauge"), false);
+    public static final s0.a_2 entryDialogTitle = new s0.a_2(600260209, LabelSlot.text("Add rainfall"), false);
     public static final s0.a_2 addButtonLabel = new s0.a_2(-1623384428, LabelSlot.text("Add"), false);
     public static final s0.a_2 dataButtonLabel = new s0.a_2(1372555595, LabelSlot.text("Data"), false);
     public static final s0.a_2 closeButton = new s0.a_2(-737088605, LabelSlot.text("Close"), false);

@@ -90,10 +90,10 @@ public final class SeasonComparisonCard implements m3.f_2 {
                     double d3 = d;
                     // The day offset is truncated to int. Entries on the same date are summed into
                     // one point.
-                    arrayList5.add(new Z2.g_2(Integer.valueOf((int) ChronoUnit.DAYS.between(of, localDate2)), Double.valueOf(d3)));
+                    arrayList5.add(new Z2.Pair(Integer.valueOf((int) ChronoUnit.DAYS.between(of, localDate2)), Double.valueOf(d3)));
                     d = d3;
                 }
-                arrayList2.add(new Z2.g_2(Integer.valueOf(intValue2), arrayList5));
+                arrayList2.add(new Z2.Pair(Integer.valueOf(intValue2), arrayList5));
             }
             // Today's offset comes from the current season's start. If today is earlier than that
             // date, the offset is negative.

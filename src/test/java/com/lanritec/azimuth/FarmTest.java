@@ -1,0 +1,104 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.farm.FarmData;
+import app.farm.FarmIo;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J29-J34: camps and lines, farm points, measuring by walking, fence materials, KML/GeoJSON, the rain log. */
+public class FarmTest extends JobTest {
+    /** Corners of a 100 m square at -29, 25.5 (100 m is 0.00089932° of latitude, 0.00102824° of longitude there). */
+    static final String[] SQUARE = {"-29.0 25.5", "-29.0 25.50102824", "-29.00089932 25.50102824", "-29.00089932 25.5"};
+
+    void onFarmMap() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        run("gps -29.0 25.5", "tap Farm", "tap Follow my position");
+    }
+
+    static FarmData farm() {
+        return FarmIo.farmState.getValue();
+    }
+
+    @Test
+    public void campDrawnOnTheMapThenLineEditedAndDeleted() throws Exception {
+        onFarmMap();
+        run("tap New camp");
+        for (String p : SQUARE) run("map tap " + p);
+        run("tap Save", "type Name North camp", "tap Save", "tap North camp");
+        String sheet = screen();
+        for (String s : new String[] {"\"Area\"", "\"Perimeter\"", "\"Corners\"\n            Text \"4\"", "\"Longest side\"\n            Text \"100 m\""}) {
+            assertTrue(sheet, sheet.contains(s));
+        }
+        run("tap Edit", "type Name North camp 2", "tap Save");
+        assertEquals("North camp 2", farm().camps.get(0).name);
+        run("tap New line", "map tap -29.0 25.5", "map tap -29.0 25.502", "tap Save", "type Name Boundary fence", "tap Save",
+                "tap Boundary fence");
+        assertTrue(screen().contains("Text \"Fence\"") && screen().contains("Text \"Length\"\n            Text \"19"));
+        run("tap Delete", "tap Delete");
+        assertTrue(farm().lines.isEmpty() && new String(Files.readAllBytes(FarmIo.file(RuntimeEnvironment.getApplication()).toPath()))
+                .contains("North camp 2"));
+    }
+
+    @Test
+    public void farmPointFromALongPressGetsItsDefaultName() throws Exception {
+        onFarmMap();
+        run("map long -29.0005 25.5005", "tap Add farm point here", "tap Trough", "tap Save");
+        assertEquals("Trough 1", farm().points.get(0).waypoint.name);
+        assertTrue(screen().contains("Trough 1"));
+    }
+
+    @Test
+    public void walkingASquareMeasuresOneHectareAndItsFence() throws Exception {
+        onFarmMap();
+        run("tap Measure area", "gps " + SQUARE[0], "gps " + SQUARE[1], "tap Pause", "gps -29.0005 25.503", "tap Resume");
+        run("gps " + SQUARE[2], "gps " + SQUARE[3], "tap Finish");
+        String s = screen();
+        assertTrue(s, s.contains("Text \"1.00 ha\"") && s.contains("Text \"400 m\"") && s.contains("Show each side (4)"));
+        run("tap Fence materials");
+        s = screen();
+        for (String t : new String[] {"\"Fence length\"\n          Text \"400 m\"", "\"Wire\"\n          Text \"2,100 m\"",
+                "\"Corner posts\"\n          Text \"4\"", "\"Line posts\"\n          Text \"32\"", "\"Droppers\"\n          Text \"180\""}) {
+            assertTrue(s, s.contains(t));
+        }
+    }
+
+    @Test
+    public void farmExportedAsKmlAndGeoJsonAndImportedBackIntoAnEmptyFarm() throws Exception {
+        onFarmMap();
+        run("tap New camp");
+        for (String p : SQUARE) run("map tap " + p);
+        run("tap Save", "type Name North camp", "tap Save");
+        String out = run("tap Export KML") + MapTest.until(this, "kml+xml") + run("tap Export GeoJSON") + MapTest.until(this, "geo+json");
+        assertTrue(out, out.contains("chooser android.intent.action.SEND application/vnd.google-earth.kml+xml")
+                && out.contains("chooser android.intent.action.SEND application/geo+json"));
+        File json = File.createTempFile("farm", ".geojson");
+        Files.copy(new File(RuntimeEnvironment.getApplication().getCacheDir(), "share/farm-map.geojson").toPath(), json.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        FarmIo.updateFarm(RuntimeEnvironment.getApplication(), (stdlib.Fn.F1) f -> FarmData.EMPTY);
+        run("tap Import GeoJSON or KML", "pick " + json);
+        MapTest.until(this, "toast: ");
+        assertEquals("North camp", farm().camps.get(0).name);
+        assertEquals(4, farm().camps.get(0).points.size());
+    }
+
+    @Test
+    public void rainOnTwoDatesMonthBarsSeasonTotalsDeleteAndCsv() throws Exception {
+        start();
+        LocalDate today = LocalDate.now(), lastYear = today.minusYears(1);
+        run("tap Rain", "tap Add", "type \"Rain (mm)\" 12.5", "tap Save",
+                "tap Add", "tap Change date", "date " + lastYear, "type \"Rain (mm)\" 30", "tap Save");
+        String s = screen();
+        assertTrue(s, s.contains("12.5 MM") && s.contains("SEASON TOTALS") && s.contains("SEASON TO DATE AGAINST EARLIER SEASONS")
+                && s.contains("30 mm"));
+        run("tap Delete reading");
+        assertEquals(1, farm().rain.size());
+        run("tap Data");
+        assertTrue(MapTest.until(this, "text/csv").contains("Rainfall"));
+    }
+}

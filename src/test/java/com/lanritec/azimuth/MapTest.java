@@ -1,0 +1,119 @@
+package com.lanritec.azimuth;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J27 the live map, J28 offline maps. */
+public class MapTest extends JobTest {
+    /** A minimal Mapsforge .map (v3, one empty sub-file) covering lat -29.5..-28.5, lon 25..26. */
+    static byte[] mapFile() throws Exception {
+        ByteArrayOutputStream hb = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(hb);
+        int headerSize = 72;
+        long start = 24 + headerSize;
+        h.writeInt(3);
+        h.writeLong(start + 16);
+        h.writeLong(1600000000000L);
+        for (int v : new int[] {-29500000, 25000000, -28500000, 26000000}) h.writeInt(v);
+        h.writeShort(256);
+        h.writeByte(8);
+        h.write("Mercator".getBytes("UTF-8"));
+        h.write(new byte[] {0, 0, 0, 0, 0, 1, 12, 0, 20});
+        h.writeLong(start);
+        h.writeLong(16);
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        DataOutputStream f = new DataOutputStream(all);
+        f.write("mapsforge binary OSM".getBytes("UTF-8"));
+        f.writeInt(hb.size());
+        f.write(hb.toByteArray());
+        f.write(new byte[16]);
+        return all.toByteArray();
+    }
+
+    String map() throws Exception {
+        return run("map");
+    }
+
+    @Test
+    public void liveMapStylesFarmLayerFollowAndNightFilter() throws Exception {
+        start("permit ACCESS_FINE_LOCATION");
+        String m = map();
+        assertTrue(m, m.contains("tiles Topo filter off"));
+        run("tap Topo");
+        assertTrue(map().contains("tiles Street"));
+        run("tap Farm ✓");
+        assertTrue(screen().contains("Text \"Farm\"\n      TextButton\n        Text \"Follow my position\""));
+        run("tap Follow my position", "gps -29.0 25.5");
+        assertTrue(map().contains("centre -29.00000, 25.50000 zoom 17.0"));
+        run("gps -29.001 25.501", "time +1");
+        m = map();
+        assertTrue(m, m.contains("centre -29.00100, 25.50"));
+        run("tap Night filter");
+        assertTrue(map().contains("filter on"));
+        File maps = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps");
+        maps.mkdirs();
+        Files.write(new File(maps, "farm.map").toPath(), mapFile());
+        app.farm.OfflineMaps.refreshInstalledMaps(RuntimeEnvironment.getApplication());
+        run("tap Street");
+        assertTrue(screen().contains("Text \"Offline\""));
+        assertTrue(map(), map().contains("tiles MapsForge"));
+    }
+
+    @Test
+    public void offlineMapSuggestedDownloadedDeletedImportedAndServerDown() throws Exception {
+        byte[] bytes = mapFile();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/free-state.map", x -> {
+            x.getResponseHeaders().add("Content-Length", "" + bytes.length);
+            x.sendResponseHeaders(200, x.getRequestMethod().equals("HEAD") ? -1 : bytes.length);
+            if (!x.getRequestMethod().equals("HEAD")) x.getResponseBody().write(bytes);
+            x.close();
+        });
+        server.start();
+        try {
+            start("pref offline_maps base_url http://127.0.0.1:" + server.getAddress().getPort(), "permit ACCESS_FINE_LOCATION");
+            run("gps -29.0 25.5", "tap Settings");
+            String out = until("1 MB");
+            assertTrue(out, out.contains("SUGGESTED FOR WHERE YOU ARE") && out.contains("Free State (Bloemfontein)"));
+            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps/free-state.map");
+            run("tap Download Free State", "tap Download");
+            out = until("toast: Installed Free State map");
+            assertTrue(file.exists() && out.contains("free-state.map"));
+            run("tap Delete");
+            assertFalse(file.exists() || screen().contains("free-state.map"));
+            File picked = File.createTempFile("farm", ".map");
+            Files.write(picked.toPath(), bytes);
+            run("tap Import .map file", "pick " + picked);
+            assertTrue(until("toast: Installed").contains(picked.getName()));
+            phone.command("pref offline_maps base_url http://127.0.0.1:1");
+            run("tap Download Free State", "tap Download");
+            assertTrue(until("Free State: Failed: Connection refused").contains("Offline maps"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Lets background work finish: runs the clock on until the output or screen shows the text. */
+    String until(String text) throws Exception {
+        return until(this, text);
+    }
+
+    static String until(JobTest t, String text) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 50; i++) {
+            out.append(t.run("time +1"));
+            if (out.toString().contains(text) || t.screen().contains(text)) return out + t.screen();
+            Thread.sleep(100);
+        }
+        throw new AssertionError("never showed " + text + "\n" + out + t.screen());
+    }
+}
