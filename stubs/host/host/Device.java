@@ -266,8 +266,9 @@ public final class Device {
                     org.osmdroid.api.IGeoPoint c = m.getMapCenter();
                     List<String> overlays = new ArrayList<>();
                     for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName());
-                    out.println(String.format(java.util.Locale.US, "map: centre %.5f, %.5f zoom %.1f tiles %s filter %s overlays %s",
+                    out.println(String.format(java.util.Locale.US, "map: centre %.5f, %.5f zoom %.1f tiles %s (%s) filter %s overlays %s",
                             c.getLatitude(), c.getLongitude(), m.getZoomLevelDouble(), m.getTileProvider().getTileSource().name(),
+                            m.getTileProvider().getClass().getSimpleName(),
                             filter(m.getOverlayManager().getTilesOverlay()), overlays));
                 }
                 return false;

@@ -47,7 +47,7 @@ public class MapTest extends JobTest {
     public void liveMapStylesFarmLayerFollowAndNightFilter() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         String m = map();
-        assertTrue(m, m.contains("tiles Topo filter off"));
+        assertTrue(m, m.contains("tiles Topo (MapTileProviderBasic) filter off"));
         run("tap Topo");
         assertTrue(map().contains("tiles Street"));
         run("tap Farm ✓");
@@ -65,7 +65,7 @@ public class MapTest extends JobTest {
         app.farm.OfflineMaps.refreshInstalledMaps(RuntimeEnvironment.getApplication());
         run("tap Street");
         assertTrue(screen().contains("Text \"Offline\""));
-        assertTrue(map(), map().contains("tiles MapsForge"));
+        assertTrue(map(), map().contains("(MapsForgeTileProvider)"));
     }
 
     @Test
