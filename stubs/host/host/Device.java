@@ -219,6 +219,7 @@ public final class Device {
         /** Answers the newest activity started for a result with the file (or a camera with its frame). */
         void pick(String path) {
             File f = new File(path).getAbsoluteFile();
+            if (!f.exists()) f = new File(app.getFilesDir().getParentFile(), path); // a path in the app's own storage
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
             // A share sheet gives nothing back: the pick answers the picker after it.
@@ -422,7 +423,7 @@ public final class Device {
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
             ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
-            if (r != null) out.println("waiting for a result: " + describe(r.intent));
+            if (r != null && !Intent.ACTION_CHOOSER.equals(r.intent.getAction())) out.println("waiting for a result: " + describe(r.intent));
             snapshotFiles(true);
         }
 

@@ -138,7 +138,7 @@ public final class FarmMapUi {
                     run(() -> pending.setValue(null)));
         }
         c.q(false);
-        c.V(77002);
+        c.V(77002 + System.identityHashCode(newPoint.getValue()));
         if (newPoint.getValue() != null) pointDialog(c, ctx, (GeoPoint) newPoint.getValue(), newPoint);
         c.q(false);
     }
@@ -229,7 +229,7 @@ public final class FarmMapUi {
         c.q(false);
         measured(c, loop, fence);
         Object open = naming.getValue();
-        c.V(77020);
+        c.V(77020 + System.identityHashCode(open)); // a fresh form for each item named
         if (open != null) nameDialog(c, ctx, open, naming, editor, drawn);
         c.q(false);
         Object item = selected.getValue();
