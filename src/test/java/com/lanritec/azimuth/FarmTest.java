@@ -74,15 +74,14 @@ public class FarmTest extends JobTest {
         run("tap New camp");
         for (String p : SQUARE) run("map tap " + p);
         run("tap Save", "type Name North camp", "tap Save");
-        String out = run("tap Export KML") + MapTest.until(this, "kml+xml") + run("tap Export GeoJSON") + MapTest.until(this, "geo+json");
+        String out = MapTest.until(this, "kml+xml", "tap Export KML") + MapTest.until(this, "geo+json", "tap Export GeoJSON");
         assertTrue(out, out.contains("chooser android.intent.action.SEND application/vnd.google-earth.kml+xml")
                 && out.contains("chooser android.intent.action.SEND application/geo+json"));
         File json = File.createTempFile("farm", ".geojson");
         Files.copy(new File(RuntimeEnvironment.getApplication().getCacheDir(), "share/farm-map.geojson").toPath(), json.toPath(),
                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         FarmIo.updateFarm(RuntimeEnvironment.getApplication(), (stdlib.Fn.F1) f -> FarmData.EMPTY);
-        run("tap Import GeoJSON or KML", "pick " + json);
-        MapTest.until(this, "toast: ");
+        MapTest.until(this, "toast: Imported", "tap Import GeoJSON or KML", "pick " + json);
         assertEquals("North camp", farm().camps.get(0).name);
         assertEquals(4, farm().camps.get(0).points.size());
     }
@@ -98,7 +97,6 @@ public class FarmTest extends JobTest {
                 && s.contains("30 mm"));
         run("tap Delete reading");
         assertEquals(1, farm().rain.size());
-        run("tap Data");
-        assertTrue(MapTest.until(this, "text/csv").contains("Rainfall"));
+        assertTrue(MapTest.until(this, "text/csv", "tap Data").contains("Rainfall"));
     }
 }

@@ -81,37 +81,33 @@ public class MapTest extends JobTest {
         server.start();
         try {
             start("pref offline_maps base_url http://127.0.0.1:" + server.getAddress().getPort(), "permit ACCESS_FINE_LOCATION");
-            run("gps -29.0 25.5", "tap Settings");
-            String out = until("1 MB");
+            String out = until("1 MB", "gps -29.0 25.5", "tap Settings");
             assertTrue(out, out.contains("SUGGESTED FOR WHERE YOU ARE") && out.contains("Free State (Bloemfontein)"));
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps/free-state.map");
-            run("tap Download Free State", "tap Download");
-            out = until("toast: Installed Free State map");
+            out = until("toast: Installed Free State map", "tap Download Free State", "tap Download");
             assertTrue(file.exists() && out.contains("free-state.map"));
             run("tap Delete");
             assertFalse(file.exists() || screen().contains("free-state.map"));
             File picked = File.createTempFile("farm", ".map");
             Files.write(picked.toPath(), bytes);
-            run("tap Import .map file", "pick " + picked);
-            assertTrue(until("toast: Installed").contains(picked.getName()));
+            assertTrue(until("toast: Installed", "tap Import .map file", "pick " + picked).contains(picked.getName()));
             phone.command("pref offline_maps base_url http://127.0.0.1:1");
-            run("tap Download Free State", "tap Download");
-            assertTrue(until("Free State: Failed: Connection refused").contains("Offline maps"));
+            assertTrue(until("Free State: Failed: Connection refused", "tap Download Free State", "tap Download").contains("Offline maps"));
         } finally {
             server.stop(0);
         }
     }
 
-    /** Lets background work finish: runs the clock on until the output or screen shows the text. */
-    String until(String text) throws Exception {
-        return until(this, text);
+    String until(String text, String... commands) throws Exception {
+        return until(this, text, commands);
     }
 
-    static String until(JobTest t, String text) throws Exception {
-        StringBuilder out = new StringBuilder();
+    /** Runs the commands, then lets background work finish: the clock runs on until the output or screen shows the text. */
+    static String until(JobTest t, String text, String... commands) throws Exception {
+        StringBuilder out = new StringBuilder(t.run(commands));
         for (int i = 0; i < 50; i++) {
-            out.append(t.run("time +1"));
             if (out.toString().contains(text) || t.screen().contains(text)) return out + t.screen();
+            out.append(t.run("time +1"));
             Thread.sleep(100);
         }
         throw new AssertionError("never showed " + text + "\n" + out + t.screen());
