@@ -103,7 +103,7 @@ public final class RouteScreens {
     }
 
     public static String formatArea(double squareMetres) {
-        if (squareMetres < 10000) return Math.round(squareMetres) + " m²";
+        if (Math.round(squareMetres) < 10000) return Math.round(squareMetres) + " m²";
         return String.format(Locale.US, "%.2f ha", squareMetres / 10000);
     }
 
@@ -190,9 +190,12 @@ public final class RouteScreens {
     // ---- non-composable helpers ----
     public static void applyTileSource(org.osmdroid.views.MapView view, Context context, Tagged source) {
         if (source instanceof OnlineMapSource) {
-            app.farm.MapStyle style = ((OnlineMapSource) source).style;
-            view.setTileSource(style == app.farm.MapStyle.STANDARD ? org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK
-                    : org.osmdroid.tileprovider.tilesource.TileSourceFactory.OpenTopo);
+            // Tiles come from <base>/topo or <base>/street, base being the map address setting (no server is named).
+            boolean street = ((OnlineMapSource) source).style == app.farm.MapStyle.STANDARD;
+            String base = context.getSharedPreferences("offline_maps", Context.MODE_PRIVATE).getString("base_url", "");
+            view.setTileProvider(new org.osmdroid.tileprovider.MapTileProviderBasic(context,
+                    new org.osmdroid.tileprovider.tilesource.XYTileSource(street ? "Street" : "Topo", 0, street ? 19 : 17, 256, ".png",
+                            new String[] {base.replaceAll("/+$", "") + (street ? "/street/" : "/topo/")})));
         } else if (source instanceof OfflineState) {
             try {
                 org.osmdroid.mapsforge.MapsForgeTileSource.createInstance((android.app.Application) context.getApplicationContext());
@@ -1051,7 +1054,7 @@ public final class RouteScreens {
                 row(cc, c2 -> {
                     txt(c2, suggested.label, textColor());
                     if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
-                    button(c2, "Download", run(() -> confirm.setValue(suggested)));
+                    button(c2, "Download " + suggested.name, run(() -> confirm.setValue(suggested)));
                 });
             }
             for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
