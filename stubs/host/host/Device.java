@@ -299,6 +299,8 @@ public final class Device {
             android.app.DatePickerDialog dlg = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             dlg.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
             dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+
         /** "map": each MapView's centre, zoom, tiles and overlays; "map tap|long <lat> <lon>" taps or long-presses it there. */
         boolean map(String[] a) {
             settle();
