@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.lanritec.azimuth.MainActivity;
 
+import app.farm.AppScopes;
+
 import platform.ComposeHost;
 
 public final class Device {
@@ -67,7 +69,7 @@ public final class Device {
 
     /** The session runs inside Robolectric's sandbox, as a test would. */
     @RunWith(org.robolectric.RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = SmsLog.class)
+    @Config(sdk = 35, shadows = {SmsLog.class, FileUris.class})
     @LooperMode(LooperMode.Mode.PAUSED)
     public static final class Session {
         @Test
@@ -100,6 +102,7 @@ public final class Device {
         final Application app = RuntimeEnvironment.getApplication();
         String lastScreen = "";
         int toasts;
+        int contactsPicked;
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
 
@@ -162,6 +165,8 @@ public final class Device {
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
+                case "deny": deny(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
+                case "sms": smsResult(Integer.parseInt(rest)); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "files": snapshotFiles(true); return;
                 case "restart":
@@ -169,7 +174,7 @@ public final class Device {
                     service = null;
                     start();
                     return;
-                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit time files restart quit");
+                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit deny sms time files restart quit");
                     return;
             }
             if (activity == null) return;
@@ -213,6 +218,28 @@ public final class Device {
                 return;
             }
             Intent data = new Intent().setData(Uri.fromFile(f));
+            if (Intent.ACTION_PICK.equals(req.intent.getAction()) && !f.exists()) {
+                // a contact: "pick <name>, <number>" answers with a contacts row holding those two
+                int comma = path.lastIndexOf(',');
+                Uri uri = Uri.parse("content://com.android.contacts/data/" + (++contactsPicked));
+                String[] row = {path.substring(0, comma).trim(), path.substring(comma + 1).trim()};
+                shadowOf(app.getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+                    @Override
+                    public boolean moveToFirst() {
+                        return true;
+                    }
+
+                    @Override
+                    public String getString(int column) {
+                        return row[column];
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                });
+                data.setData(uri);
+            }
             if (Intent.ACTION_CREATE_DOCUMENT.equals(req.intent.getAction())) {
                 String name = req.intent.getStringExtra(Intent.EXTRA_TITLE);
                 if (f.isDirectory() && name != null) data.setData(Uri.fromFile(new File(f, name)));
@@ -236,6 +263,22 @@ public final class Device {
                 if (permission.equals(e.getValue())) {
                     activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {0});
                 }
+            }
+        }
+
+        /** Refuses a permission request the app is waiting on. */
+        void deny(String permission) {
+            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+                if (permission.equals(e.getValue())) activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {-1});
+            }
+        }
+
+        /** The radio's answer to every text sent so far: the sent PendingIntents fire with this result code (-1 = sent). */
+        void smsResult(int code) {
+            for (android.app.PendingIntent pi : SmsLog.takeCallbacks()) {
+                Intent intent = shadowOf(pi).getSavedIntent();
+                out.println("sms result " + code + ": " + intent.getData());
+                app.sendOrderedBroadcast(intent, null, null, null, code, null, null);
             }
         }
 
@@ -302,7 +345,7 @@ public final class Device {
 
         /** Runs what is due on the main looper and starts/stops the services the app asked for. */
         public void settle() {
-            for (int i = 0; i < 50; i++) {
+            for (int i = 0; i < 250; i++) {
                 ShadowLooper.idleMainLooper();
                 boolean changed = false;
                 Intent start;
@@ -323,8 +366,24 @@ public final class Device {
                         service = null;
                     }
                 }
-                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) break;
+                if (!changed && shadowOf(Looper.getMainLooper()).isIdle()) {
+                    if (!appBusy()) break;
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
             }
+        }
+
+        /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
+        static boolean appBusy() {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
+            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+                if (it.next().isActive()) return true;
+            }
+            return false;
         }
 
         void report(boolean full) {

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 @Implements(SmsManager.class)
 public class SmsLog extends ShadowSmsManager {
     private static final List<String> sent = new ArrayList<>();
+    private static final List<PendingIntent> callbacks = new ArrayList<>();
 
     @Implementation
     protected void sendTextMessage(String to, String sc, String text, PendingIntent sentIntent, PendingIntent delivered) {
@@ -31,6 +32,16 @@ public class SmsLog extends ShadowSmsManager {
         super.sendMultipartTextMessage(to, sc, parts, sentIntents, delivered);
         synchronized (sent) {
             sent.add(to + ": " + String.join("", parts));
+            if (sentIntents != null) callbacks.addAll(sentIntents);
+        }
+    }
+
+    /** The sent callbacks the radio owes (Robolectric never fires them), taken for the start's `sms` command. */
+    public static List<PendingIntent> takeCallbacks() {
+        synchronized (sent) {
+            List<PendingIntent> out = new ArrayList<>(callbacks);
+            callbacks.clear();
+            return out;
         }
     }
 

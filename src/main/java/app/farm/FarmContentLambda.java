@@ -216,7 +216,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 app.ui2.VehicleScreensKt.vehicleScreen(back, c, 0);
                 break;
             case "Safety":
-                RouteScreens.contactsList(0, c);
+                RouteScreens.safetyScreen(0, c);
                 break;
             case "Settings":
                 RouteScreens.SettingsScreen(0, c);

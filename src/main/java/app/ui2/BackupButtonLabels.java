@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** Shared label slots (ComposableSingletons-style holder). */
+/** The "Replace everything?" dialog's buttons (CheckInContent kind 0): the first commit's "Replace" and "Cancel" slots. */
 public abstract class BackupButtonLabels {
-    public static final s0.a_2 confirmLabel = new s0.a_2(-509596327, LabelSlot.text("Back up"), false);
-    public static final s0.a_2 dismissLabel = new s0.a_2(-1306267057, LabelSlot.text("Cancel"), false);
+    public static final s0.a_2 confirmLabel = ComposableSingletons.lambda6;
+    public static final s0.a_2 dismissLabel = ComposableSingletons.lambda7;
 }

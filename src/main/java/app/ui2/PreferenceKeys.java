@@ -89,13 +89,14 @@ public abstract class PreferenceKeys {
     }
 
     // Added: label slots the callers name.
-    public static final lambdas.ComposableBlock allowExactAlarmsLabel = new lambdas.ComposableBlock(-617470051, LabelSlot.text("Allow exact alarms"), false);
-    public static final lambdas.ComposableBlock startTimerLabel = new lambdas.ComposableBlock(-1281075744, LabelSlot.text("Start timer"), false);
-    public static final lambdas.ComposableBlock changeTimeLabel = new lambdas.ComposableBlock(1958664548, LabelSlot.text("Change time"), false);
-    public static final lambdas.ComposableBlock noteFieldLabel = new lambdas.ComposableBlock(1220293165, LabelSlot.text("Note"), false);
-    public static final lambdas.ComposableBlock chooseLabel = new lambdas.ComposableBlock(1443043209, LabelSlot.text("Choose"), false);
-    public static final lambdas.ComposableBlock shareLabel = new lambdas.ComposableBlock(288240660, LabelSlot.text("Share"), false);
-    public static final lambdas.ComposableBlock dismissLabel = new lambdas.ComposableBlock(-940155590, LabelSlot.text("Dismiss"), false);
+    // The check-in and send-location dialogs (CheckInContent kinds 3-5) name these; they are the blocks above.
+    public static final lambdas.ComposableBlock allowExactAlarmsLabel = allowDialog;
+    public static final lambdas.ComposableBlock startTimerLabel = startTrip;
+    public static final lambdas.ComposableBlock changeTimeLabel = changeItem;
+    public static final lambdas.ComposableBlock noteFieldLabel = destinationField;
+    public static final lambdas.ComposableBlock chooseLabel = sendSmsButton;
+    public static final lambdas.ComposableBlock shareLabel = shareViaAppButton;
+    public static final lambdas.ComposableBlock dismissLabel = cancelDialog;
     public static final lambdas.ComposableBlock slot8ButtonContent = new lambdas.ComposableBlock(1519506213, LabelSlot.text("OK"), false);
     public static final lambdas.ComposableBlock titleFieldLabel = new lambdas.ComposableBlock(1782434008, LabelSlot.text("Title"), false);
     public static final lambdas.ComposableBlock unitFieldLabel = new lambdas.ComposableBlock(1097800496, LabelSlot.text("Unit"), false);

@@ -950,73 +950,208 @@ public final class RouteScreens {
 
     public static void checkInTimeLabel(int changed, Object composer) {
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
-        txt(composer, s == null ? "No check-in timer running." : "Check-in: " + labelOf(s), secondaryTextColor());
+        if (s == null) {
+            txt(composer, "No check-in timer running.", secondaryTextColor());
+            return;
+        }
+        String due = android.text.format.DateFormat.getTimeFormat(context(composer)).format(new Date(s.dueAt));
+        txt(composer, (s.dueAt > System.currentTimeMillis() ? "Check in by " : "Overdue since ") + due
+                + (s.note.isEmpty() ? "" : " · " + s.note), textColor());
+    }
+
+    /** A button whose label is one of the first commit's label slots. */
+    static void slotButton(Object composer, String kind, Object label, Object onClick) {
+        h0.q0_2.button(kind, onClick, null, true, label, composer, 0);
+    }
+
+    static stdlib.Fn.F0 act(Runnable r) {
+        return () -> {
+            r.run();
+            return UNIT;
+        };
+    }
+
+    /** The text "Send my location" sends, or null without a position. */
+    static String locationText(String name, GpsState gps) {
+        if (gps == null || !gps.hasFix) return null;
+        String acc = gps.accuracy == null ? "" : String.format(Locale.US, " (\u00b1%.0f m)", gps.accuracy);
+        return (name.isEmpty() ? "My" : name + "'s") + String.format(Locale.US, " location: https://maps.google.com/?q=%.5f,%.5f", gps.lat, gps.lon) + acc;
+    }
+
+    /** The Safety screen (J40-J44): the running check-in, Send my location, Check-in timer, Emergency, then the contacts. */
+    @SuppressWarnings("unchecked")
+    public static void safetyScreen(int changed, Object composer) {
+        Context ctx = context(composer);
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 contactsState = (k0.W_2) (Object) k0.d_2.collectAsState(SafetyStore.contacts, composer);
+        app.farm.CheckInSession active = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
+        GpsState gps = (GpsState) collect(HeadingState.gpsRequestSettings, composer);
+        String name = (String) collect(SafetyStore.name, composer);
+        String text = locationText(name, gps);
+        k0.W_2 open = state(composer, null);
+        k0.b0_2 due = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis() + 2 * 3600000L));
+        k0.W_2 note = state(composer, "");
+        stdlib.Fn.F0 close = act(() -> open.setValue(null));
+        d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, c, 0);
+        d.g_2 sendSms = s.d_2.D(new g.a_2(4), new app.ui.ScreenEventHandler(text, ctx, close, 5), c, 0);
+        column(composer, null, cc -> {
+            if (active != null) card(cc, null, c2 -> {
+                checkInTimeLabel(0, c2);
+                boolean overdue = active.dueAt <= System.currentTimeMillis();
+                row(c2, c3 -> {
+                    slotButton(c3, "TextButton", new ActionButtonContent(30, checkInColor()), act(() -> app.farm.CheckinNotifier.Default.escalate(ctx)));
+                    slotButton(c3, "TextButton", new ActionButtonContent(overdue ? 32 : 31, themeColor()),
+                            act(() -> app.farm.CheckinNotifier.Default.cancelCheckin(ctx)));
+                });
+            });
+            slotButton(cc, "Button", PreferenceKeys.sendLocationButton, act(() -> open.setValue("send")));
+            row(cc, c2 -> {
+                slotButton(c2, "FilledTonalButton", PreferenceKeys.checkInTimerButton, act(() -> {
+                    due.h(System.currentTimeMillis() + 2 * 3600000L);
+                    open.setValue("checkin");
+                }));
+                slotButton(c2, "FilledTonalButton", PreferenceKeys.emergencyButton, act(() -> open.setValue("card")));
+            });
+        });
+        contactsList(0, composer);
+        Object which = open.getValue();
+        if ("send".equals(which)) {
+            h0.q0_2.a(close, new CheckInContent(text, ctx, close, sendSms, contactsState), null, null, null, PreferenceKeys.sendLocationContent,
+                    label2(text != null ? text : "No position yet. Wait for a GPS fix, or share it later."), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else if ("checkin".equals(which)) {
+            h0.q0_2.a(close, new CheckInContent(ctx, askSms, close, due, note), null, labelButton(PreferenceKeys.cancelTrip, close), null,
+                    PreferenceKeys.returnTimeField, new CheckInContent(ctx, android.text.format.DateFormat.getTimeFormat(ctx), due, note, contactsState),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else if ("card".equals(which)) {
+            h0.q0_2.a(close, labelButton(PreferenceKeys.closeDialog, close), null, null, null, label2("EMERGENCY"),
+                    (Function2<Object, Object, Object>) (cc, ch) -> {
+                        emergencyCard(ctx, name, gps, (List<EmergencyContact>) contactsState.getValue(), active, cc);
+                        return UNIT;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    private static Function2<Object, Object, Object> labelButton(Object label, Object onClick) {
+        return (cc, ch) -> {
+            slotButton(cc, "TextButton", label, onClick);
+            return UNIT;
+        };
+    }
+
+    /** What to show a rescuer or read out on a call: who you are, where you are, who to call, where you were going. */
+    static void emergencyCard(Context ctx, String name, GpsState gps, List<EmergencyContact> contacts, app.farm.CheckInSession active, Object composer) {
+        column(composer, null, cc -> {
+            if (!name.isEmpty()) txt(cc, "Name: " + name, textColor());
+            if (gps != null && gps.hasFix) {
+                txt(cc, String.format(Locale.US, "Position: %.5f, %.5f", gps.lat, gps.lon)
+                        + (gps.accuracy == null ? "" : String.format(Locale.US, " (\u00b1%.0f m)", gps.accuracy)), textColor());
+                if (gps.altitude != null) txt(cc, String.format(Locale.US, "Altitude: %.0f m", gps.altitude), textColor());
+            } else {
+                txt(cc, "Position: waiting for GPS", warningColor());
+            }
+            if (active != null) checkInTimeLabel(0, cc);
+            if (contacts.isEmpty()) txt(cc, "No emergency contacts yet.", secondaryTextColor());
+            for (EmergencyContact e : contacts) txt(cc, "Call " + e.name + ": " + e.phone, textColor());
+        });
     }
 
     public static void contactsList(int changed, Object composer) {
         Context ctx = context(composer);
-        @SuppressWarnings("unchecked")
         k0.W_2 contactsState = (k0.W_2) (Object) k0.d_2.collectAsState(SafetyStore.contacts, composer);
         List<EmergencyContact> contacts = (List<EmergencyContact>) contactsState.getValue();
         d.g_2 picker = s.d_2.D(new g.a_2(0), new ScreenActions((runtime.MutableState) contactsState, ctx, 3), (k0.p_2) composer, 0);
+        d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, (k0.p_2) composer, 0);
         String name = (String) collect(SafetyStore.name, composer);
         k0.W_2 typing = state(composer, Boolean.FALSE);
         k0.W_2 newName = state(composer, "");
         k0.W_2 newNumber = state(composer, "");
         column(composer, null, cc -> {
             SectionTitle("Emergency contacts", 0L, cc, 0, 0);
-            for (EmergencyContact c : contacts) row(cc, c2 -> {
-                txt(c2, c.name + " " + c.phone, textColor());
-                button(c2, "Remove", run(() -> {
-                    List<EmergencyContact> rest = new ArrayList<>(contacts);
-                    rest.remove(c);
-                    SafetyStore.saveContacts(ctx, rest);
+            for (int i = 0; i < contacts.size(); i++) {
+                EmergencyContact c = contacts.get(i);
+                int at = i;
+                row(cc, c2 -> {
+                    txt(c2, c.name + " · " + c.phone, textColor());
+                    slotButton(c2, "TextButton", PreferenceKeys.keyB, new RemoveItemAction(ctx, (androidx.compose.runtime.MutableState) contactsState, at));
+                });
+            }
+            row(cc, c2 -> {
+                slotButton(c2, "FilledTonalButton", PreferenceKeys.pickContact, act(() -> picker.M(new android.content.Intent(
+                        android.content.Intent.ACTION_PICK, android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))));
+                slotButton(c2, "FilledTonalButton", PreferenceKeys.typeNumber, act(() -> {
+                    newName.setValue("");
+                    newNumber.setValue("");
+                    typing.setValue(Boolean.TRUE);
                 }));
             });
-            button(cc, "Pick contact", run(() -> picker.M(new android.content.Intent(android.content.Intent.ACTION_PICK,
-                    android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI))));
-            button(cc, "Type number", run(() -> typing.setValue(Boolean.TRUE)));
-            field(cc, "Your name (used in the texts)", name, (Function1<Object, Object>) v -> {
-                SafetyStore.saveName(ctx, (String) v);
-                return UNIT;
-            });
+            h0.q1_2.a(name, new ActionDispatcher(ctx, 1), null, true, false, null, PreferenceKeys.keyA, null, null, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
         });
         if ((Boolean) typing.getValue()) {
-            dialog(composer, "Add contact", cc -> {
-                field(cc, "Name", newName.getValue(), setter(newName));
-                field(cc, "Mobile number", newNumber.getValue(), setter(newNumber));
-            }, "Add", run(() -> {
-                List<EmergencyContact> all = new ArrayList<>(contacts);
-                all.add(new EmergencyContact(((String) newName.getValue()).trim(), ((String) newNumber.getValue()).trim()));
-                SafetyStore.saveContacts(ctx, all);
-                typing.setValue(Boolean.FALSE);
-                newName.setValue("");
-                newNumber.setValue("");
-            }), "Cancel", run(() -> typing.setValue(Boolean.FALSE)));
+            h0.q0_2.a(act(() -> typing.setValue(Boolean.FALSE)), labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
+                    (k0.MutableState) contactsState, (k0.MutableState) newName, (k0.MutableState) newNumber, (k0.MutableState) typing)), null,
+                    labelButton(PreferenceKeys.cancelEdit, act(() -> typing.setValue(Boolean.FALSE))), null, PreferenceKeys.emergencyContact,
+                    (Function2<Object, Object, Object>) (cc, ch) -> {
+                        h0.q1_2.a(newName.getValue(), setter(newName), null, true, false, null, PreferenceKeys.contactName, null, null, null,
+                                null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
+                        h0.q1_2.a(newNumber.getValue(), setter(newNumber), null, true, false, null, PreferenceKeys.mobileNumber, null, null,
+                                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
+                        return UNIT;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
+    /** Settings › Backup: back up to a document, or restore one by merge or replace (J45, J46). */
     public static void backupSection(int changed, Object composer) {
         Context ctx = context(composer);
         k0.W_2 busy = state(composer, null);
         k0.W_2 progress = (k0.d0_2) ((k0.p_2) composer).remember(new Object[0], () -> new k0.d0_2.OfFloat(0f));
-        k0.W_2 started = (k0.d0_2) ((k0.p_2) composer).remember(new Object[0], () -> new k0.d0_2.OfLong(0L));
+        k0.W_2 last = (k0.d0_2) ((k0.p_2) composer).remember(new Object[0],
+                () -> new k0.d0_2.OfLong(ctx.getSharedPreferences("backup", Context.MODE_PRIVATE).getLong("last", 0L)));
         k0.W_2 status = state(composer, null);
         k0.W_2 picked = state(composer, null);
+        k0.W_2 summary = state(composer, Boolean.TRUE);
         d.g_2 backup = s.d_2.D(new g.a_2(1), new MultiActionLambda((k0.W_2) busy, (k0.Z_2) (Object) progress, ctx,
-                (k0.b0_2) (Object) started), (k0.p_2) composer, 0);
+                (k0.b0_2) (Object) last), (k0.p_2) composer, 0);
         d.g_2 restore = s.d_2.D(new g.a_2(3), new app.ui.ScreenEventHandler((state.MutableState) status, ctx,
                 (state.MutableState) picked), (k0.p_2) composer, 0);
         column(composer, null, cc -> {
             SectionTitle("Backup", 0L, cc, 0, 0);
-            button(cc, "Back up everything", new PermissionRequestAction(backup, 0), busy.getValue() == null);
-            button(cc, "Restore", new PermissionRequestAction(restore, 1));
+            long at = (Long) last.getValue();
+            txt(cc, at == 0L ? "No backup yet." : "Last backup " + new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(at)),
+                    secondaryTextColor());
+            h0.q0_2.button("FilledTonalButton", new PermissionRequestAction(backup, 0), null, busy.getValue() == null, ComposableSingletons.lambda0, cc, 0);
+            slotButton(cc, "FilledTonalButton", ComposableSingletons.lambda1, new PermissionRequestAction(restore, 1));
             if (busy.getValue() != null) {
                 txt(cc, (String) busy.getValue(), textColor());
                 UiNode bar = Emit.leaf(cc, "Progress", null);
                 bar.value = progress.getValue();
             }
-            if (status.getValue() != null) txt(cc, String.valueOf(status.getValue()), secondaryTextColor());        });
+            if (status.getValue() != null) txt(cc, String.valueOf(status.getValue()), secondaryTextColor());
+        });
+        app.farm.BackupInfo info = (app.farm.BackupInfo) picked.getValue();
+        if (info == null) {
+            if (!(Boolean) summary.getValue()) summary.setValue(Boolean.TRUE);
+            return;
+        }
+        stdlib.Fn.F0 cancel = act(() -> picked.setValue(null));
+        if ((Boolean) summary.getValue()) {
+            h0.q0_2.a(cancel, labelButton(ComposableSingletons.lambda2, act(() -> {
+                picked.setValue(null);
+                status.setValue("Restoring\u2026");
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0,
+                        new ModelLoader(ctx, info, false, (androidx.compose.runtime.MutableState) status), 3);
+            })), null, (Function2<Object, Object, Object>) (cc, ch) -> {
+                row(cc, c2 -> {
+                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, act(() -> summary.setValue(Boolean.FALSE)));
+                    slotButton(c2, "TextButton", ComposableSingletons.lambda4, cancel);
+                });
+                return UNIT;
+            }, null, ComposableSingletons.lambda5, new DialogContents(0, info), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            h0.q0_2.a(act(() -> summary.setValue(Boolean.TRUE)), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
+                    ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     /** Settings › Map: the offline map for where you are, other regions, installed maps. */

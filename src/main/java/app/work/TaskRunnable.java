@@ -52,23 +52,12 @@ public final class TaskRunnable implements m3.a_2 {
                 set(d, a);
                 ((m3.a_2) c).b();
                 break;
-            case 2: {
-                // Restore the chosen backup off the main thread; the message goes to the result state.
-                BackupInfo info = (BackupInfo) a;
-                Context ctx = (Context) d;
+            case 2:
+                // "Replace everything?" > Replace: close the dialogs, then restore with replace; the status shows meanwhile.
                 set(b, null);
-                new Thread(() -> {
-                    String msg;
-                    try {
-                        msg = app.backup.BackupIo.restore(ctx, info, true);
-                    } catch (Exception e) {
-                        msg = "Restore failed: " + e.getMessage();
-                    }
-                    String m = msg;
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> set(c, m));
-                }).start();
+                set(c, "Restoring\u2026");
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, new app.ui2.ModelLoader((Context) d, (BackupInfo) a, true, (androidx.compose.runtime.MutableState) c), 3);
                 break;
-            }
             case 4: {
                 // Open the link, then close.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse((String) d)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -110,9 +99,9 @@ public final class TaskRunnable implements m3.a_2 {
                 break;
             }
             case 12:
-                // Choose: save, then open the picker.
+                // "Send SMS": close, then ask for SEND_SMS; its result (ScreenEventHandler 5) queues the texts.
                 ((m3.a_2) c).b();
-                ((d.g_2) d).M(null);
+                ((d.g_2) d).M(android.Manifest.permission.SEND_SMS);
                 break;
             case 13:
                 set(c, b);

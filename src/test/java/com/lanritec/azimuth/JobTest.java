@@ -14,7 +14,7 @@ import host.SmsLog;
 
 /** A job's test drives the app from its start, as the README's start command does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SmsLog.class)
+@Config(shadows = {SmsLog.class, host.FileUris.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class JobTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
