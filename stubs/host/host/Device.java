@@ -103,6 +103,7 @@ public final class Device {
         String lastScreen = "";
         int toasts;
         int contactsPicked;
+        final java.util.Set<Integer> asked = new java.util.HashSet<>();
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
 
@@ -112,6 +113,7 @@ public final class Device {
 
         public void start() {
             snapshotFiles(false);
+            asked.clear();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
@@ -171,6 +173,7 @@ public final class Device {
                 case "files": snapshotFiles(true); return;
                 case "restart":
                     stop();
+                    settle();
                     service = null;
                     start();
                     return;
@@ -208,6 +211,7 @@ public final class Device {
             File f = new File(path).getAbsoluteFile();
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
+            while (req != null && isPermissionRequest(req.intent)) req = sa.getNextStartedActivityForResult();
             if (req == null) {
                 camera.CameraDevice.frameFile = f;
                 try {
@@ -261,15 +265,21 @@ public final class Device {
             shadowOf(app).grantPermissions(permission);
             if (activity != null) for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
                 if (permission.equals(e.getValue())) {
-                    activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {0});
+                    answer(e.getKey(), permission, 0);
                 }
             }
+        }
+
+        /** Answers a permission request as the framework does, which also lets the activity ask again. */
+        void answer(int code, String permission, int result) {
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
+            activity.onRequestPermissionsResult(code, new String[] {permission}, new int[] {result});
         }
 
         /** Refuses a permission request the app is waiting on. */
         void deny(String permission) {
             for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
-                if (permission.equals(e.getValue())) activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {-1});
+                if (permission.equals(e.getValue())) answer(e.getKey(), permission, -1);
             }
         }
 
@@ -347,6 +357,7 @@ public final class Device {
         public void settle() {
             for (int i = 0; i < 250; i++) {
                 ShadowLooper.idleMainLooper();
+                flushWorker();
                 boolean changed = false;
                 Intent start;
                 while ((start = shadowOf(app).getNextStartedService()) != null) {
@@ -377,6 +388,17 @@ public final class Device {
             }
         }
 
+        /** Lets the tracking service's worker thread finish the fixes handed to it. */
+        void flushWorker() {
+            if (service == null || !(service.get() instanceof com.lanritec.azimuth.TrackingService)) return;
+            java.util.concurrent.ExecutorService w = ((com.lanritec.azimuth.TrackingService) service.get()).getWorker();
+            try {
+                if (!w.isShutdown()) w.submit(() -> { }).get(5, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (Exception e) {
+                // shut down meanwhile
+            }
+        }
+
         /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
         static boolean appBusy() {
             kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
@@ -402,9 +424,19 @@ public final class Device {
             for (String sms : SmsLog.take()) out.println("sms: " + sms);
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
-            ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
+            ShadowActivity.IntentForResult r;
+            while ((r = shadowOf(activity).peekNextStartedActivityForResult()) != null && isPermissionRequest(r.intent)) {
+                shadowOf(activity).getNextStartedActivityForResult();
+            }
             if (r != null) out.println("waiting for a result: " + describe(r.intent));
+            for (Map.Entry<Integer, Object> e : activity.pendingRequests().entrySet()) {
+                if (e.getValue() instanceof String && asked.add(e.getKey())) out.println("asking for permission: " + e.getValue());
+            }
             snapshotFiles(true);
+        }
+
+        static boolean isPermissionRequest(Intent i) {
+            return "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction());
         }
 
         static String describe(Intent i) {
