@@ -109,15 +109,44 @@ public final class Device {
 
         public Phone(PrintStream out) {
             this.out = out;
+            // the app's clock (robolectric.properties instruments its classes) starts at today's time and moves with `time`
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
+
+        /** The time the app sees. */
+        public static long now() {
+            return org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         }
 
         public void start() {
             snapshotFiles(false);
             asked.clear();
+            registerReceivers();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
             report(true);
+        }
+
+        /** The manifest's receivers, as Android has them (Robolectric registers them only when given the manifest file). */
+        void registerReceivers() {
+            try {
+                android.content.pm.PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_RECEIVERS);
+                for (android.content.pm.ActivityInfo r : pi.receivers == null ? new android.content.pm.ActivityInfo[0] : pi.receivers) {
+                    boolean known = false;
+                    for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+                        known |= w.broadcastReceiver.getClass().getName().equals(r.name);
+                    }
+                    if (known) continue;
+                    android.content.IntentFilter all = new android.content.IntentFilter();
+                    for (android.content.IntentFilter f : shadowOf(app.getPackageManager()).getIntentFiltersForReceiver(new android.content.ComponentName(app, r.name))) {
+                        for (int i = 0; i < f.countActions(); i++) all.addAction(f.getAction(i));
+                    }
+                    app.registerReceiver((android.content.BroadcastReceiver) Class.forName(r.name).getDeclaredConstructor().newInstance(), all, Context.RECEIVER_EXPORTED);
+                }
+            } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         public void stop() {
@@ -298,7 +327,7 @@ public final class Device {
             l.setLongitude(Double.parseDouble(a[1]));
             if (a.length > 2) l.setAltitude(Double.parseDouble(a[2]));
             l.setAccuracy(a.length > 3 ? Float.parseFloat(a[3]) : 5f);
-            l.setTime(System.currentTimeMillis());
+            l.setTime(now());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -341,11 +370,11 @@ public final class Device {
             while (SystemClock.elapsedRealtime() < end) {
                 long step = Math.min(60_000L, end - SystemClock.elapsedRealtime());
                 ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
-                long now = System.currentTimeMillis(), up = SystemClock.elapsedRealtime();
+                long now = now(), up = SystemClock.elapsedRealtime();
                 for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(sam.getScheduledAlarms())) {
                     boolean rtc = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
                     if (a.getTriggerAtMs() <= (rtc ? now : up)) {
-                        out.println("alarm fired: " + (a.operation != null ? a.operation.getIntent().getAction() : "listener"));
+                        out.println("alarm fired: " + (a.operation != null ? shadowOf(a.operation).getSavedIntent().getAction() : "listener"));
                         sam.fireAlarm(a);
                         settle();
                     }

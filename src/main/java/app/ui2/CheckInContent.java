@@ -437,7 +437,7 @@ public final class CheckInContent implements m3.e_2 {
                         formatContactName = new MappingFunction(9);
                         composer4.f0(formatContactName);
                     }
-                    m3.c_2 formatContact = (m3.c_2) formatContactName;
+                    kotlin.jvm.functions.Function1 formatContact = (kotlin.jvm.functions.Function1) formatContactName;
                     composer4.q(false);
                     // The timings in this sentence are fixed text, not derived from any value
                     // here.

@@ -29,27 +29,27 @@ public final class SafetyReceiver extends BroadcastReceiver {
             // This is a string switch: the hash picks the case and equals confirms it, so a
             // colliding hash does nothing.
             switch (action.hashCode()) {
-                case -1340912040:
+                case 1743824929:
                     // A retry alarm resends whatever is still queued.
                     if (action.equals("com.lanritec.azimuth.SMS_RETRY")) {
                         SmsDispatcher.instance.processQueue(context);
                         break;
                     }
                     break;
-                case 310472825:
+                case -1705716208:
                     if (action.equals("com.lanritec.azimuth.CHECKIN_TICK")) {
                         notifier.refresh(context);
                         break;
                     }
                     break;
-                case 1596560118:
+                case 1069149901:
                     // The extend action calls escalate on the notifier.
                     if (action.equals("com.lanritec.azimuth.CHECKIN_EXTEND")) {
                         notifier.escalate(context);
                         break;
                     }
                     break;
-                case 1611161711:
+                case 1083751494:
                     if (action.equals("com.lanritec.azimuth.CHECKIN_FINISH")) {
                         notifier.cancelCheckin(context);
                     }
