@@ -200,13 +200,14 @@ public final class Device {
                 case "sms": smsResult(Integer.parseInt(rest)); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "files": snapshotFiles(true); return;
+                case "wipe": wipe(); return;
                 case "restart":
                     stop();
                     settle();
                     service = null;
                     start();
                     return;
-                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit deny sms time files restart quit");
+                default: out.println("? commands: screen tap type toggle slide dismiss back intent broadcast work pick gps sensor permit deny sms time files wipe restart quit");
                     return;
             }
             if (activity == null) return;
@@ -414,6 +415,23 @@ public final class Device {
                         break;
                     }
                 }
+            }
+        }
+
+        /** Clear data: the app's files and preferences go (then `restart` for a fresh start). */
+        void wipe() {
+            deleteTree(app.getFilesDir());
+            String[] prefs = new File(app.getFilesDir().getParentFile(), "shared_prefs").list();
+            for (String p : prefs == null ? new String[0] : prefs) app.deleteSharedPreferences(p.replace(".xml", ""));
+            out.println("wiped the app's files and preferences");
+            snapshotFiles(false);
+        }
+
+        static void deleteTree(File f) {
+            File[] list = f.listFiles();
+            if (list != null) for (File c : list) {
+                deleteTree(c);
+                c.delete();
             }
         }
 

@@ -249,8 +249,15 @@ public final class BackupIo {
         SharedPreferences.Editor e = p.edit();
         for (java.util.Iterator<String> k = o.keys(); k.hasNext(); ) {
             String key = k.next();
-            if (p.contains(key)) continue;
             JSONObject v = o.getJSONObject(key);
+            if (p.contains(key)) {
+                // a list kept as JSON text (the emergency contacts) merges like the stores; other values stay as they are
+                String mine = p.getAll().get(key) instanceof String ? p.getString(key, "") : "";
+                if (mine.startsWith("[") && "s".equals(v.getString("t"))) {
+                    e.putString(key, merge(new JSONArray(mine), new JSONArray(v.getString("v"))).toString());
+                }
+                continue;
+            }
             switch (v.getString("t")) {
                 case "b":
                     e.putBoolean(key, v.getBoolean("v"));

@@ -20,7 +20,7 @@ internal class ModelLoader(
     withContext(
         Dispatchers.Main,
         RestoreFailureJob(
-            holder,
+            holder.getOrElse { stdlib.Failure(it) } as java.io.Serializable,
             resultFlow as k0.MutableState,
             context,
             null

@@ -1057,6 +1057,10 @@ public final class RouteScreens {
 
     public static void contactsList(int changed, Object composer) {
         Context ctx = context(composer);
+        ((k0.p_2) composer).remember(new Object[0], () -> {
+            SafetyStore.load(ctx);
+            return UNIT;
+        });
         k0.W_2 contactsState = (k0.W_2) (Object) k0.d_2.collectAsState(SafetyStore.contacts, composer);
         List<EmergencyContact> contacts = (List<EmergencyContact>) contactsState.getValue();
         d.g_2 picker = s.d_2.D(new g.a_2(0), new ScreenActions((runtime.MutableState) contactsState, ctx, 3), (k0.p_2) composer, 0);

@@ -22,7 +22,7 @@ internal class UriOpener(
     withContext(
         Dispatchers.Main,
         RestoreStateJob(
-            holder,
+            holder.getOrElse { stdlib.Failure(it) },
             resultFlow as k0.MutableState,
             errorFlow as k0.MutableState,
             context,
