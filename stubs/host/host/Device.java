@@ -111,6 +111,8 @@ public final class Device {
             this.out = out;
             // the app's clock (robolectric.properties instruments its classes) starts at today's time and moves with `time`
             SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            SmsLog.take();
+            SmsLog.takeCallbacks();
         }
 
         /** The time the app sees. */
@@ -319,6 +321,7 @@ public final class Device {
                 Intent intent = shadowOf(pi).getSavedIntent();
                 out.println("sms result " + code + ": " + intent.getData());
                 app.sendOrderedBroadcast(intent, null, null, null, code, null, null);
+                settle();
             }
         }
 
