@@ -74,7 +74,7 @@ public final class Device {
 
     /** The session runs inside Robolectric's sandbox, as a test would. */
     @RunWith(org.robolectric.RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = SmsLog.class, instrumentedPackages = "app.farm") // app.farm reads the clock "time" moves
+    @Config(sdk = 35, shadows = {SmsLog.class, FileUris.class})
     @LooperMode(LooperMode.Mode.PAUSED)
     public static final class Session {
         @Test
@@ -109,10 +109,10 @@ public final class Device {
         String lastScreen = "";
         int toasts;
         int tones;
+        int contactsPicked;
+        final java.util.Set<Integer> asked = new java.util.HashSet<>();
         final Map<Integer, String> notifications = new HashMap<>();
         final Map<String, Long> files = new TreeMap<>();
-        /** Fix times: today's date, moving on with the device clocks ("time", one second a fix). */
-        final long wallBase = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
         public Phone(PrintStream out) {
             this.out = out;
@@ -122,14 +122,46 @@ public final class Device {
                     Sensor.TYPE_GAME_ROTATION_VECTOR, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
                 if (sm.getDefaultSensor(type) == null) shadowOf(sm).addSensor(ShadowSensor.newInstance(type));
             }
+            // the app's clock (robolectric.properties instruments its classes) starts at today's time and moves with `time`
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            SmsLog.take();
+            SmsLog.takeCallbacks();
+        }
+
+        /** The time the app sees. */
+        public static long now() {
+            return org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         }
 
         public void start() {
             snapshotFiles(false);
+            asked.clear();
+            registerReceivers();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             settle();
             report(true);
+        }
+
+        /** The manifest's receivers, as Android has them (Robolectric registers them only when given the manifest file). */
+        void registerReceivers() {
+            try {
+                android.content.pm.PackageInfo pi = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_RECEIVERS);
+                for (android.content.pm.ActivityInfo r : pi.receivers == null ? new android.content.pm.ActivityInfo[0] : pi.receivers) {
+                    boolean known = false;
+                    for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+                        known |= w.broadcastReceiver.getClass().getName().equals(r.name);
+                    }
+                    if (known) continue;
+                    android.content.IntentFilter all = new android.content.IntentFilter();
+                    for (android.content.IntentFilter f : shadowOf(app.getPackageManager()).getIntentFiltersForReceiver(new android.content.ComponentName(app, r.name))) {
+                        for (int i = 0; i < f.countActions(); i++) all.addAction(f.getAction(i));
+                    }
+                    app.registerReceiver((android.content.BroadcastReceiver) Class.forName(r.name).getDeclaredConstructor().newInstance(), all, Context.RECEIVER_EXPORTED);
+                }
+            } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         public void stop() {
@@ -207,6 +239,8 @@ public final class Device {
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
+                case "deny": deny(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
+                case "sms": smsResult(Integer.parseInt(rest)); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "serve": serve(rest); return;
                 case "files": snapshotFiles(true); return;
@@ -216,6 +250,7 @@ public final class Device {
                     return;
                 }
                 case "map": if (!map(rest.isEmpty() ? new String[0] : rest.split("\\s+"))) return; break;
+                case "wipe": wipe(); return;
                 case "restart":
                     close();
                     while (shadowOf(app).getNextStoppedService() != null) {
@@ -229,7 +264,7 @@ public final class Device {
                     settle();
                     start();
                     return;
-                default: out.println("? commands: screen map pref tap type toggle slide dismiss back intent broadcast work pick date gps sensor permit time serve files restart quit");
+                default: out.println("? commands: screen map pref tap type toggle slide dismiss back intent broadcast work pick date gps sensor permit deny sms time serve files wipe restart quit");
                     return;
             }
             if (activity == null) return;
@@ -264,8 +299,7 @@ public final class Device {
             if (!f.exists()) f = new File(app.getFilesDir().getParentFile(), path); // a path in the app's own storage
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
-            while (req != null && ("android.content.pm.action.REQUEST_PERMISSIONS".equals(req.intent.getAction())
-                    || Intent.ACTION_CHOOSER.equals(req.intent.getAction()))) {
+            while (req != null && (isPermissionRequest(req.intent) || Intent.ACTION_CHOOSER.equals(req.intent.getAction()))) {
                 req = sa.getNextStartedActivityForResult(); // permissions are answered by permit; a share sheet gives nothing back
             }
             if (req == null) {
@@ -278,6 +312,28 @@ public final class Device {
                 return;
             }
             Intent data = new Intent().setData(Uri.fromFile(f));
+            if (Intent.ACTION_PICK.equals(req.intent.getAction()) && !f.exists()) {
+                // a contact: "pick <name>, <number>" answers with a contacts row holding those two
+                int comma = path.lastIndexOf(',');
+                Uri uri = Uri.parse("content://com.android.contacts/data/" + (++contactsPicked));
+                String[] row = {path.substring(0, comma).trim(), path.substring(comma + 1).trim()};
+                shadowOf(app.getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+                    @Override
+                    public boolean moveToFirst() {
+                        return true;
+                    }
+
+                    @Override
+                    public String getString(int column) {
+                        return row[column];
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                });
+                data.setData(uri);
+            }
             if (Intent.ACTION_CREATE_DOCUMENT.equals(req.intent.getAction())) {
                 String name = req.intent.getStringExtra(Intent.EXTRA_TITLE);
                 if (f.isDirectory() && name != null) data.setData(Uri.fromFile(new File(f, name)));
@@ -353,8 +409,31 @@ public final class Device {
             shadowOf(app).grantPermissions(permission);
             if (activity != null) for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
                 if (permission.equals(e.getValue())) {
-                    activity.onRequestPermissionsResult(e.getKey(), new String[] {permission}, new int[] {0});
+                    answer(e.getKey(), permission, 0);
                 }
+            }
+        }
+
+        /** Answers a permission request as the framework does, which also lets the activity ask again. */
+        void answer(int code, String permission, int result) {
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
+            activity.onRequestPermissionsResult(code, new String[] {permission}, new int[] {result});
+        }
+
+        /** Refuses a permission request the app is waiting on. */
+        void deny(String permission) {
+            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+                if (permission.equals(e.getValue())) answer(e.getKey(), permission, -1);
+            }
+        }
+
+        /** The radio's answer to every text sent so far: the sent PendingIntents fire with this result code (-1 = sent). */
+        void smsResult(int code) {
+            for (android.app.PendingIntent pi : SmsLog.takeCallbacks()) {
+                Intent intent = shadowOf(pi).getSavedIntent();
+                out.println("sms result " + code + ": " + intent.getData());
+                app.sendOrderedBroadcast(intent, null, null, null, code, null, null);
+                settle();
             }
         }
 
@@ -371,7 +450,7 @@ public final class Device {
                 l.setBearing(Float.parseFloat(a[4]));
                 l.setSpeed(Float.parseFloat(a[5]));
             }
-            l.setTime(wallBase + SystemClock.elapsedRealtime());
+            l.setTime(now());
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -428,11 +507,11 @@ public final class Device {
             while (SystemClock.elapsedRealtime() < end) {
                 long step = Math.min(60_000L, end - SystemClock.elapsedRealtime());
                 ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
-                long now = System.currentTimeMillis(), up = SystemClock.elapsedRealtime();
+                long now = now(), up = SystemClock.elapsedRealtime();
                 for (ShadowAlarmManager.ScheduledAlarm a : new ArrayList<>(sam.getScheduledAlarms())) {
                     boolean rtc = a.getType() == AlarmManager.RTC || a.getType() == AlarmManager.RTC_WAKEUP;
                     if (a.getTriggerAtMs() <= (rtc ? now : up)) {
-                        out.println("alarm fired: " + (a.operation != null ? a.operation.getIntent().getAction() : "listener"));
+                        out.println("alarm fired: " + (a.operation != null ? shadowOf(a.operation).getSavedIntent().getAction() : "listener"));
                         sam.fireAlarm(a);
                         settle();
                     }
@@ -448,6 +527,7 @@ public final class Device {
         private void settle(int waits) {
             for (int i = 0; i < 250; i++) {
                 ShadowLooper.idleMainLooper();
+                flushWorker();
                 boolean changed = false;
                 Intent start;
                 while ((start = shadowOf(app).getNextStartedService()) != null) {
@@ -496,6 +576,43 @@ public final class Device {
             return false;
         }
 
+        /** Clear data: the app's files and preferences go (then `restart` for a fresh start). */
+        void wipe() {
+            deleteTree(app.getFilesDir());
+            String[] prefs = new File(app.getFilesDir().getParentFile(), "shared_prefs").list();
+            for (String p : prefs == null ? new String[0] : prefs) app.deleteSharedPreferences(p.replace(".xml", ""));
+            out.println("wiped the app's files and preferences");
+            snapshotFiles(false);
+        }
+
+        static void deleteTree(File f) {
+            File[] list = f.listFiles();
+            if (list != null) for (File c : list) {
+                deleteTree(c);
+                c.delete();
+            }
+        }
+
+        /** Lets the tracking service's worker thread finish the fixes handed to it. */
+        void flushWorker() {
+            if (service == null || !(service.get() instanceof com.lanritec.azimuth.TrackingService)) return;
+            java.util.concurrent.ExecutorService w = ((com.lanritec.azimuth.TrackingService) service.get()).getWorker();
+            try {
+                if (!w.isShutdown()) w.submit(() -> { }).get(5, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (Exception e) {
+                // shut down meanwhile
+            }
+        }
+
+        /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
+        static boolean appBusy() {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
+            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+                if (it.next().isActive()) return true;
+            }
+            return false;
+        }
+
         void report(boolean full) {
             String screen = host().dump();
             if (full || !screen.equals(lastScreen)) out.println(screen);
@@ -520,9 +637,19 @@ public final class Device {
             }
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) out.println("activity: " + describe(started));
-            ShadowActivity.IntentForResult r = shadowOf(activity).peekNextStartedActivityForResult();
+            ShadowActivity.IntentForResult r;
+            while ((r = shadowOf(activity).peekNextStartedActivityForResult()) != null && isPermissionRequest(r.intent)) {
+                shadowOf(activity).getNextStartedActivityForResult();
+            }
             if (r != null && r.requestCode >= 0 && !Intent.ACTION_CHOOSER.equals(r.intent.getAction())) out.println("waiting for a result: " + describe(r.intent));
+            for (Map.Entry<Integer, Object> e : activity.pendingRequests().entrySet()) {
+                if (e.getValue() instanceof String && asked.add(e.getKey())) out.println("asking for permission: " + e.getValue());
+            }
             snapshotFiles(true);
+        }
+
+        static boolean isPermissionRequest(Intent i) {
+            return "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction());
         }
 
         static String describe(Intent i) {

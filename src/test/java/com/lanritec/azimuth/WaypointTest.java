@@ -12,19 +12,16 @@ import java.util.zip.ZipFile;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.farm.Waypoint;
 import app.farm.WaypointStore;
 
 /** J2, J18-J25: waypoints, visits, reminders, time-lapse, project export and bearing tools. */
-@Config(instrumentedPackages = "app.farm") // app.farm reads the device clock that "time" moves
 public class WaypointTest extends JobTest {
     File photo;
 
     @Before
     public void clock() throws Exception {
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // process-wide state a new process would start without
         WaypointStore.waypointsState.setValue(java.util.Collections.emptyList());
         for (E3.S_2 f : new E3.S_2[] {app.ui2.Defaults.defaultValue, app.ui2.CheckInDefaults.DefaultValue, app.ui2.Channels.requests,
