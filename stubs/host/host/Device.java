@@ -296,7 +296,8 @@ public final class Device {
         /** Answers the newest activity started for a result with the file (or a camera with its frame). */
         void pick(String path) {
             File f = new File(path).getAbsoluteFile();
-            if (!f.exists()) f = new File(app.getFilesDir().getParentFile(), path); // a path in the app's own storage
+            File own = new File(app.getFilesDir().getParentFile(), path); // a path in the app's own storage
+            if (!f.exists() && own.exists()) f = own;
             ShadowActivity sa = shadowOf(activity);
             ShadowActivity.IntentForResult req = sa.getNextStartedActivityForResult();
             while (req != null && (isPermissionRequest(req.intent) || Intent.ACTION_CHOOSER.equals(req.intent.getAction()))) {
@@ -602,15 +603,6 @@ public final class Device {
             } catch (Exception e) {
                 // shut down meanwhile
             }
-        }
-
-        /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
-        static boolean appBusy() {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(AppScopes.scope.getCoroutineContext());
-            for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) {
-                if (it.next().isActive()) return true;
-            }
-            return false;
         }
 
         void report(boolean full) {
