@@ -16,4 +16,9 @@ public abstract class ColorPalette {
     public static final long colorSwatch9 = D0.O_2.d(4294933098L);
     public static final long colorSwatch10 = D0.O_2.d(4288428592L);
     public static final long colorSwatch11 = D0.O_2.d(4283045136L);
+    /** The swatches as ARGB ints: the camp colour choices. */
+    public static final java.util.ArrayList<Integer> colors = new java.util.ArrayList<>(java.util.Arrays.asList(
+            D0.O_2.E(colorSwatch1), D0.O_2.E(colorSwatch2), D0.O_2.E(colorSwatch3), D0.O_2.E(colorSwatch4),
+            D0.O_2.E(colorSwatch5), D0.O_2.E(colorSwatch6), D0.O_2.E(colorSwatch7), D0.O_2.E(colorSwatch8),
+            D0.O_2.E(colorSwatch9), D0.O_2.E(colorSwatch10), D0.O_2.E(colorSwatch11)));
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.farm.ColorPalette;
 import app.farm.CompassBackend;
 import app.farm.Licence;
 import app.farm.MapRegion;
