@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * "Check for updates" (kind 7): marks busy, runs UpdateChecker off the main thread in the screen's
- * scope, then shows its message and clears busy.
+ * "Check for updates" (kind 7): marks busy, runs the update check (CacheInitCoroutine) off the main
+ * thread in the screen's scope, then shows its message and clears busy.
  */
 public final class ScopedAction implements m3.a_2 {
     public final int kind;
@@ -29,9 +29,8 @@ public final class ScopedAction implements m3.a_2 {
             return Z2.o_2.a;
         }
         busy.setValue(Boolean.TRUE);
-        Context appContext = context.getApplicationContext();
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, k) -> {
-            String text = app.farm.UpdateChecker.checkForUpdate(appContext, false);
+            String text = (String) new app.ui2.CacheInitCoroutine(context, null).m(Z2.o_2.a);
             new Handler(Looper.getMainLooper()).post(() -> {
                 message.setValue(text);
                 busy.setValue(Boolean.FALSE);

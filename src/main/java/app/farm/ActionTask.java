@@ -57,26 +57,12 @@ public final class ActionTask implements m3.a_2 {
             case 20: // vehicle chip: select by id
                 state(b).setValue(((Vehicle) a).id);
                 break;
-            case 21: { // fill-up list: delete the fill
-                String id = ((FuelFill) b).id;
-                VehicleStore.update((Context) a, g -> {
-                    Garage garage = (Garage) g;
-                    List<FuelFill> fills = new ArrayList<>();
-                    for (FuelFill x : garage.fills) if (!x.id.equals(id)) fills.add(x);
-                    return Garage.copy$default(garage, null, fills, null, null, null, null, null, 125);
-                });
+            case 21: // fill-up list: delete the fill
+                VehicleStore.update((Context) a, new app.meta.DispatchLambda(22, b));
                 break;
-            }
-            case 22: { // service card: delete the service item
-                String id = ((ServiceItem) b).id;
-                VehicleStore.update((Context) a, g -> {
-                    Garage garage = (Garage) g;
-                    List<ServiceItem> services = new ArrayList<>();
-                    for (Object x : garage.services) if (!((ServiceItem) x).id.equals(id)) services.add((ServiceItem) x);
-                    return Garage.copy$default(garage, null, null, null, null, services, null, null, 111);
-                });
+            case 22: // service card: delete the service item
+                VehicleStore.update((Context) a, new app.meta.DispatchLambda(23, b));
                 break;
-            }
             default: // 5-9, 12, 23, 24: chips, rows and map taps select their value
                 state(b).setValue(a);
                 break;

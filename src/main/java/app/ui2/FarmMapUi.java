@@ -192,10 +192,7 @@ public final class FarmMapUi {
         k0.W_2 more = state(c, Boolean.TRUE);
         liveMap(c, editor, drawn, selected);
         TrackState track = (TrackState) RouteScreens.collect(StateHolder.sharedState, c);
-        d.g_2 importer = s.d_2.D(new g.a_2(3), (stdlib.Fn.F1) uri -> {
-            if (uri != null) Builders.launch(AppScopes.scope, null, 0, new ImportUriCoroutine(ctx, (android.net.Uri) uri), 3);
-            return UNIT;
-        }, c, 0);
+        d.g_2 importer = s.d_2.D(new g.a_2(3), new ActionDispatcher(ctx, 0), c, 0);
         FarmEditorRequest req = (FarmEditorRequest) editor.getValue();
         c.V(77010 + (req != null ? 1 : track != null ? 2 : 0));
         if (req != null) {

@@ -703,8 +703,10 @@ public final class RouteScreens {
     }
 
     // ---- charts ----
+    /** The live recording's profile: elevation against time (DispatchLambda kind 11 draws it). */
     public static void ElevationChart(List<?> points, Object modifier, long color, Object composer, int changed) {
-        ElevationProfile(points, IntervalMode.DISTANCE, 160f, "No elevation data yet.", composer, changed, 0);
+        if (points.isEmpty()) txt(composer, "No elevation data yet.", secondaryTextColor());
+        else canvas(composer, modifier, new app.meta.DispatchLambda(11, points));
     }
 
     public static void ElevationChart(List<?> points, Object modifier, float height, Object axis, Object composer,
@@ -1235,10 +1237,10 @@ public final class RouteScreens {
             toggleRow("Beep at level", s.levelBeep, null, (Function1<Object, Object>) v -> save(new DraftUpdater(2, (Boolean) v)), cc, 0, 0);
             sectionLabel("Heading", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.HeadingMode.values()), s.headingSource,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
+                    (Function1<Object, Object>) v -> new app.meta.ActionRunner(15, v).run(), null, cc, 0, 0);
             sectionLabel("Night mode", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(20, v)), null, cc, 0, 0);
+                    (Function1<Object, Object>) v -> new app.meta.ActionRunner(17, v).run(), null, cc, 0, 0);
             txt(cc, String.format(Locale.US, "Smoothing %.1f", s.smoothing), textColor());
             material.Sliders.slider(s.smoothing, (Function1<Object, Object>) v -> save(new MapOptionsCopier(0, (Float) v)),
                     null, true, null, 0, null, null, null, cc, 0, 0);
@@ -1259,7 +1261,8 @@ public final class RouteScreens {
             toggleRow("Keep screen on", s.keepScreenOn, null,
                     (Function1<Object, Object>) v -> save(new DraftUpdater(8, (Boolean) v)), cc, 0, 0);
             sectionLabel("Map style", 0L, cc, 0, 0);
-            button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
+            optionChips(java.util.Arrays.asList(app.farm.MapStyle.values()), s.mapStyle,
+                    (Function1<Object, Object>) v -> new app.meta.ActionRunner(16, v).run(), null, cc, 0, 0);
         });
         OfflineMaps(0, composer);
         material.Widgets.card(composer, null, (sc, cc, ch) -> {
