@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import app.farm.BackupInfo;
+import app.farm.EmergencyContact;
 import app.farm.FarmData;
 import app.farm.FarmIo;
 import app.farm.Garage;
@@ -315,6 +316,8 @@ public final class BackupIo {
         if (item instanceof JSONObject) {
             JSONObject o = (JSONObject) item;
             if (o.has("id")) return "id:" + o.opt("id");
+            // an emergency contact is the same contact when its number has the same digits
+            if (o.has("phone")) return "phone:" + new app.json.RecordMapper(2).g(new EmergencyContact(o.optString("name"), o.optString("phone")));
             JSONObject w = o.optJSONObject("waypoint");
             if (w != null && w.has("id")) return "id:" + w.opt("id");
         }

@@ -5,7 +5,6 @@ import data.ServiceStatus;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -30,7 +29,7 @@ public final class MapUtils {
      */
     public static ConsumptionSummary buildProfile(List<FuelFill> fills) {
         List<FuelFill> sorted = new ArrayList<>(fills);
-        sorted.sort(Comparator.comparingDouble((FuelFill f) -> f.odometer).thenComparingLong(f -> f.time));
+        sorted.sort(new app.sorting.ConfigComparator(0, new functions.Function1[] {new app.json.RecordMapper(15), new app.json.RecordMapper(16)}));
         ArrayList<Consumption> out = new ArrayList<>();
         FuelFill anchor = null;
         double litres = 0;
