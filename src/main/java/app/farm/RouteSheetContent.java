@@ -46,16 +46,13 @@ public final class RouteSheetContent implements m3.f_2, m3.e_2 {
                 });
             });
             FarmUi.layout(composer, true, () -> {
-                FarmUi.textButton(composer, "Add visit", (stdlib.Fn.F0) () -> {
-                    new app.meta.ActionRunner(10, pin).b();
-                    return onDismiss.b();
-                });
+                FarmUi.textButton(composer, "Add visit", new app.ui2.DispatchAction(onDismiss, pin, 0));
                 FarmUi.textButton(composer, "Delete", (stdlib.Fn.F0) () -> {
                     confirmRemoveState.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
                 });
             });
-            app.ui2.WaypointScreens.trackedActions(pin, composer);
+            app.ui2.WaypointScreens.trackedActions(pin, onDismiss, composer);
         });
         return Z2.o_2.a;
     }

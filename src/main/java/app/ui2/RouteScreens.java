@@ -944,9 +944,7 @@ public final class RouteScreens {
         card(composer, null, cc -> {
             txt(cc, text, textColor());
             button(cc, "Accept and continue", onAccept, true);
-            button(cc, "Not now: use the online maps", run(() -> SettingsRepository.save((Function1<Object, Object>) s ->
-                    Settings.copy$default((Settings) s, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null,
-                            false, null, false, null, false, 0, false, null, 0, true, 0x1FFFFF))));
+            button(cc, "Not now: use the online maps", run(() -> SettingsRepository.save(new app.json.RecordMapper(24))));
         });
     }
 

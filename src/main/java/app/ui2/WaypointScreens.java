@@ -37,7 +37,7 @@ public final class WaypointScreens {
     }
 
     /** Sheet actions for a waypoint: history, time-lapse and export; the reminder card when it is tracked. */
-    public static void trackedActions(PlacedWaypoint pin, Object composer) {
+    public static void trackedActions(PlacedWaypoint pin, m3.a_2 onDismiss, Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
         k0.W_2 busy = RouteScreens.state(c, Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class WaypointScreens {
         int photos = 0;
         for (Visit v : w.visits) if (v.thumb != null) photos++;
         RouteScreens.row(c, cc -> {
-            RouteScreens.button(cc, "Visit history", RouteScreens.run(() -> open(new HistoryState(pin))));
+            RouteScreens.button(cc, "Visit history", new DispatchAction(onDismiss, pin, 1));
             RouteScreens.button(cc, (Boolean) busy.getValue() ? "Exporting…" : "Export project",
                     RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), !(Boolean) busy.getValue());
         });
@@ -68,7 +68,7 @@ public final class WaypointScreens {
             PlacedWaypoint pin = ((HistoryState) target).target;
             RouteScreens.VisitEditorScreen(current(pin).visits, null, pin, current(pin), close, c, 0);
         } else if (target instanceof TimelapseSelection) {
-            timelapse(((TimelapseSelection) target).target, close, c);
+            timelapse(((TimelapseSelection) target).target, new FlowEmitAction((TimelapseSelection) target, 1), c);
         }
         c.q(false);
         return target != null;
