@@ -351,6 +351,12 @@ public final class RouteScreens {
         h2.E_2.a(modifier, draw, composer, 0);
     }
 
+    /** Hands a composable's restart block to its scope, as the decompiled composables do at their end. */
+    static void restart(Object composer, Object block) {
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = block;
+    }
+
     static Function0<Object> run(Runnable r) {
         return () -> {
             r.run();
@@ -480,6 +486,7 @@ public final class RouteScreens {
     public static void toggleRow(String label, String description, boolean checked, Object onChange, Object composer,
             int changed) {
         toggle(composer, label, description, checked, onChange);
+        restart(composer, new ComposeLambdaWrapper(label, description, checked, (functions.Function1) onChange, changed));
     }
 
     public static void toggleRow(String label, boolean checked, String description, Object onChange, Object composer,
@@ -952,11 +959,13 @@ public final class RouteScreens {
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
         if (s == null) {
             txt(composer, "No check-in timer running.", secondaryTextColor());
+            restart(composer, new ComposableUpdater(changed, 13));
             return;
         }
         String due = android.text.format.DateFormat.getTimeFormat(context(composer)).format(new Date(s.dueAt));
         txt(composer, (s.dueAt > System.currentTimeMillis() ? "Check in by " : "Overdue since ") + due
                 + (s.note.isEmpty() ? "" : " · " + s.note), textColor());
+        restart(composer, new ComposableUpdater(changed, 14));
     }
 
     /** A button whose label is one of the first commit's label slots. */
@@ -1103,6 +1112,7 @@ public final class RouteScreens {
                         return UNIT;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
+        restart(composer, new ComposableUpdater(changed, 12));
     }
 
     /** Settings › Backup: back up to a document, or restore one by merge or replace (J45, J46). */
@@ -1136,6 +1146,7 @@ public final class RouteScreens {
         app.farm.BackupInfo info = (app.farm.BackupInfo) picked.getValue();
         if (info == null) {
             if (!(Boolean) summary.getValue()) summary.setValue(Boolean.TRUE);
+            restart(composer, new ComposableUpdater(changed, 0));
             return;
         }
         stdlib.Fn.F0 cancel = act(() -> picked.setValue(null));
@@ -1156,6 +1167,7 @@ public final class RouteScreens {
             h0.q0_2.a(act(() -> summary.setValue(Boolean.TRUE)), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
                     ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
+        restart(composer, new ComposableUpdater(changed, 0));
     }
 
     /** Settings › Map: the offline map for where you are, other regions, installed maps. */
@@ -1221,6 +1233,7 @@ public final class RouteScreens {
                 confirm.setValue(null);
             }), "Cancel", run(() -> confirm.setValue(null)));
         }
+        restart(composer, new ComposableUpdater(changed, 11));
     }
 
     /** The settings screen (J50): level, heading, night mode, smoothing, tilt alarm, sunset alert, map style. */

@@ -2,7 +2,7 @@ package app.ui2;
 
 /** Shared label slots (ComposableSingletons-style holder). */
 public abstract class SheetSingletons {
-    public static final s0.a_2 closeContent = new s0.a_2(-709596799, LabelSlot.text("Close"), false);
+    public static final s0.a_2 closeContent = ButtonSingletons.buttonLambda;
     public static final s0.a_2 editContent = new s0.a_2(1630378647, LabelSlot.text("Edit"), false);
     public static final s0.a_2 firstActionContent = new s0.a_2(1454222578, LabelSlot.text("Edit shape"), false);
     public static final s0.a_2 pointExtraContent = new s0.a_2(909313063, LabelSlot.text("Delete"), false);
