@@ -56,29 +56,35 @@ public final class CheckinNotifier {
         String title;
         String text;
         long next;
-        if (now < s.dueAt - REMIND_BEFORE_MS) {
-            channel = CHANNEL;
-            title = "Check in by " + due;
-            text = s.note.isEmpty() ? "Tap I'm safe when you're back." : s.note;
-            next = s.dueAt - REMIND_BEFORE_MS;
-        } else if (now < s.dueAt) {
-            title = "Check in by " + due;
-            text = "Less than 30 min left. At " + due + " an alarm sounds.";
-            next = s.dueAt;
-        } else if (now < s.dueAt + ALARM_MS) {
-            channel = CHANNEL_ALARM;
-            title = "Time to check in";
-            text = "Tap I'm safe, or your contacts get a text at " + time(ctx, s.dueAt + ALARM_MS) + ".";
-            next = s.dueAt + ALARM_MS;
-        } else {
-            if (s.lastSmsAt == 0 || now - s.lastSmsAt >= SMS_EVERY_MS) {
-                SafetyStore.saveBatch(ctx, SmsDispatcher.enqueue(ctx, alertText(ctx, s)));
-                s = new CheckInSession(s.startedAt, s.dueAt, s.note, now, s.smsCount + 1);
-                CheckinRepository.saveSession(ctx, s);
-            }
-            title = SafetyStore.getContacts(ctx).isEmpty() ? "Overdue: no contacts to text" : "Your contacts were texted";
-            text = "They get your last position every 15 min until you tap I'm safe.";
-            next = s.lastSmsAt + SMS_EVERY_MS;
+        app.core.AlertLevel level = now < s.dueAt - REMIND_BEFORE_MS ? app.core.AlertLevel.ACTIVE : now < s.dueAt
+                ? app.core.AlertLevel.WARNED : now < s.dueAt + ALARM_MS ? app.core.AlertLevel.ALARMING : app.core.AlertLevel.ALERTED;
+        switch (app.ui2.AlertLevelOrdinals.$SwitchMap$app$core$AlertLevel[level.ordinal()]) {
+            case 1:
+                channel = CHANNEL;
+                title = "Check in by " + due;
+                text = s.note.isEmpty() ? "Tap I'm safe when you're back." : s.note;
+                next = s.dueAt - REMIND_BEFORE_MS;
+                break;
+            case 2:
+                title = "Check in by " + due;
+                text = "Less than 30 min left. At " + due + " an alarm sounds.";
+                next = s.dueAt;
+                break;
+            case 3:
+                channel = CHANNEL_ALARM;
+                title = "Time to check in";
+                text = "Tap I'm safe, or your contacts get a text at " + time(ctx, s.dueAt + ALARM_MS) + ".";
+                next = s.dueAt + ALARM_MS;
+                break;
+            default:
+                if (s.lastSmsAt == 0 || now - s.lastSmsAt >= SMS_EVERY_MS) {
+                    SafetyStore.saveBatch(ctx, SmsDispatcher.enqueue(ctx, alertText(ctx, s)));
+                    s = new CheckInSession(s.startedAt, s.dueAt, s.note, now, s.smsCount + 1);
+                    CheckinRepository.saveSession(ctx, s);
+                }
+                title = SafetyStore.getContacts(ctx).isEmpty() ? "Overdue: no contacts to text" : "Your contacts were texted";
+                text = "They get your last position every 15 min until you tap I'm safe.";
+                next = s.lastSmsAt + SMS_EVERY_MS;
         }
         post(ctx, channel, title, text);
         setAlarm(ctx.getSystemService(AlarmManager.class), next, tick(ctx));

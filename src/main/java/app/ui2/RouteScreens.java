@@ -1000,13 +1000,16 @@ public final class RouteScreens {
         k0.W_2 open = state(composer, null);
         k0.b0_2 due = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis() + 2 * 3600000L));
         k0.W_2 note = state(composer, "");
+        // The running check-in turns overdue on its own: the clock ticks every 30 s while this screen shows.
+        k0.b0_2 clock = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis()));
+        k0.d_2.launched(new Object[0], new HeartbeatLoop(clock), c);
         stdlib.Fn.F0 close = act(() -> open.setValue(null));
         d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, c, 0);
         d.g_2 sendSms = s.d_2.D(new g.a_2(4), new app.ui.ScreenEventHandler(text, ctx, close, 5), c, 0);
         column(composer, null, cc -> {
             if (active != null) card(cc, null, c2 -> {
                 checkInTimeLabel(0, c2);
-                boolean overdue = active.dueAt <= System.currentTimeMillis();
+                boolean overdue = active.dueAt <= clock.g();
                 row(c2, c3 -> {
                     slotButton(c3, "TextButton", new ActionButtonContent(30, checkInColor()), act(() -> app.farm.CheckinNotifier.Default.escalate(ctx)));
                     slotButton(c3, "TextButton", new ActionButtonContent(overdue ? 32 : 31, themeColor()),
