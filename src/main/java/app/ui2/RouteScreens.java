@@ -1141,8 +1141,8 @@ public final class RouteScreens {
             slotButton(cc, "FilledTonalButton", ComposableSingletons.lambda1, new PermissionRequestAction(restore, 1));
             if (busy.getValue() != null) {
                 txt(cc, (String) busy.getValue(), textColor());
-                UiNode bar = Emit.leaf(cc, "Progress", null);
-                bar.value = progress.getValue();
+                material.LoadingIndicator.indicator(new app.meta.ActionRunner(13, (Float) progress.getValue()), null, themeColor(), 0L, 0, 0f,
+                        null, cc, 0);
             }
             if (status.getValue() != null) txt(cc, String.valueOf(status.getValue()), secondaryTextColor());
         });
