@@ -802,10 +802,21 @@ public final class RouteScreens {
     }
 
     /** Compass / Level switch; true = Level. */
+    /** Drive | Hike | Level: Drive and Hike set the travel mode and hand on false, Level hands on true. */
     public static void ModeSelector(boolean level, Object onChange, Object composer, int changed) {
+        Settings s = (Settings) collect(SettingsRepository.settings, composer);
+        ActivityMode travel = ActivityTypeMapping.$SwitchMap$app$farm$ActivityType[s.activity.ordinal()] == 2 ? ActivityMode.HIKE : ActivityMode.DRIVE;
         row(composer, cc -> {
-            chip(cc, "Compass", !level, run(() -> call1(onChange, false)));
-            chip(cc, "Level", level, run(() -> call1(onChange, true)));
+            for (Object o : ActivityMode.getEntries()) {
+                ActivityMode m = (ActivityMode) o;
+                String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
+                chip(cc, name, m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
+                    if (m != ActivityMode.LEVEL) {
+                        SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
+                    }
+                    call1(onChange, m == ActivityMode.LEVEL);
+                }));
+            }
         });
     }
 
