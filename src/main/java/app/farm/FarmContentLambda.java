@@ -125,7 +125,7 @@ public final class FarmContentLambda implements m3.e_2 {
         TiltState tilt = (TiltState) q2.f_2.o(HeadingState.photoRequestState, c).getValue();
         GpsState gps = (GpsState) q2.f_2.o(HeadingState.gpsRequestSettings, c).getValue();
         RecordingState rec = (RecordingState) recState.getValue();
-        PlacedWaypoint target = (PlacedWaypoint) q2.f_2.o(NavigationKt.guideTarget, c).getValue();
+        Waypoint target = (Waypoint) q2.f_2.o(HeadingState.lastHeading, c).getValue();
         k0.W_2 saving = state(c, 1010, Boolean.FALSE);
         k0.W_2 routeName = state(c, 1011, "");
 
@@ -133,7 +133,7 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.title(c, heading == null ? "Heading --"
                 : String.format(Locale.US, "Heading %.0f° %s", heading, RouteScreens.compassPoint(heading)));
         Float toTarget = target == null || !gps.hasFix ? null
-                : (float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.waypoint.lat, target.waypoint.lon);
+                : (float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.lat, target.lon);
         String source = (Boolean) HeadingState.headingSource(tilt, gps, s.headingSource).second ? "GPS course" : "Compass";
         RouteScreens.card(null, new s0.a_2(1014, new app.ui2.CardSectionRenderer(heading, toTarget, source, 2), false), c, 0);
         if (tilt.valid && tilt.uncompensated && s.calibration == null) {
@@ -163,7 +163,7 @@ public final class FarmContentLambda implements m3.e_2 {
         if (back != null) RouteScreens.card(null, new s0.a_2(1015, new app.ui2.TrackScreenContent(5, back), false), c, 0);
         c.q(false);
         if (target != null) {
-            RouteScreens.card(null, new s0.a_2(1013, new app.ui2.WaypointCardContent(target.waypoint, gps, 0), false), c, 0);
+            RouteScreens.card(null, new s0.a_2(1013, new app.ui2.WaypointCardContent(target, gps, 0), false), c, 0);
         }
         app.ui2.VehicleScreensKt.activeVehicleCard(action(() -> screen.setValue("Vehicles")), c, 0);
         if (gps.hasFix) RouteScreens.SunTimesCard(gps.lat, gps.lon, c, 0);
@@ -282,7 +282,7 @@ public final class FarmContentLambda implements m3.e_2 {
         c.V(1041);
         if (open != null) {
             app.ui2.WaypointUi.waypointDialog(open, action(() -> {
-                NavigationKt.guideTarget.setValue(open);
+                HeadingState.lastHeading.setValue(open.waypoint);
                 pin.setValue(null);
                 screen.setValue(MAIN);
             }), action(() -> {

@@ -10,8 +10,6 @@ import java.util.List;
 public final class NavigationKt {
     public static final List<String> navItems = Collections.unmodifiableList(Arrays.asList(
             "Level", "Routes", "Waypoints", "Farm", "Rain", "Vehicles", "Safety", "Settings", "About"));
-    /** The waypoint being guided to ("Guide me here"; a PlacedWaypoint), null when not guiding. */
-    public static final E3.S_2 guideTarget = E3.H_2.b(null);
 
     private NavigationKt() {
     }

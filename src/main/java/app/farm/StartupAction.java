@@ -10,7 +10,7 @@ public final class StartupAction implements m3.a_2 {
 
     @Override
     public Object b() {
-        NavigationKt.guideTarget.setValue(null);
+        HeadingState.lastHeading.setValue(null);
         return Z2.o_2.a;
     }
 }

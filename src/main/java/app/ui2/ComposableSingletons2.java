@@ -29,5 +29,5 @@ public abstract class ComposableSingletons2 {
     public static final s0.a_2 slot0ButtonContent = new s0.a_2(2029719847, LabelSlot.text("OK"), false);
     public static final s0.a_2 titleFieldLabel = new s0.a_2(1862062225, LabelSlot.text("Title"), false);
     public static final s0.a_2 formButtonContent = new s0.a_2(-361746695, LabelSlot.text("Save"), false);
-    public static final s0.a_2 content = new s0.a_2(626546133, LabelSlot.text("Open"), false);
+    public static final s0.a_2 content = new s0.a_2(626546133, ButtonLabels.StopGuidingButton, false);
 }

@@ -23,6 +23,7 @@ import app.farm.LatLon;
 import app.farm.Measurement;
 import app.farm.NightMode;
 import app.farm.OfflineMaps;
+import app.farm.PlacedWaypoint;
 import app.farm.PointKind;
 import app.farm.RouteTools;
 import app.farm.Settings;
@@ -32,6 +33,7 @@ import app.farm.TrackState;
 import app.farm.TrackType;
 import app.farm.WaterPointType;
 import app.farm.Waypoint;
+import app.farm.WaypointStore;
 import coroutines.Builders;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,6 +68,12 @@ public final class FarmMapUi {
         k0.W_2 follow = state(c, Boolean.FALSE);
         k0.W_2 pending = state(c, null);
         k0.W_2 newPoint = state(c, null);
+        k0.W_2 newWaypoint = state(c, null);
+        k0.W_2 shownPin = state(c, null);
+        k0.W_2 pin = state(c, null);
+        k0.W_2 centred = state(c, null);
+        k0.W_2 loading = state(c, Boolean.FALSE);
+        k0.W_2 editing = state(c, null);
         k0.W_2 clicked = selected != null ? selected : state(c, null);
         MapView view = MapHelpers.rememberMapView();
         float density = ctx.getResources().getDisplayMetrics().density;
@@ -79,6 +87,11 @@ public final class FarmMapUi {
                 return UNIT;
             }, null);
             view.getOverlays().add(markers);
+            MarkerOverlay2 pins = new MarkerOverlay2(density, (stdlib.Fn.F1) p -> {
+                shownPin.setValue(p);
+                return UNIT;
+            }, null);
+            view.getOverlays().add(pins);
             view.getOverlays().add(0, new MapEventsOverlay(new MapEventsReceiver() {
                 @Override
                 public boolean singleTapConfirmedHelper(GeoPoint p) {
@@ -91,8 +104,14 @@ public final class FarmMapUi {
                     return true;
                 }
             }));
-            return new Object[] {new ArrayList<>(), markers};
+            return new Object[] {new ArrayList<>(), markers, pins};
         });
+        List<PlacedWaypoint> placed = new ArrayList<>();
+        for (Object w : (List<?>) RouteScreens.collect(WaypointStore.waypointsState, c)) {
+            placed.add(new PlacedWaypoint((Waypoint) w, WaypointStore.currentOwner()));
+        }
+        ((MarkerOverlay2) layer[2]).items = placed;
+        k0.d_2.launched(new Object[] {shownPin.getValue()}, new MapCenterEffect(view, shownPin, follow, loading, pin, centred, null), c);
         k0.d_2.launched(new Object[] {s.showFarmLayer, farmState.getValue()}, new FarmOverlayUpdater(view, (ArrayList) layer[0],
                 density, (MarkerOverlay) layer[1], settingsState, farmState, clicked, null), c);
         boolean following = (Boolean) follow.getValue();
@@ -134,12 +153,34 @@ public final class FarmMapUi {
         c.V(77001);
         if (at != null) {
             RouteScreens.dialog(c, String.format(Locale.US, "%.5f, %.5f", at.getLatitude(), at.getLongitude()),
-                    cc -> button(cc, "Add farm point here", new MapTapAction(pending, at, newPoint, 1)), null, null, "Cancel",
+                    cc -> new ContentLambda3(newWaypoint, at, pending, newPoint).f(cc, 0), null, null, "Cancel",
                     run(() -> pending.setValue(null)));
         }
         c.q(false);
         c.V(77002 + System.identityHashCode(newPoint.getValue()));
         if (newPoint.getValue() != null) pointDialog(c, ctx, (GeoPoint) newPoint.getValue(), newPoint);
+        c.q(false);
+        GeoPoint wpAt = (GeoPoint) newWaypoint.getValue();
+        if (wpAt != null) {
+            newWaypoint.setValue(null);
+            editing.setValue(new WaypointEdit(new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "",
+                    PointKind.OTHER, wpAt.getLatitude(), wpAt.getLongitude(), null, System.currentTimeMillis(), null, false, 3840), null));
+        }
+        PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
+        c.V(77003 + System.identityHashCode(open));
+        if (open != null) {
+            WaypointUi.waypointDialog(open, RouteScreens.act(() -> {
+                HeadingState.lastHeading.setValue(open.waypoint);
+                pin.setValue(null);
+            }), RouteScreens.act(() -> {
+                editing.setValue(new WaypointEdit(open.waypoint, open.owner));
+                pin.setValue(null);
+            }), RouteScreens.act(() -> pin.setValue(null)), RouteScreens.act(() -> pin.setValue(null)), c, 0);
+        }
+        c.q(false);
+        WaypointEdit edit = (WaypointEdit) editing.getValue();
+        c.V(77004 + System.identityHashCode(edit));
+        if (edit != null) WaypointUi.waypointMenu(edit, RouteScreens.act(() -> editing.setValue(null)), c, 0);
         c.q(false);
     }
 

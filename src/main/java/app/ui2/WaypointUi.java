@@ -550,20 +550,20 @@ public abstract class WaypointUi {
 
     public static final long categoryColor(PointKind pointKind) {
         n3.i_2.e("<this>", pointKind);
-        switch (pointKind) {
-            case CAMP:
+        switch (PlaceTypeSwitchMap.$SwitchMap$app$farm$PlaceType[pointKind.ordinal()]) {
+            case 1:
                 return UiKit.campColor();
-            case WATER:
+            case 2:
                 return D0.O_2.d(4283079648L);
-            case VIEWPOINT:
+            case 3:
                 return UiKit.viewpointColor();
-            case HAZARD:
+            case 4:
                 return UiKit.hazardColor();
-            case PARKING:
+            case 5:
                 return D0.O_2.d(4285501408L);
-            case FUEL:
+            case 6:
                 return UiKit.fuelColor();
-            case OTHER:
+            case 7:
                 return UiKit.otherColor();
             default:
                 // This branch is reached only by a PointKind constant not listed above, so a new
@@ -574,20 +574,20 @@ public abstract class WaypointUi {
 
     public static final String categoryEmoji(PointKind pointKind) {
         n3.i_2.e("<this>", pointKind);
-        switch (pointKind) {
-            case CAMP:
+        switch (PlaceTypeSwitchMap.$SwitchMap$app$farm$PlaceType[pointKind.ordinal()]) {
+            case 1:
                 return "⛺";
-            case WATER:
+            case 2:
                 return "💧";
-            case VIEWPOINT:
+            case 3:
                 return "🔭";
-            case HAZARD:
+            case 4:
                 return "⚠️";
-            case PARKING:
+            case 5:
                 return "🅿️";
-            case FUEL:
+            case 6:
                 return "⛽";
-            case OTHER:
+            case 7:
                 return "📍";
             default:
                 throw new B3.p_2();

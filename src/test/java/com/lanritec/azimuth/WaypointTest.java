@@ -25,7 +25,7 @@ public class WaypointTest extends JobTest {
         // process-wide state a new process would start without
         WaypointStore.waypointsState.setValue(java.util.Collections.emptyList());
         for (E3.S_2 f : new E3.S_2[] {app.ui2.Defaults.defaultValue, app.ui2.CheckInDefaults.DefaultValue, app.ui2.Channels.requests,
-                app.farm.NavigationKt.guideTarget}) f.setValue(null);
+                app.farm.HeadingState.lastHeading}) f.setValue(null);
         app.farm.PhotoJobs.events.setValue(app.farm.IdleState.INSTANCE);
         photo = File.createTempFile("photo", ".png");
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
