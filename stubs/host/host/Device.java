@@ -235,7 +235,7 @@ public final class Device {
                 }
                 case "work": out.println("work " + rest + ": " + manager.WorkManager.runNow(app, rest)); break;
                 case "pick": pick(rest); break;
-                case "date": pickDate(LocalDate.parse(rest)); break;
+                case "date": if (rest.contains(":")) pickTime(java.time.LocalTime.parse(rest)); else pickDate(LocalDate.parse(rest)); break;
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
@@ -355,6 +355,13 @@ public final class Device {
         void pickDate(LocalDate d) {
             android.app.DatePickerDialog dlg = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             dlg.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+            dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+
+        /** Answers the open time picker with the time of day (hh:mm), as pickDate a date picker. */
+        void pickTime(java.time.LocalTime t) {
+            android.app.TimePickerDialog dlg = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dlg.updateTime(t.getHour(), t.getMinute());
             dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
 

@@ -75,7 +75,11 @@ public class SafetyTest extends JobTest {
         run("tap Safety");
         addContact("Bob", "+27825550101");
         addContact("Ann", "+27821112222");
-        String out = run("tap Check-in timer", "tap +1 h", "type \"Where you're going (optional)\" \"Table Mountain\"", "tap Start");
+        // A time of day already past is tomorrow's: 15 min before now is almost a day ahead.
+        String back = java.time.LocalTime.now(java.time.Clock.fixed(java.time.Instant.ofEpochMilli(Device.Phone.now() - 900_000L),
+                java.time.ZoneId.systemDefault())).withSecond(0).withNano(0).toString();
+        assertTrue(run("tap Check-in timer", "tap Change", "date " + back).contains(" tomorrow\""));
+        String out = run("tap +1 h", "type \"Where you're going (optional)\" \"Table Mountain\"", "tap Start");
         assertTrue(out.contains("notification: Check in by"));
         long due = CheckinRepository.checkin.getValue().dueAt;
         assertEquals(Device.Phone.now() + 3600_000L, due, 60_000L);
