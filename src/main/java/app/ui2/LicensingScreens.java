@@ -609,7 +609,7 @@ public abstract class LicensingScreens {
             m3.a_2 onBuy = (m3.a_2) rememberedValue2;
             Object rememberedValue3 = androidx.camera.core.impl.utils.a_2.d($composer, false, -1353234466);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateAction(dismissed, 8);
+                rememberedValue3 = new FlagSetAction(dismissed, 8);
                 $composer.f0(rememberedValue3);
             }
             m3.a_2 onDismiss = (m3.a_2) rememberedValue3;

@@ -32,7 +32,12 @@ public class LicenceTest extends JobTest {
         assertTrue(await("Licence key\" = AZM-QR-0000").contains("This key isn't valid"));
         run("tap Cancel", "tap ‹ Back", "intent azimuth://activate?key=ABC");
         assertTrue(screen().contains("Licence key\" = ABC"));
-        run("tap Cancel", "time +20200", "tap Vehicles");
+        assertTrue(run("tap Cancel", "time +15900").contains("Trial: 3 days left. Everything you record"));
+        run("tap Later", "restart");
+        assertFalse("Later hides the banner for the day", screen().contains("Trial: 3 days left"));
+        run("time +1440", "restart");
+        assertTrue("and shows it the next day", screen().contains("Trial: 2 days left"));
+        run("time +2860", "tap Vehicles");
         assertTrue(run("tap Add a vehicle").contains("Unlock Azimuth"));
         assertFalse(phone.activity.getSharedPreferences("licence", 0).contains("key"));
     }
