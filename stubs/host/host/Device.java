@@ -670,6 +670,7 @@ public final class Device {
             if (print) for (Map.Entry<String, Long> e : now.entrySet()) {
                 if (!e.getValue().equals(files.get(e.getKey()))) out.println("file: " + e.getKey() + " (" + e.getValue() + " bytes)");
             }
+            if (print) for (String gone : files.keySet()) if (!now.containsKey(gone)) out.println("file deleted: " + gone);
             files.clear();
             files.putAll(now);
         }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.farm.DueState;
 import app.farm.Garage;
 import app.farm.MapUtils;
 import app.farm.ServiceDue;
@@ -46,14 +45,15 @@ public final class ReminderScheduler {
             Vehicle v = garage.vehicle(item.vehicleId);
             if (v == null) continue;
             ServiceDue due = MapUtils.evaluateDue(item, garage.currentOdometer(v.id), today);
-            if (due.status == DueState.OK) continue;
+            int state = app.ui2.ReminderStateSwitchMap.$SwitchMap$app$farm$ReminderState[due.status.ordinal()];
+            if (state == 0) continue;
             seen.add(item.id);
             if (due.status.name().equals(prefs.getString(item.id, null))) continue;
             edit.putString(item.id, due.status.name());
             Intent open = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Notification n = new Notification.Builder(ctx, CHANNEL)
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
-                    .setContentTitle(v.name + ": " + item.name + (due.status == DueState.DUE ? " is due" : " is due soon"))
+                    .setContentTitle(v.name + ": " + item.name + (state == 1 ? " is due" : " is due soon"))
                     .setContentText(MapUtils.describeDue(due))
                     .setContentIntent(PendingIntent.getActivity(ctx, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                     .setAutoCancel(true)

@@ -70,7 +70,7 @@ public final class MapUtils {
     /** e.g. "Due in 1,500 km or 45 days", "Overdue by 200 km", "Due today". */
     public static String describeDue(ServiceStatus due) {
         List<String> parts = new ArrayList<>();
-        if (due.state == DueState.DUE) {
+        if (app.ui2.DueStateSwitchMap.$SwitchMap$app$farm$DueState[due.state.ordinal()] == 1) {
             if (due.remainingKm != null && due.remainingKm < 0) parts.add(km(-due.remainingKm));
             if (due.remainingDays != null && due.remainingDays < 0) parts.add(days(-due.remainingDays));
             return parts.isEmpty() ? "Due now" : "Overdue by " + String.join(" and ", parts);

@@ -426,7 +426,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         boolean invalid = contextChanged | composer.g(action);
                         Object remembered = composer.L();
                         if (invalid || remembered == k0.l_2.a) {
-                            composer.f0(remembered = new VehicleAction(vehicle, action, state, context, 1));
+                            composer.f0(remembered = new DialogAction(vehicle, action, state, context, 1));
                         }
                         m3.a_2 onClick = (m3.a_2) remembered;
                         composer.q(false);

@@ -762,22 +762,14 @@ public final class RouteScreens {
         });
     }
 
-    /** Bars of distance per week/month/year, with their labels and values. */
+    /** Bars of distance per week/month/year, with their labels and values (ChartDrawer mode 0). */
     public static void DistanceChart(ArrayList<?> buckets, Object composer, int changed) {
-        canvas(composer, null, s -> {
-            F0.d_2 scope = (F0.d_2) s;
-            double top = 1;
-            for (Object o : buckets) top = Math.max(top, ((StatBucket) o).distanceM);
-            float w = C0.f_2.d(scope.d()), h = C0.f_2.b(scope.d());
-            float bar = buckets.isEmpty() ? 0 : w / buckets.size();
-            for (int i = 0; i < buckets.size(); i++) {
-                StatBucket b = (StatBucket) buckets.get(i);
-                float bh = (float) (b.distanceM / top) * h * 0.8f;
-                F0.d_2.Q(scope, themeColor(), C0.c_2.pack(i * bar, h - bh), M0.c_2.g(bar * 0.7f, bh), 1f, 0);
-                scope.record("text " + b.label + " " + formatDistance(b.distanceM));
-            }
-            return UNIT;
-        });
+        double top = 1;
+        for (Object o : buckets) top = Math.max(top, ((StatBucket) o).distanceM);
+        d1.H_2 measurer = p3.b_2.Y((k0.p_2) composer);
+        d1.J_2 style = new d1.J_2(getCheckInColor(), i2.u_2.B(9), null, null, 0L, 0, 0L, 16777212);
+        h2.E_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 130),
+                new ChartDrawer(buckets, top, measurer, style, style, 0), composer, 6);
         if (buckets.isEmpty()) txt(composer, "No routes yet.", secondaryTextColor());
     }
 

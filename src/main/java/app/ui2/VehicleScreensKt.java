@@ -1659,7 +1659,7 @@ public abstract class VehicleScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(context) | ((dirty & 0x70) != 32 ? false : trueFlag);
             Object cachedDismiss = composer.L();
             if (invalid || cachedDismiss == empty) {
-                VehicleAction dismissAction = new VehicleAction(vehicle, onDismiss, photoState, context, 0);
+                DialogAction dismissAction = new DialogAction(vehicle, onDismiss, photoState, context, 0);
                 composer.f0(dismissAction);
                 cachedDismiss = dismissAction;
             }

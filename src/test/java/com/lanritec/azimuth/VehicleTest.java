@@ -59,9 +59,13 @@ public class VehicleTest extends JobTest {
         assertTrue(go("tap Make active").contains("ND 456 · Diesel"));
         go("tap Hilux");
         fill("100000", "50", "\"R per litre\" 21.50");
-        go("tap Summary", "tap Delete vehicle");
+        File png = File.createTempFile("car", ".png");
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(png));
+        assertTrue(go("tap Summary", "tap Edit vehicle", "tap Gallery", "pick " + png, "tap Save").contains("file: files/photos/"));
+        go("tap Delete vehicle");
         assertTrue(screen().contains("Its fuel log, services and drive links are deleted too."));
-        go("tap Delete");
+        assertTrue("the photo goes with the vehicle", go("tap Delete").contains("file deleted: files/photos/"));
         JSONObject g = garage();
         assertEquals(1, g.getJSONArray("vehicles").length());
         JSONObject bakkie = g.getJSONArray("vehicles").getJSONObject(0);
