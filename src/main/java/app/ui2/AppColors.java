@@ -74,7 +74,10 @@ public final class AppColors {
     }
 
     public static void GhostCameraSheet(Object owner, Object handler, Object composer, int changed) {
+        ((k0.p_2) composer).X(-606);
         WaypointScreens.visitCamera((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, (k0.p_2) composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new RecomposeAction((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, changed, 3);
     }
 
     public static void HeadingReadout(String label, Float heading, Float target, boolean locked, Object composer, int changed) {

@@ -8,7 +8,6 @@ import static app.ui2.RouteScreens.state;
 import static app.ui2.RouteScreens.txt;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.farm.AppScopes;
 import app.farm.Camp;
 import app.farm.FarmData;
@@ -304,6 +303,7 @@ public final class FarmMapUi {
         k0.W_2 note = state(c, item instanceof Camp ? ((Camp) item).note : item instanceof FarmLine ? ((FarmLine) item).note : "");
         k0.W_2 type = state(c, item instanceof FarmLine ? ((FarmLine) item).type : TrackType.FENCE);
         List<LatLon> pts = req != null ? latLons(drawn.getValue()) : points(item);
+        G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
         RouteScreens.dialog(c, camp ? "Camp" : "Line", cc -> {
             field(cc, "Name", name.getValue(), RouteScreens.setter(name));
             field(cc, camp ? "Notes (grazing, veld, stock)" : "Notes", note.getValue(), RouteScreens.setter(note));
@@ -314,9 +314,10 @@ public final class FarmMapUi {
             Object saved = camp ? new Camp(id, n.isEmpty() ? "Camp" : n, (String) note.getValue(), item instanceof Camp ? ((Camp) item).color
                     : 0xFF4CAF50, pts) : new FarmLine(id, n.isEmpty() ? "Line" : n, (TrackType) type.getValue(), (String) note.getValue(), pts);
             FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(camp ? 7 : 5, saved));
-            Toast.makeText(ctx, "Saved \"" + (camp ? ((Camp) saved).name : ((FarmLine) saved).name) + "\"", Toast.LENGTH_SHORT).show();
-            naming.setValue(null);
-            editor.setValue(null);
+            B3.z_2.s(scope, null, 0, new SavedToastCoroutine(ctx, camp ? ((Camp) saved).name : ((FarmLine) saved).name, RouteScreens.act(() -> {
+                naming.setValue(null);
+                editor.setValue(null);
+            }), null), 3);
         }), "Cancel", run(() -> naming.setValue(null)));
     }
 

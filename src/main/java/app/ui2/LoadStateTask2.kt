@@ -14,9 +14,7 @@ suspend fun loadStateTask2(
     maxPx: Int,
     state: MutableState<Any?>,
 ) {
-    val bmp = withContext(Dispatchers.IO) {
-        app.farm.PhotoStore.loadPhotoFile(context, routeName, maxPx, true)?.let { D0.h_2(it) }
-    }
+    val bmp = withContext(Dispatchers.IO, LoadBitmapCoroutine(context, routeName, maxPx, null) as suspend kotlinx.coroutines.CoroutineScope.() -> D0.h_2?)
     // Whatever the loader returns, including null, replaces the previous state value.
     state.value = bmp
 }

@@ -46,22 +46,22 @@ public final class RouteScreens {
         return D0.O_2.d(argb);
     }
 
-    public static long textColor() { return c(0xFFECEFF1L); }
-    public static long secondaryTextColor() { return c(0xFFB0BEC5L); }
+    public static long textColor() { return PathColors.cream; }
+    public static long secondaryTextColor() { return PathColors.gray; }
     public static long primaryTextColor() { return textColor(); }
     public static long subtleTextColor() { return c(0xFF90A4AEL); }
     public static long mutedColor() { return c(0xFF78909CL); }
     public static long mutedTextColor() { return mutedColor(); }
     public static long titleColor() { return c(0xFFFFFFFFL); }
     public static long detailColor() { return c(0xFFCFD8DCL); }
-    public static long themeColor() { return c(0xFF4CAF50L); }
+    public static long themeColor() { return PathColors.green; }
     public static long themeAccentColor() { return c(0xFFFF7043L); }
-    public static long accentColor() { return c(0xFFFFB300L); }
+    public static long accentColor() { return PathColors.amber; }
     public static long onAccentColor() { return c(0xFF1B1B1BL); }
     public static long primaryColor() { return themeColor(); }
-    public static long secondaryColor() { return c(0xFF26A69AL); }
-    public static long errorColor() { return c(0xFFE53935L); }
-    public static long warningColor() { return c(0xFFFFA000L); }
+    public static long secondaryColor() { return PathColors.teal; }
+    public static long errorColor() { return PathColors.red; }
+    public static long warningColor() { return PathColors.yellow; }
     public static long checkInColor() { return getCheckInColor(); }
     public static long ascentColor() { return c(0xFFEF5350L); }
     public static long descentColor() { return c(0xFF42A5F5L); }
@@ -71,8 +71,8 @@ public final class RouteScreens {
     public static long kraalColor() { return c(0xFFA1887FL); }
     public static long otherColor() { return c(0xFF9E9E9EL); }
     public static long getCheckInColor() { return c(0xFF9FB3BDL); }
-    public static long getCheckInAccentColor() { return c(0xFF263238L); }
-    public static long getCheckInBackgroundColor() { return c(0xFF1C2529L); }
+    public static long getCheckInAccentColor() { return PathColors.darkSlate; }
+    public static long getCheckInBackgroundColor() { return PathColors.charcoal; }
     public static long getTextColor() { return textColor(); }
     public static long getSecondaryTextColor() { return secondaryTextColor(); }
     public static long getAccentColor() { return accentColor(); }
@@ -80,8 +80,8 @@ public final class RouteScreens {
     public static long getThemeColor() { return themeColor(); }
     public static long getLabelColor() { return subtleTextColor(); }
     public static long getOverlayColor() { return c(0xCC101518L); }
-    public static long getOutlineColor() { return c(0xFF455A64L); }
-    public static long cardColor() { return c(0xFF212B30L); }
+    public static long getOutlineColor() { return PathColors.darkGray; }
+    public static long cardColor() { return PathColors.slate; }
     public static long successColor() { return themeColor(); }
 
     // ---- formatting and parsing ----
@@ -405,7 +405,10 @@ public final class RouteScreens {
     }
 
     public static void upperCaseLabel(String text, long color, Object composer, int changed, int defaults) {
+        ((k0.p_2) composer).X(-603);
         txt(composer, text.toUpperCase(Locale.ROOT), color == 0L ? getLabelColor() : color);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new LabelContent(changed, defaults, color, text);
     }
 
     public static void sectionLabel(String text, long color, Object composer, int changed, int defaults) {
@@ -632,11 +635,11 @@ public final class RouteScreens {
             boolean over = settings != null && settings.alarmEnabled && ok
                     && (Math.abs(pitch) > settings.alarmPitchDeg || Math.abs(roll) > settings.alarmRollDeg);
             row(cc, c2 -> {
-                txt(c2, "Pitch " + (ok ? deg(pitch) : "--"), over ? errorColor() : textColor());
-                txt(c2, "Roll " + (ok ? deg(roll) : "--"), over ? errorColor() : textColor());
+                card(null, new s0.a_2(-601, new TemperatureCard("Pitch", false, pitch, over ? errorColor() : themeColor(),
+                        !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmPitchDeg)), false), c2, 0);
+                card(null, new s0.a_2(-602, new TemperatureCard("Roll", true, roll, over ? errorColor() : themeColor(),
+                        !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmRollDeg)), false), c2, 0);
             });
-            divider(pitch, themeColor(), null, cc, 0);
-            dividerWithOffset(roll, themeColor(), null, cc, 0);
             if (recording != null && recording.active) {
                 txt(cc, "Max pitch " + deg(recording.maxPitch) + " · max roll " + deg(recording.maxRoll), secondaryTextColor());
             }
@@ -655,6 +658,20 @@ public final class RouteScreens {
 
     /** Tilt bar: a line turned by the angle. */
     public static void divider(float degrees, long color, Object modifier, Object composer, int changed) {
+        ((k0.p_2) composer).X(-604);
+        tiltLine(degrees, color, modifier, composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda2(degrees, color, (w0.o_2) modifier, changed, 0);
+    }
+
+    public static void dividerWithOffset(float degrees, long color, Object modifier, Object composer, int changed) {
+        ((k0.p_2) composer).X(-605);
+        tiltLine(-degrees, color, modifier, composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda2(degrees, color, (w0.o_2) modifier, changed, 1);
+    }
+
+    private static void tiltLine(float degrees, long color, Object modifier, Object composer) {
         canvas(composer, modifier, s -> {
             F0.d_2 scope = (F0.d_2) s;
             long centre = scope.e0();
@@ -664,10 +681,6 @@ public final class RouteScreens {
                     C0.c_2.pack(cx + r * (float) Math.cos(a), cy + r * (float) Math.sin(a)), 3f, 0, null, 496);
             return UNIT;
         });
-    }
-
-    public static void dividerWithOffset(float degrees, long color, Object modifier, Object composer, int changed) {
-        divider(-degrees, color, modifier, composer, changed);
     }
 
     /** Compass: dial, heading needle and, when set, the target bearing. */

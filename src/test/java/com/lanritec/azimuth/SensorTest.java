@@ -21,7 +21,7 @@ public class SensorTest extends JobTest {
         // Upright phone, gravity 10° towards +x: the right side is high, roll -10°.
         run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0", "gps -33.9 18.4 100 5");
         String s = screen();
-        assertTrue(s, s.contains("Heading 5° N") && s.contains("Pitch 0°") && s.contains("Roll -10°"));
+        assertTrue(s, s.contains("Heading 5° N") && s.matches("(?s).*PITCH.*?\"0°\".*ROLL.*?\"10°\".*"));
         assertTrue(s, s.contains("-33.900000, 18.400000 ±5 m"));
         assertTrue(run("tap Hike").contains("notification: Azimuth is running | Reading compass and GPS"));
     }
@@ -40,7 +40,7 @@ public class SensorTest extends JobTest {
         run("tap Settings", "toggle Tilt alarm", "back");
         // Roll 40° (limit 30°), streamed for 3 s; the start prints what ShadowVibrator and ShadowToneGenerator recorded.
         String out = run("sensor accel 6.31 7.51 0");
-        assertTrue(screen().contains("Roll -40°"));
+        assertTrue(screen().matches("(?s).*ROLL.*?\"40°\".*"));
         assertTrue(out, out.contains("tone: 93 for 500 ms") && out.contains("vibrated: 400 ms"));
         run("sensor accel 0 9.81 0", "tap Hike");
         out = run("sensor accel 6.31 7.51 0");
@@ -56,7 +56,7 @@ public class SensorTest extends JobTest {
         String s = screen();
         assertTrue(s, s.contains("Text \"Calibrated\"") && !s.contains("doesn't seem to sit"));
         run("back", "sensor accel 0 9.81 0");
-        assertTrue(screen().contains("Pitch 0°"));
+        assertTrue(screen().matches("(?s).*PITCH.*?\"0°\".*"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getString("calibration", "").startsWith("0.0,1.0,0.0"));
     }
 
