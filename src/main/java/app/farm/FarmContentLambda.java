@@ -263,14 +263,12 @@ public final class FarmContentLambda implements m3.e_2 {
     }
 
     private void waypoints(k0.p_2 c, k0.W_2 screen, k0.W_2 pin) {
-        GpsState gps = (GpsState) q2.f_2.o(HeadingState.gpsRequestSettings, c).getValue();
+        k0.W_2 gpsState = q2.f_2.o(HeadingState.gpsRequestSettings, c);
+        GpsState gps = (GpsState) gpsState.getValue();
         List<?> list = (List<?>) q2.f_2.o(WaypointStore.waypointsState, c).getValue();
         k0.W_2 editing = state(c, 1040, null);
-        FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)", action(() -> {
-            Waypoint wp = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "", PointKind.OTHER,
-                    gps.lat, gps.lon, gps.altitude, System.currentTimeMillis(), null, false, 3840);
-            editing.setValue(new app.ui2.WaypointEdit(wp, null));
-        }), gps.hasFix);
+        FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)",
+                new app.ui2.TripStateAction(gpsState, editing, 1), gps.hasFix);
         if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
         for (Object o : list) {
             Waypoint wp = (Waypoint) o;
@@ -288,7 +286,7 @@ public final class FarmContentLambda implements m3.e_2 {
             }), action(() -> {
                 editing.setValue(new app.ui2.WaypointEdit(open.waypoint, open.owner));
                 pin.setValue(null);
-            }), action(() -> pin.setValue(null)), action(() -> pin.setValue(null)), c, 0);
+            }), new app.ui2.StateResetAction(pin, 0), new app.ui2.StateResetAction(pin, 0), c, 0);
         }
         c.q(false);
         app.ui2.WaypointEdit edit = (app.ui2.WaypointEdit) editing.getValue();

@@ -40,20 +40,14 @@ public final class RouteSheetContent implements m3.f_2, m3.e_2 {
             FarmUi.layout(composer, true, () -> {
                 FarmUi.button(composer, "Guide me here", onGuide, true);
                 FarmUi.textButton(composer, "Edit", onEdit);
-                FarmUi.textButton(composer, "Coords", (stdlib.Fn.F0) () -> {
-                    coordinatesState.setValue(Boolean.TRUE);
-                    return Z2.o_2.a;
-                });
+                FarmUi.textButton(composer, "Coords", new app.ui2.StateResetAction(coordinatesState, 3));
             });
             FarmUi.layout(composer, true, () -> {
                 FarmUi.textButton(composer, "Add visit", (stdlib.Fn.F0) () -> {
                     new app.meta.ActionRunner(10, pin).b();
                     return onDismiss.b();
                 });
-                FarmUi.textButton(composer, "Delete", (stdlib.Fn.F0) () -> {
-                    confirmRemoveState.setValue(Boolean.TRUE);
-                    return Z2.o_2.a;
-                });
+                FarmUi.textButton(composer, "Delete", new app.ui2.StateResetAction(confirmRemoveState, 4));
             });
             app.ui2.WaypointScreens.trackedActions(pin, composer);
         });

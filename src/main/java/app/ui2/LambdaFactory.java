@@ -40,13 +40,13 @@ public final class LambdaFactory implements m3.a_2 {
                 AddRecordSheet.state.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                AddRecordFragment.flagState3.updateState(null, Boolean.TRUE);
+                StateFlags.flagState3.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 ((SettingsRepository) SettingsRepository.INSTANCE).setBaseMap(new MappingFunction(13));
                 return Unit.INSTANCE;
             case 4:
-                AddRecordFragment.flagState2.updateState(null, Boolean.TRUE);
+                StateFlags.flagState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
                 return ComposeHelpers.mutableStateOf(OutputFormat.MP4, StatePolicies.standard);

@@ -46,7 +46,7 @@ public final class TripStateAction implements m3.a_2 {
                     // OTHER and the current time.
                     Waypoint waypoint = new Waypoint(id, name, "", kind, latitude, longitude, altitude, currentTimeMillis, null, false, 3840);
                     // The draft goes into the session state with null as its second part.
-                    mutableState2.setValue(new WaypointDraft(waypoint, null));
+                    mutableState2.setValue(new WaypointEdit(waypoint, null));
                     return unit;
                 }
             case 1:
