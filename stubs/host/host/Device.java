@@ -565,7 +565,7 @@ public final class Device {
                 }
             }
             // work on background threads (Dispatchers.IO) posts its result back: give it a moment
-            for (int w = 0; w < 10 && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
+            for (int w = 0; (w < 10 || w < 500 && ioBusy()) && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
@@ -573,6 +573,14 @@ public final class Device {
                 }
             }
             if (waits > 0 && !shadowOf(Looper.getMainLooper()).isIdle()) settle(waits - 1);
+        }
+
+        /** True while a background worker thread (Dispatchers.IO / Default) is running, e.g. on a loaded machine. */
+        static boolean ioBusy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
         }
 
         /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
