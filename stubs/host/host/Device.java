@@ -409,7 +409,7 @@ public final class Device {
         void permit(String permission) {
             shadowOf(app).grantPermissions(permission);
             if (activity != null) for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
-                if (permission.equals(e.getValue())) {
+                if (asks(e.getValue(), permission)) {
                     answer(e.getKey(), permission, 0);
                 }
             }
@@ -424,8 +424,13 @@ public final class Device {
         /** Refuses a permission request the app is waiting on. */
         void deny(String permission) {
             for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
-                if (permission.equals(e.getValue())) answer(e.getKey(), permission, -1);
+                if (asks(e.getValue(), permission)) answer(e.getKey(), permission, -1);
             }
+        }
+
+        /** A pending request asks for this permission (alone or among others). */
+        static boolean asks(Object request, String permission) {
+            return permission.equals(request) || request instanceof String[] && java.util.Arrays.asList((String[]) request).contains(permission);
         }
 
         /** The radio's answer to every text sent so far: the sent PendingIntents fire with this result code (-1 = sent). */
@@ -635,7 +640,9 @@ public final class Device {
             }
             if (r != null && r.requestCode >= 0 && !Intent.ACTION_CHOOSER.equals(r.intent.getAction())) out.println("waiting for a result: " + describe(r.intent));
             for (Map.Entry<Integer, Object> e : activity.pendingRequests().entrySet()) {
-                if (e.getValue() instanceof String && asked.add(e.getKey())) out.println("asking for permission: " + e.getValue());
+                if ((e.getValue() instanceof String || e.getValue() instanceof String[]) && asked.add(e.getKey())) {
+                    out.println("asking for permission: " + (e.getValue() instanceof String ? e.getValue() : String.join(", ", (String[]) e.getValue())));
+                }
             }
             snapshotFiles(true);
         }

@@ -18,6 +18,7 @@ public class Recorder extends androidx.compose.ui.graphics.drawscope.DrawScope
         this.out = out;
         this.density = density;
         context.setSize(size);
+        context.drawn = out;
     }
 
     /** Records into node.drawn, on a 400 x 400 px canvas at density 1. */

@@ -79,8 +79,8 @@ public class ComponentActivity extends Activity implements t_2 {
         int code = nextCode++;
         launchers.put(code, launcher);
         requests.put(code, what);
-        if (what instanceof String) {
-            requestPermissions(new String[]{(String) what}, code);
+        if (what instanceof String || what instanceof String[]) {
+            requestPermissions(what instanceof String ? new String[]{(String) what} : (String[]) what, code);
         } else {
             startActivityForResult((Intent) what, code);
         }
@@ -107,6 +107,12 @@ public class ComponentActivity extends Activity implements t_2 {
         d.g_2 launcher = launchers.remove(requestCode);
         requests.remove(requestCode);
         if (launcher != null) {
+            if (launcher.contract.kind == g.a_2.REQUEST_MULTIPLE_PERMISSIONS) {
+                Map<String, Boolean> answers = new LinkedHashMap<>();
+                for (int i = 0; i < permissions.length; i++) answers.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                launcher.deliver(answers);
+                return;
+            }
             launcher.deliver(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -3,6 +3,8 @@ package compose;
 
 public class DrawTransform extends support.DrawContext {
     public final Object rotation = f;
+    /** Where a recording DrawScope keeps its entries: a rotation is kept there as "rotate <degrees>". */
+    public java.util.List<String> drawn;
 
     public D0.Canvas canvas() {
         return l();

@@ -18,9 +18,17 @@ public final class g_2 implements activity.Activity2 {
             deliver(Boolean.TRUE);
             return;
         }
+        if (contract.kind == g.a_2.REQUEST_MULTIPLE_PERMISSIONS) {
+            java.util.Map<String, Boolean> all = new java.util.LinkedHashMap<>();
+            for (String p : (String[]) input) all.put(p, context.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED);
+            if (!all.containsValue(Boolean.FALSE)) {
+                deliver(all);
+                return;
+            }
+        }
         ComponentActivity activity = ComponentActivity.of(context);
         if (activity == null) throw new IllegalStateException("Launcher has no ComponentActivity");
-        activity.launch(this, contract.kind == g.a_2.REQUEST_PERMISSION ? input : contract.createIntent(context, input));
+        activity.launch(this, contract.kind == g.a_2.REQUEST_PERMISSION || contract.kind == g.a_2.REQUEST_MULTIPLE_PERMISSIONS ? input : contract.createIntent(context, input));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /* Stand-in for the ActivityResultContracts that R8 merged into one class, picked by kind. Kinds 2
-   (PickVisualMedia), 4 (RequestPermission) and 6 (TakePicture) are the ones the callers make; the
+   (PickVisualMedia), 4 (RequestPermission), 6 (TakePicture) and 8 (RequestMultiplePermissions) are the ones the callers make; the
    others are the remaining contracts the app's launchers use. */
 package g;
 
@@ -20,6 +20,7 @@ public final class a_2 {
     public static final int PICK_CONTACT = 5;              // nothing -> Uri
     public static final int TAKE_PICTURE = 6;              // output Uri -> Boolean
     public static final int GET_CONTENT = 7;               // mime type -> Uri
+    public static final int REQUEST_MULTIPLE_PERMISSIONS = 8; // String[] -> Map<String, Boolean>
 
     public final int kind;
 

@@ -99,7 +99,7 @@ public class ComposeHost extends FrameLayout {
         if (n.checked != null) sb.append(n.checked ? " [x]" : " [ ]");
         if (!n.enabled) sb.append(" (disabled)");
         if (n.view != null) sb.append(" <").append(n.view.getClass().getName()).append('>');
-        for (String d : n.drawn) if (d.startsWith("text ")) sb.append(" {").append(d.substring(5)).append('}');
+        for (String d : n.drawn) if (d.startsWith("text ") || d.startsWith("rotate ")) sb.append(" {").append(d.startsWith("text ") ? d.substring(5) : d).append('}');
         sb.append('\n');
         for (UiNode c : n.children) dump(c, depth + 1, sb);
     }

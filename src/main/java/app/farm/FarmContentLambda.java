@@ -17,6 +17,7 @@ import java.util.function.Supplier;
  */
 public final class FarmContentLambda implements m3.e_2 {
     static final String MAIN = "Main";
+    public static final String[] LOCATION = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     public final activity.ComponentActivity activity;
     public final int kind;
 
@@ -81,6 +82,15 @@ public final class FarmContentLambda implements m3.e_2 {
             return cb;
         });
         onBack.setEnabled(!MAIN.equals(screen.getValue()));
+        // Location is asked for at the start; once it is granted the tracking service starts.
+        k0.W_2 located = state(c, 1007, NavigationKt.hasFineLocationPermission(activity));
+        c.V(1008);
+        d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(activity, located, new app.meta.ActionRunner(7, activity), 1), c, 0);
+        c.q(false);
+        k0.d_2.d(Boolean.TRUE, (stdlib.Fn.F1) scope -> {
+            if (!(Boolean) located.getValue()) askLocation.M(LOCATION);
+            return null;
+        }, c);
 
         Object request = q2.f_2.o(app.ui2.Channels.requests, c).getValue();
         if (request instanceof app.ui2.WaypointOpenRequest) {
@@ -104,7 +114,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 });
                 app.ui2.LicensingScreens.updateBanner(0, c);
                 app.ui2.LicensingScreens.trialBanner(0, c);
-                mainScreen(c, screen);
+                mainScreen(c, screen, askLocation);
             } else if ("About".equals(current)) {
                 about(c, legal, toMain(screen));
             } else {
@@ -118,7 +128,10 @@ public final class FarmContentLambda implements m3.e_2 {
         return Z2.o_2.a;
     }
 
-    private void mainScreen(k0.p_2 c, k0.W_2 screen) {
+    private void mainScreen(k0.p_2 c, k0.W_2 screen, d.g_2 askLocation) {
+        c.V(1016);
+        d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> Z2.o_2.a, c, 0);
+        c.q(false);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 recState = q2.f_2.o(HeadingState.checkInState, c);
         Settings s = (Settings) settingsState.getValue();
@@ -151,7 +164,13 @@ public final class FarmContentLambda implements m3.e_2 {
                 FarmUi.textButton(c, label, action(() -> SettingsRepository.save(new app.meta.DispatchLambda(18, mode))));
             }
         });
-        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : new app.ui2.FlagResetAction(settingsState, 3);
+        // Recording needs location; its sunset alert (TaskRunnable) needs notifications.
+        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
+                : action(() -> {
+                    if (s.sunsetAlert && android.os.Build.VERSION.SDK_INT >= 33
+                            && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) askNotify.M("android.permission.POST_NOTIFICATIONS");
+                    new app.ui2.FlagResetAction(settingsState, 3).b();
+                });
         h0.q0_2.b(record, null, false, null, null, null, null, null, null,
                 new s0.a_2(1012, new app.ui2.RecordButton(recState, s.activity == TravelMode.HIKING), false), c, 805306368, 510);
         if (rec.active) {

@@ -58,6 +58,9 @@ public final class FarmMapUi {
     public static void liveMap(Object composer, k0.W_2 editor, k0.W_2 drawn, k0.W_2 selected) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
+        // "Follow my position" asks for location first; once granted the tracking service starts.
+        k0.W_2 located = state(c, app.farm.NavigationKt.hasFineLocationPermission(ctx));
+        d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(ctx, located, new app.meta.ActionRunner(7, ctx), 1), c, 0);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 farmState = q2.f_2.o(FarmIo.farmState, c);
         Settings s = (Settings) settingsState.getValue();
@@ -126,7 +129,10 @@ public final class FarmMapUi {
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
-            button(cc, following ? "Following ✓" : "Follow my position", run(() -> follow.setValue(!following)));
+            button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
+                if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) follow.setValue(!following);
+                else askLocation.M(app.farm.FarmContentLambda.LOCATION);
+            }));
             button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
                     new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
         });

@@ -625,6 +625,7 @@ public final class RouteScreens {
 
     public static void showAttitudeReadout(TiltState tilt, GpsState gps, RecordingState recording, Settings settings,
             Float heading, String label, Float max, Object onResetZero, Object composer, int changed) {
+        ((k0.p_2) composer).startRestartGroup(-1_276_040_113);
         card(composer, null, cc -> {
             if (label != null) upperCaseLabel(label, 0L, cc, 0, 0);
             boolean ok = tilt != null && tilt.valid;
@@ -635,14 +636,18 @@ public final class RouteScreens {
                 txt(c2, "Pitch " + (ok ? deg(pitch) : "--"), over ? errorColor() : textColor());
                 txt(c2, "Roll " + (ok ? deg(roll) : "--"), over ? errorColor() : textColor());
             });
-            divider(pitch, themeColor(), null, cc, 0);
-            dividerWithOffset(roll, themeColor(), null, cc, 0);
+            dividerWithOffset(pitch, themeColor(), null, cc, 0);
+            divider(roll, themeColor(), null, cc, 0);
             if (recording != null && recording.active) {
                 txt(cc, "Max pitch " + deg(recording.maxPitch) + " · max roll " + deg(recording.maxRoll), secondaryTextColor());
             }
             if (max != null) txt(cc, "Limit " + deg(max), secondaryTextColor());
             if (onResetZero != null) button(cc, "Set zero here", onResetZero);
         });
+        k0.ScopeUpdateRecord scope = ((k0.p_2) composer).endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeWrapper(tilt, gps, recording, settings, heading, label, max, (m3.Function0) onResetZero, changed);
+        }
     }
 
     public static void elevationReadout(Object lower, Object reset, Object raise, Object composer, int changed) {
@@ -653,40 +658,19 @@ public final class RouteScreens {
         });
     }
 
-    /** Tilt bar: a line turned by the angle. */
+    /** Roll: the vehicle seen from behind (LogoDrawer variant 0), turned by the angle on the dial. */
     public static void divider(float degrees, long color, Object modifier, Object composer, int changed) {
-        canvas(composer, modifier, s -> {
-            F0.d_2 scope = (F0.d_2) s;
-            long centre = scope.e0();
-            double a = Math.toRadians(degrees);
-            float r = C0.f_2.d(scope.d()) / 2f, cx = C0.c_2.d(centre), cy = C0.c_2.e(centre);
-            F0.d_2.C(scope, color, C0.c_2.pack(cx - r * (float) Math.cos(a), cy - r * (float) Math.sin(a)),
-                    C0.c_2.pack(cx + r * (float) Math.cos(a), cy + r * (float) Math.sin(a)), 3f, 0, null, 496);
-            return UNIT;
-        });
+        canvas(composer, modifier, new LogoDrawer(degrees, 0, color));
     }
 
+    /** Pitch: the vehicle seen from the side (LogoDrawer variant 1). */
     public static void dividerWithOffset(float degrees, long color, Object modifier, Object composer, int changed) {
-        divider(-degrees, color, modifier, composer, changed);
+        canvas(composer, modifier, new LogoDrawer(degrees, 1, color));
     }
 
-    /** Compass: dial, heading needle and, when set, the target bearing. */
+    /** Compass: the dial (ScreenEventHandler kind 3) turns by -heading under a fixed needle; the arrow is the target bearing. */
     public static void linearProgress(Float heading, Object modifier, Float bearing, Object composer, int changed) {
-        canvas(composer, modifier, s -> {
-            F0.d_2 scope = (F0.d_2) s;
-            float r = Math.min(C0.f_2.d(scope.d()), C0.f_2.b(scope.d())) / 2f * 0.96f;
-            drawCompassDial(scope, r);
-            long centre = scope.e0();
-            if (heading != null) needle(scope, centre, r * 0.8f, 0f, accentColor());
-            if (bearing != null) needle(scope, centre, r * 0.9f, bearing - (heading == null ? 0f : heading), themeColor());
-            return UNIT;
-        });
-    }
-
-    private static void needle(F0.d_2 scope, long centre, float len, float degrees, long color) {
-        double a = Math.toRadians(degrees);
-        F0.d_2.C(scope, color, centre, C0.c_2.pack(C0.c_2.d(centre) + len * (float) Math.sin(a),
-                C0.c_2.e(centre) - len * (float) Math.cos(a)), 3f, 0, null, 496);
+        canvas(composer, modifier, new app.ui.ScreenEventHandler(heading, p3.Formatting.rememberTextMeasurer(composer), bearing, 3));
     }
 
     public static void SunTimesCard(double lat, double lon, Object composer, int changed) {

@@ -31,7 +31,8 @@ public class SensorTest extends JobTest {
         start(FINE);
         run("sensor mag -40 0 -40", "sensor accel 0 9.81 0");
         String s = screen();
-        assertTrue(s, s.contains("HEADING · TAP TO SIGHT") && s.contains("Canvas {N} {E} {S} {W}") && s.contains("Text \"45° NE\""));
+        // The dial turns by -heading under the fixed needle.
+        assertTrue(s, s.contains("HEADING · TAP TO SIGHT") && s.contains("Canvas {rotate -45} {rotate 0} {N}") && s.contains("Text \"45° NE\""));
     }
 
     @Test

@@ -12,8 +12,10 @@ import org.junit.Test;
 public class StartTest extends JobTest {
     @Test
     public void startEnqueuesWorkersAndRunsTheServiceWhileLocationIsGranted() throws Exception {
-        String out = start("permit ACCESS_FINE_LOCATION");
+        String out = start();
         assertTrue(manager.WorkManager.enqueuedNames().containsAll(new HashSet<>(Arrays.asList("visit-reminders", "update-check"))));
+        assertTrue(out, out.contains("asking for permission: android.permission.ACCESS_FINE_LOCATION") && !out.contains("service started"));
+        out = run("permit ACCESS_FINE_LOCATION");
         assertTrue(out, out.contains("service started: .TrackingService"));
         assertTrue(screen().contains("Level"));
         phone.controller.pause().stop();
