@@ -291,12 +291,12 @@ public final class FarmContentLambda implements m3.e_2 {
             editing.setValue(new app.ui2.WaypointEdit(wp, null));
         }), gps.hasFix);
         if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
-        for (Object o : list) {
-            Waypoint wp = (Waypoint) o;
-            c.V(wp.id.hashCode());
-            app.ui2.WaypointUi.waypointItem(wp, gps, action(() -> pin.setValue(new PlacedWaypoint(wp, RouteStartMarker.INSTANCE))), c, 0);
-            c.q(false);
-        }
+        List<PlacedWaypoint> placed = new ArrayList<>();
+        for (Object o : list) placed.add(new PlacedWaypoint((Waypoint) o, RouteStartMarker.INSTANCE));
+        material.Widgets.lazyColumn(c, null, new app.ui.ScreenEventHandler((stdlib.Fn.F1) p -> {
+            pin.setValue(p);
+            return Z2.o_2.a;
+        }, q2.f_2.o(HeadingState.gpsRequestSettings, c), placed, 4));
         PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
         c.V(1041);
         if (open != null) {

@@ -133,7 +133,7 @@ public final class LevelIndicatorContent implements m3.f_2 {
                 if (invalid || remembered == empty) {
                     // Kind 0 is the top bar driven by tiltX; the side bar uses kind 1 with
                     // rollState.
-                    remembered = new AxisBarDrawer(config, tiltX, 0);
+                    remembered = new DrawIndicator(config, (k0.State) tiltX, 0);
                     composer.f0(remembered);
                 }
                 m3.c_2 topBarDraw = (m3.c_2) remembered;
@@ -180,7 +180,7 @@ public final class LevelIndicatorContent implements m3.f_2 {
                 boolean invalid3 = composer.g(rollState) | composer.g(config);
                 Object remembered3 = composer.L();
                 if (invalid3 || remembered3 == empty) {
-                    remembered3 = new AxisBarDrawer(config, rollState, 1);
+                    remembered3 = new DrawIndicator(config, (k0.State) rollState, 1);
                     composer.f0(remembered3);
                 }
                 m3.c_2 sideBarDraw = (m3.c_2) remembered3;

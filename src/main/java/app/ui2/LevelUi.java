@@ -601,7 +601,7 @@ public abstract class LevelUi {
             }
             Action zeroAction = (Action) zeroActionValue;
             composer.end(false);
-            MaterialWidgets.outlinedButton(zeroAction, zeroModifier, zeroEnabled, null, null, null, null, null, null, ComposableLambdas.remember(-866743473, new ZeroButtonContent(3, zeroRef), composer),
+            MaterialWidgets.outlinedButton(zeroAction, zeroModifier, zeroEnabled, null, null, null, null, null, null, ComposableLambdas.remember(-866743473, new TrackScreenContent(3, zeroRef), composer),
                     composer, 805306368, 504);
             composer.end(true);
             HorizontalArrangement start = Arrangements.START;

@@ -674,12 +674,15 @@ public final class RouteScreens {
     }
 
     public static void SunTimesCard(double lat, double lon, Object composer, int changed) {
+        ((k0.p_2) composer).startRestartGroup(-1_118_437_190);
         Object times = SolarUtils.sunTimesForDay(System.currentTimeMillis(), TimeZone.getDefault(), lat, lon);
         card(composer, null, cc -> {
             upperCaseLabel("Sun", 0L, cc, 0, 0);
             txt(cc, "Sunrise " + clock(times == null ? null : ((SolarUtils.SunTimes) times).sunrise), textColor());
             txt(cc, "Sunset " + clock(times == null ? null : ((SolarUtils.SunTimes) times).sunset), textColor());
         });
+        k0.ScopeUpdateRecord scope = ((k0.p_2) composer).endRestartGroup();
+        if (scope != null) scope.block = new BearingContentLambda(lat, lon, changed);
     }
 
     private static String clock(Long ms) {
@@ -1101,8 +1104,8 @@ public final class RouteScreens {
         k0.W_2 summary = state(composer, Boolean.TRUE);
         d.g_2 backup = s.d_2.D(new g.a_2(1), new MultiActionLambda((k0.W_2) busy, (k0.Z_2) (Object) progress, ctx,
                 (k0.b0_2) (Object) last), (k0.p_2) composer, 0);
-        d.g_2 restore = s.d_2.D(new g.a_2(3), new app.ui.ScreenEventHandler((state.MutableState) status, ctx,
-                (state.MutableState) picked), (k0.p_2) composer, 0);
+        d.g_2 restore = s.d_2.D(new g.a_2(3), new app.ui.ScreenEventHandler(ctx, (state.MutableState) status,
+                (state.MutableState) picked, 2), (k0.p_2) composer, 0);
         column(composer, null, cc -> {
             SectionTitle("Backup", 0L, cc, 0, 0);
             long at = (Long) last.getValue();
@@ -1211,37 +1214,35 @@ public final class RouteScreens {
     @SuppressWarnings("unchecked")
     public static void SettingsScreen(int changed, Object composer) {
         Settings s = (Settings) collect(SettingsRepository.settings, composer);
+        // A slider moves a float state (SliderValueSetter: smoothing rounded to 0.1); the setting is saved when it is let go.
+        k0.Z_2 smoothing = sliderState(composer, s.smoothing), pitchLimit = sliderState(composer, s.alarmPitchDeg),
+                rollLimit = sliderState(composer, s.alarmRollDeg);
         column(composer, null, cc -> {
             SectionTitle("Settings", 0L, cc, 0, 0);
             sectionLabel("Level unit", 0L, cc, 0, 0);
-            optionChips(java.util.Arrays.asList(app.farm.ValueUnit.values()), s.levelUnit,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(12, v)), null, cc, 0, 0);
-            toggleRow("Beep at level", s.levelBeep, null, (Function1<Object, Object>) v -> save(new DraftUpdater(2, (Boolean) v)), cc, 0, 0);
+            optionChips(java.util.Arrays.asList(app.farm.ValueUnit.values()), s.levelUnit, new MappingFunction(2), null, cc, 0, 0);
+            toggleRow("Beep at level", s.levelBeep, null, new MappingFunction(3), cc, 0, 0);
             sectionLabel("Heading", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.HeadingMode.values()), s.headingSource,
                     (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
             sectionLabel("Night mode", 0L, cc, 0, 0);
             optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
                     (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(20, v)), null, cc, 0, 0);
-            txt(cc, String.format(Locale.US, "Smoothing %.1f", s.smoothing), textColor());
-            material.Sliders.slider(s.smoothing, (Function1<Object, Object>) v -> save(new MapOptionsCopier(0, (Float) v)),
-                    null, true, null, 0, null, null, null, cc, 0, 0);
-            toggleRow("Linear motion correction", s.linearCorrection, null,
-                    (Function1<Object, Object>) v -> save(new DraftUpdater(6, (Boolean) v)), cc, 0, 0);
+            txt(cc, String.format(Locale.US, "Smoothing %.1f", smoothing.g()), textColor());
+            material.Sliders.slider(smoothing.g(), new SliderValueSetter(smoothing, 1), null, true, null, 0,
+                    run(() -> new MappingFunction(14).invoke(smoothing.g())), null, null, cc, 0, 0);
+            toggleRow("Linear motion correction", s.linearCorrection, null, new MappingFunction(15), cc, 0, 0);
             SensorSettings.mount(cc);
             SensorSettings.sensors(cc);
-            toggleRow("Tilt alarm", s.alarmEnabled, "Beeps when pitch or roll passes the limits (Drive mode).",
-                    (Function1<Object, Object>) v -> save(new DraftUpdater(7, (Boolean) v)), cc, 0, 0);
-            txt(cc, "Pitch limit " + deg(s.alarmPitchDeg), textColor());
-            material.Sliders.slider(s.alarmPitchDeg, (Function1<Object, Object>) v -> save(new MapOptionsCopier(2, (Float) v)),
-                    null, true, null, 0, null, null, null, cc, 0, 0);
-            txt(cc, "Roll limit " + deg(s.alarmRollDeg), textColor());
-            material.Sliders.slider(s.alarmRollDeg, (Function1<Object, Object>) v -> save(new MapOptionsCopier(1, (Float) v)),
-                    null, true, null, 0, null, null, null, cc, 0, 0);
-            toggleRow("Sunset alert", s.sunsetAlert, "A notification in the last hour before sunset while recording.",
-                    (Function1<Object, Object>) v -> save(new DraftUpdater(9, (Boolean) v)), cc, 0, 0);
-            toggleRow("Keep screen on", s.keepScreenOn, null,
-                    (Function1<Object, Object>) v -> save(new DraftUpdater(8, (Boolean) v)), cc, 0, 0);
+            toggleRow("Tilt alarm", s.alarmEnabled, "Beeps when pitch or roll passes the limits (Drive mode).", new MappingFunction(16), cc, 0, 0);
+            txt(cc, "Pitch limit " + deg(pitchLimit.g()), textColor());
+            material.Sliders.slider(pitchLimit.g(), new SliderValueSetter(pitchLimit, 0), null, true, null, 0,
+                    run(() -> new MappingFunction(17).invoke(pitchLimit.g())), null, null, cc, 0, 0);
+            txt(cc, "Roll limit " + deg(rollLimit.g()), textColor());
+            material.Sliders.slider(rollLimit.g(), new SliderValueSetter(rollLimit, 0), null, true, null, 0,
+                    run(() -> new MappingFunction(18).invoke(rollLimit.g())), null, null, cc, 0, 0);
+            toggleRow("Sunset alert", s.sunsetAlert, "A notification in the last hour before sunset while recording.", new MappingFunction(20), cc, 0, 0);
+            toggleRow("Keep screen on", s.keepScreenOn, null, new MappingFunction(19), cc, 0, 0);
             sectionLabel("Map style", 0L, cc, 0, 0);
             button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
         });
@@ -1254,6 +1255,11 @@ public final class RouteScreens {
             Emit.slot(DialogContentFn.BackupInfoContent, cc);
             return UNIT;
         });
+    }
+
+    /** A slider's float state, starting from the saved value. */
+    private static k0.Z_2 sliderState(Object composer, float saved) {
+        return (k0.Z_2) ((k0.p_2) composer).remember(new Object[] {saved}, () -> new k0.d0_2.OfFloat(saved));
     }
 
     private static Object save(Object transform) {
