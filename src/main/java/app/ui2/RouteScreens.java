@@ -1223,11 +1223,13 @@ public final class RouteScreens {
             optionChips(java.util.Arrays.asList(app.farm.ValueUnit.values()), s.levelUnit, new MappingFunction(2), null, cc, 0, 0);
             toggleRow("Beep at level", s.levelBeep, null, new MappingFunction(3), cc, 0, 0);
             sectionLabel("Heading", 0L, cc, 0, 0);
-            optionChips(java.util.Arrays.asList(app.farm.HeadingMode.values()), s.headingSource,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(10, v)), null, cc, 0, 0);
+            row(cc, c2 -> {
+                for (app.farm.HeadingMode m : app.farm.HeadingMode.values()) chip(c2, labelOf(m), m == s.headingSource, new app.meta.ActionRunner(15, m));
+            });
             sectionLabel("Night mode", 0L, cc, 0, 0);
-            optionChips(java.util.Arrays.asList(app.farm.NightMode.values()), s.nightMode,
-                    (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(20, v)), null, cc, 0, 0);
+            row(cc, c2 -> {
+                for (app.farm.NightMode m : app.farm.NightMode.values()) chip(c2, labelOf(m), m == s.nightMode, new app.meta.ActionRunner(17, m));
+            });
             txt(cc, String.format(Locale.US, "Smoothing %.1f", smoothing.g()), textColor());
             material.Sliders.slider(smoothing.g(), new SliderValueSetter(smoothing, 1), null, true, null, 0,
                     run(() -> new MappingFunction(14).invoke(smoothing.g())), null, null, cc, 0, 0);
