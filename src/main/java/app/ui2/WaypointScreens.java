@@ -86,6 +86,9 @@ public final class WaypointScreens {
         k0.W_2 note = RouteScreens.state(c, "");
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
+        k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
+        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
+                cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
@@ -174,7 +177,10 @@ public final class WaypointScreens {
         });
     }
 
-    /** Bearing tools under the heading: lock a bearing, project a waypoint along it, cross two bearings. */
+    /**
+     * Bearing tools under the heading: lock a bearing (ActionButtonContent2 8), cross two bearings (ActionRunner 3 with the
+     * locked bearing, else the heading), project a waypoint along the lock (CheckInContent 6), a bearing photo (ProcessingTask 1).
+     */
     public static void bearingTools(Float heading, app.farm.GpsState gps, Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
@@ -182,38 +188,77 @@ public final class WaypointScreens {
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
         k0.W_2 crossing = RouteScreens.state(c, null);
+        k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0);
+        s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
+        F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
         app.farm.LatLon here = gps.hasFix ? new app.farm.LatLon(gps.lat, gps.lon) : null;
         boolean ready = heading != null && here != null;
         Sighting now = ready ? new Sighting(here, heading, System.currentTimeMillis()) : null;
-        RouteScreens.row(c, cc -> {
-            RouteScreens.button(cc, locked.getValue() == null ? "Lock bearing" : "Unlock",
-                    RouteScreens.run(() -> locked.setValue(locked.getValue() == null ? now : null)), ready || locked.getValue() != null);
-            RouteScreens.button(cc, first.getValue() == null ? "Cross: bearing 1" : "Cross: bearing 2",
-                    new ActionRunner(now, here, ctx, first, locked, crossing), ready);
-        });
         Sighting lock = (Sighting) locked.getValue();
+        Sighting bearing = lock != null ? lock : now;
+        boolean open = (Boolean) camera.getValue();
+        RouteScreens.row(c, cc -> {
+            h0.q0_2.b(RouteScreens.run(() -> locked.setValue(lock == null ? now : null)), null, ready || lock != null, null, null, null,
+                    null, null, null, s0.b_2.c(-620, new ActionButtonContent2(locked, 8), cc), cc, 805306368, 506);
+            h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
+                    null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
+            h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
+                    new CameraPreviewHolder(preview, capture), ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
+                    null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
+                    s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
+        });
+        c.V(-623);
+        if (open) {
+            k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
+            RouteScreens.row(c, cc -> {
+                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
+                        false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
+                h0.q0_2.g(RouteScreens.run(() -> camera.setValue(Boolean.FALSE)), null, false, null, null, null, null, null, null,
+                        MapButtonSingletons.buttonLambda1, cc, 805306368, 510);
+            });
+        }
+        c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            RouteScreens.button(c, "Project waypoint", RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), here != null);
+            h0.q0_2.c(RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), null, here != null, null, null, null, null, null, null,
+                    MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
-        if (first.getValue() != null) RouteScreens.button(c, "Clear bearing 1", RouteScreens.run(() -> {
+        if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
             CheckInDefaults.DefaultValue.setValue(null);
             crossing.setValue(null);
-        }));
+        }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda4, c, 805306368, 510);
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
-            RouteScreens.txt(c, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
-            RouteScreens.button(c, "Save as waypoint", RouteScreens.run(() -> {
-                WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
-                        WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
-                crossing.setValue(null);
-            }), true);
+            h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(RouteScreens.run(() -> {
+                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
+                            WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
+                    crossing.setValue(null);
+                }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
+                        MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {
+                RouteScreens.txt(cc, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
+                return Z2.o_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
-            RouteScreens.dialog(c, "Project waypoint", cc -> RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance)),
-                    "Save", new ActionCoroutine(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here),
-                    "Cancel", RouteScreens.run(() -> projecting.setValue(Boolean.FALSE)));
+            m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
+            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+                    (stdlib.Fn.F2) (cc, ch) -> {
+                        h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
+                        return Z2.o_2.a;
+                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
+                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
+                        return Z2.o_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 
