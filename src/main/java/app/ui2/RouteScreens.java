@@ -490,7 +490,10 @@ public final class RouteScreens {
     public static void optionChips(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
             int changed, int defaults) {
         row(composer, cc -> {
-            for (Object o : options) chip(cc, labelOf(o), o.equals(selected), run(() -> call1(onChange, o)));
+            for (Object o : options) {
+                Object value = first(o);
+                chip(cc, labelOf(value == o ? o : second(o)), value.equals(selected), run(() -> call1(onChange, value)));
+            }
         });
     }
 

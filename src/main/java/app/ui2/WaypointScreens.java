@@ -46,10 +46,11 @@ public final class WaypointScreens {
         for (Visit v : w.visits) if (v.thumb != null) photos++;
         RouteScreens.row(c, cc -> {
             RouteScreens.button(cc, "Visit history", RouteScreens.run(() -> open(new HistoryState(pin))));
-            RouteScreens.button(cc, (Boolean) busy.getValue() ? "Exporting…" : "Export project",
-                    RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), !(Boolean) busy.getValue());
+            h0.q0_2.c(RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), null, !(Boolean) busy.getValue(),
+                    null, null, null, null, null, null, s0.b_2.c(-618, new ActionButtonContent2(busy, 13), cc), cc, 805306368, 506);
         });
-        RouteScreens.button(c, "Make time-lapse (needs two photos)", RouteScreens.run(() -> open(new TimelapseSelection(pin))), photos >= 2);
+        h0.q0_2.c(RouteScreens.run(() -> open(new TimelapseSelection(pin))), null, photos >= 2, null, null, null, null, null, null,
+                s0.b_2.c(-619, new SeasonButtonLambda(photos, 2), c), c, 805306368, 506);
         if (w.tracked) RouteScreens.card(null, s0.b_2.c(-611, new CardSectionRenderer(w, ctx, pin), c), c, 0);
     }
 
@@ -157,17 +158,37 @@ public final class WaypointScreens {
             if (!((List<?>) unchecked.getValue()).contains(v.id)) chosen.add(v);
         }
         boolean isGif = format.getValue() == OutputFormat.GIF;
+        TimelapseOptions options = new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(),
+                (Boolean) date.getValue(), (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
+                (Integer) (isGif ? gif : mp4).getValue());
+        k0.W_2 previewing = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 frame = RouteScreens.state(c, null);
+        k0.d_2.launched(new Object[] {w.id}, new ClearStaleSessionCoroutine(w, null), c);
+        c.V(-614);
+        if ((Boolean) previewing.getValue() && chosen.size() >= 2) {
+            // the preview plays the chosen photos with these options: the first frame (ThumbnailJob), then SensorPollLoop
+            k0.d_2.launched(new Object[] {chosen.size(), unchecked.getValue().toString(), options.secondsPerPhoto, options.fade,
+                    options.dateStamp, options.showMeasurement, options.autoAlign, options.format, options.size}, (stdlib.Fn.F2) (scope, cont) -> {
+                app.farm.AlignedRoute route = app.farm.AlignedRoute.align(ctx, chosen, options.autoAlign);
+                frame.setValue(new ThumbnailJob(ctx, route, new n3.s_2(), 480, Math.round(480 / route.spacing), options, null)
+                        .invokeSuspend(Z2.o_2.a));
+                return new SensorPollLoop(route, options, ctx, (androidx.compose.runtime.MutableState) frame).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) cont);
+            }, c);
+        }
+        c.q(false);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", close);
             RouteScreens.txt(cc, "Time-lapse · " + w.name, RouteScreens.titleColor());
             RouteScreens.card(null, s0.b_2.c(-612, new ListContentLambda(chosen, all, progress, unchecked), cc), cc, 0);
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
-            if (progress != null) RouteScreens.txt(cc, progress.label, RouteScreens.secondaryTextColor());
-            RouteScreens.button(cc, isGif ? "Save GIF" : "Save video", RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen,
-                    new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(), (Boolean) date.getValue(),
-                            (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
-                            (Integer) (isGif ? gif : mp4).getValue()))), chosen.size() >= 2 && progress == null);
+            if (frame.getValue() != null) p3.b_2.f(frame.getValue(), "Preview", null, null, 0f, cc, 0, 0);
+            h0.q0_2.c(RouteScreens.run(() -> previewing.setValue(!(Boolean) previewing.getValue())), null, chosen.size() >= 2, null, null,
+                    null, null, null, null, s0.b_2.c(-615, new TrackScreenContent(10, chosen), cc), cc, 805306368, 506);
+            if (progress != null) RouteScreens.card(null, s0.b_2.c(-616, new TrackScreenContent(9, progress), cc), cc, 0);
+            h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
+                    null, null, null, null, null, s0.b_2.c(-617, new ActionButtonContent2(format, 11), cc), cc, 805306368, 506);
             if (event instanceof WaypointDone && ((WaypointDone) event).waypointId.equals(w.id)) {
                 WaypointDone done = (WaypointDone) event;
                 RouteScreens.txt(cc, done.where, RouteScreens.textColor());

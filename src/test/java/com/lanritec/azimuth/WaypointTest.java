@@ -119,13 +119,17 @@ public class WaypointTest extends JobTest {
         addWaypoint("Tree", true);
         visit("Tree", "12");
         visit("Tree", "15");
-        run("tap Tree", "tap Make time-lapse", "tap Save GIF");
+        run("tap Tree", "tap Make time-lapse", "tap 720 px wide", "tap Preview");
+        assertTrue(screen(), screen().contains("Image \"Preview\""));
+        run("tap Save GIF");
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
         String out = run("tap Share");
         assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
         File gif = new File(android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")).getPath());
-        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 6);
-        assertEquals("GIF89a", new String(head, "US-ASCII"));
+        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 8);
+        assertEquals("GIF89a", new String(head, 0, 6, "US-ASCII"));
+        assertEquals(720, (head[6] & 0xff) | (head[7] & 0xff) << 8); // the size chip picked
+
     }
 
     @Test
