@@ -257,7 +257,8 @@ public final class FarmContentLambda implements m3.e_2 {
             case "Settings":
                 RouteScreens.SettingsScreen(0, c);
                 app.ui2.LicensingScreens.licenceSection(0, c);
-                FarmUi.textButton(c, "About, terms, privacy and open-source licences", action(() -> screen.setValue("About")));
+                h0.q0_2.button("FilledTonalButton", action(() -> screen.setValue("About")), null, true, app.ui2.ToolKeys.showAbout, c, 0);
+                button(c, new SettingsActions(activity, 4), app.ui2.ToolKeys.emailSupport);
                 break;
         }
     }
@@ -356,10 +357,13 @@ public final class FarmContentLambda implements m3.e_2 {
             }
             default: {
                 button(c, pageBack, app.ui2.ComposableLambdas.composable16);
-                String title = page == LegalPage.TERMS ? "Terms of use" : page == LegalPage.PRIVACY ? "Privacy policy"
-                        : page == LegalPage.DISCLAIMER ? "Safety notice" : page == LegalPage.LGPL ? "LGPL v3" : "GPL v3";
-                FarmUi.title(c, title);
-                new app.ui2.TextRow("The full text is on the website.", 0, 0).f(c, 0);
+                // The page's text ships with the app as a raw resource, read once per page
+                int raw = page == LegalPage.TERMS ? com.lanritec.azimuth.R.raw.terms : page == LegalPage.PRIVACY ? com.lanritec.azimuth.R.raw.privacy
+                        : page == LegalPage.DISCLAIMER ? com.lanritec.azimuth.R.raw.disclaimer : page == LegalPage.LGPL ? com.lanritec.azimuth.R.raw.lgpl
+                        : com.lanritec.azimuth.R.raw.gpl;
+                String text = (String) remember(c, 2030, () -> new java.util.Scanner(ctx.getResources().openRawResource(raw), "UTF-8")
+                        .useDelimiter("\\A").next());
+                new app.ui2.TextRow(text, 0, 0).f(c, 0);
                 button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
             }

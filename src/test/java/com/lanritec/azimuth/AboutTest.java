@@ -11,8 +11,13 @@ public class AboutTest extends JobTest {
     @Test
     public void aboutShowsVersionLegalPagesLibrariesAndMailsSupport() throws Exception {
         start();
-        String out = run("tap About");
+        String out = run("tap Settings", "tap E-mail support");
+        assertTrue(out, out.contains("activity: android.intent.action.SENDTO mailto:support@trailapp.example"));
+        out = run("tap About, terms, privacy and open-source licences");
         assertTrue(out, out.contains("Version 1.2 (3)"));
+        out = run("tap Terms of use");
+        assertTrue("the page's text is its raw file's", out.contains("Text \"The terms under which you may use Azimuth.\""));
+        run("tap ‹ Back");
         out = run("tap Support: support@trailapp.example");
         assertTrue(out, out.contains("activity: android.intent.action.SENDTO mailto:support@trailapp.example"));
         run("tap Open-source licences");
