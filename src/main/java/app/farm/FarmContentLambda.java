@@ -351,12 +351,14 @@ public final class FarmContentLambda implements m3.e_2 {
                     }
                 }
                 libraries.Libs.container(ctx, parsed[1] == null ? new ArrayList<>() : (List<libraries.Library>) parsed[1],
-                        new app.ui2.MultiActionLambda(pageBack, ctx, new app.ui.StateUpdateAction(legal, 13),
+                        new app.ui2.MultiActionLambda(new app.ui.StateUpdateAction(legal, 24), ctx, new app.ui.StateUpdateAction(legal, 13),
                                 new app.ui.StateUpdateAction(legal, 14)), c);
                 break;
             }
             default: {
-                button(c, pageBack, app.ui2.ComposableLambdas.composable16);
+                // each page's "‹ Back": LGPL and GPL step back to LICENCES, the others to MAIN
+                button(c, new app.ui.StateUpdateAction(legal, page == LegalPage.LGPL ? 18 : page == LegalPage.GPL ? 19
+                        : page == LegalPage.TERMS ? 11 : page == LegalPage.PRIVACY ? 12 : 17), app.ui2.ComposableLambdas.composable16);
                 // The page's text ships with the app as a raw resource, read once per page
                 int raw = page == LegalPage.TERMS ? com.lanritec.azimuth.R.raw.terms : page == LegalPage.PRIVACY ? com.lanritec.azimuth.R.raw.privacy
                         : page == LegalPage.DISCLAIMER ? com.lanritec.azimuth.R.raw.disclaimer : page == LegalPage.LGPL ? com.lanritec.azimuth.R.raw.lgpl

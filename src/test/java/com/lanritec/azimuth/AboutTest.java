@@ -25,7 +25,7 @@ public class AboutTest extends JobTest {
         assertTrue(screen(), screen().contains("GNU Lesser General Public License v3.0 only"));
         out = run("tap Kotlin Standard Library");
         assertTrue(out, out.contains("activity: android.intent.action.VIEW https://www.apache.org/licenses/LICENSE-2.0"));
-        out = run("tap LGPL v3", "back", "back");
+        out = run("tap LGPL v3", "tap ‹ Back", "back");
         assertTrue(out, out.contains("Terms of use"));
         assertTrue(run("back").contains("Start recording route"));
     }
