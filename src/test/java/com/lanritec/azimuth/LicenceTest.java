@@ -24,7 +24,7 @@ public class LicenceTest extends JobTest {
 
     @Test
     public void madeUpKeysAreRefusedAndTheTrialEndsInThePaywall() throws Exception {
-        start();
+        start("permit ACCESS_FINE_LOCATION");
         assertTrue(run("tap Settings").contains("Trial: 14 days left"));
         run("tap Enter licence key", "type \"Licence key\" AZM-1234-5678");
         assertTrue(screen().contains("This key isn't valid"));

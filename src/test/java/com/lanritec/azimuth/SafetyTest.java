@@ -39,7 +39,7 @@ public class SafetyTest extends JobTest {
 
     @Test
     public void contactsTypedAndPickedOneRemovedAndYourName() throws Exception {
-        start();
+        start("permit ACCESS_FINE_LOCATION");
         run("tap Safety");
         assertTrue(addContact("Bob", "+27825550101").contains("asking for permission: android.permission.SEND_SMS"));
         run("deny SEND_SMS", "tap Pick contact", "pick Ann Smith, +27821112222", "tap Remove",
