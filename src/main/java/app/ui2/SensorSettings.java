@@ -30,9 +30,12 @@ public final class SensorSettings {
         TiltState tilt = (TiltState) RouteScreens.collect(HeadingState.photoRequestState, c);
         Context ctx = RouteScreens.context(c);
         RouteScreens.sectionLabel("Phone mount", 0L, c, 0, 0);
-        CommonUi.SegmentedSelector(Arrays.asList(new Z2.g_2(Orientation2.FLAT, "Flat"), new Z2.g_2(Orientation2.PORTRAIT, "Upright"),
-                new Z2.g_2(Orientation2.LANDSCAPE, "Sideways")), s.mount,
-                (Function1<Object, Object>) v -> save(new app.meta.DispatchLambda(16, v)), null, c, 0, 0);
+        RouteScreens.row(c, cc -> {
+            for (Z2.g_2 o : Arrays.asList(new Z2.g_2(Orientation2.FLAT, "Flat"), new Z2.g_2(Orientation2.PORTRAIT, "Upright"),
+                    new Z2.g_2(Orientation2.LANDSCAPE, "Sideways"))) {
+                RouteScreens.chip(cc, (String) o.second, o.first == s.mount, new app.meta.ActionRunner(14, o.first));
+            }
+        });
         RouteScreens.txt(c, s.calibration == null ? "Not calibrated" : "Calibrated", RouteScreens.secondaryTextColor());
         // The calibration takes the filtered accelerometer vector as the mount's up.
         h0.q0_2.b(RouteScreens.run(() -> {
