@@ -203,6 +203,7 @@ public final class Device {
         public void command(String line) throws Exception {
             String[] w = line.split("\\s+", 3);
             String rest = line.length() > w[0].length() ? line.substring(w[0].length()).trim() : "";
+            if (activity != null && java.util.Arrays.asList("tap", "type", "toggle", "slide", "dismiss", "back").contains(w[0])) dismissPermissionDialog();
             switch (w[0]) {
                 case "screen": out.println(host().dump()); return;
                 case "tap": host().click(rest); break;
@@ -432,6 +433,17 @@ public final class Device {
         void deny(String permission) {
             for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
                 if (asks(e.getValue(), permission)) answer(e.getKey(), permission, -1);
+            }
+        }
+
+        /** A permission dialog is modal: the finger that reaches the app behind it dismissed it, which counts as a denial. */
+        void dismissPermissionDialog() {
+            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+                Object p = e.getValue();
+                if (!(p instanceof String) && !(p instanceof String[])) continue;
+                String first = p instanceof String ? (String) p : ((String[]) p)[0];
+                out.println("permission dialog dismissed: " + first);
+                answer(e.getKey(), first, -1);
             }
         }
 
