@@ -276,7 +276,8 @@ public final class FarmContentLambda implements m3.e_2 {
             case "Settings":
                 RouteScreens.SettingsScreen(0, c);
                 app.ui2.LicensingScreens.licenceSection(0, c);
-                FarmUi.textButton(c, "About, terms, privacy and open-source licences", action(() -> screen.setValue("About")));
+                h0.q0_2.button("FilledTonalButton", action(() -> screen.setValue("About")), null, true, app.ui2.ToolKeys.showAbout, c, 0);
+                button(c, new SettingsActions(activity, 4), app.ui2.ToolKeys.emailSupport);
                 break;
         }
     }
@@ -367,16 +368,21 @@ public final class FarmContentLambda implements m3.e_2 {
                     }
                 }
                 libraries.Libs.container(ctx, parsed[1] == null ? new ArrayList<>() : (List<libraries.Library>) parsed[1],
-                        new app.ui2.MultiActionLambda(pageBack, ctx, new app.ui.StateUpdateAction(legal, 13),
+                        new app.ui2.MultiActionLambda(new app.ui.StateUpdateAction(legal, 24), ctx, new app.ui.StateUpdateAction(legal, 13),
                                 new app.ui.StateUpdateAction(legal, 14)), c);
                 break;
             }
             default: {
-                button(c, pageBack, app.ui2.ComposableLambdas.composable16);
-                String title = page == LegalPage.TERMS ? "Terms of use" : page == LegalPage.PRIVACY ? "Privacy policy"
-                        : page == LegalPage.DISCLAIMER ? "Safety notice" : page == LegalPage.LGPL ? "LGPL v3" : "GPL v3";
-                FarmUi.title(c, title);
-                new app.ui2.TextRow("The full text is on the website.", 0, 0).f(c, 0);
+                // each page's "‹ Back": LGPL and GPL step back to LICENCES, the others to MAIN
+                button(c, new app.ui.StateUpdateAction(legal, page == LegalPage.LGPL ? 18 : page == LegalPage.GPL ? 19
+                        : page == LegalPage.TERMS ? 11 : page == LegalPage.PRIVACY ? 12 : 17), app.ui2.ComposableLambdas.composable16);
+                // The page's text ships with the app as a raw resource, read once per page
+                int raw = page == LegalPage.TERMS ? com.lanritec.azimuth.R.raw.terms : page == LegalPage.PRIVACY ? com.lanritec.azimuth.R.raw.privacy
+                        : page == LegalPage.DISCLAIMER ? com.lanritec.azimuth.R.raw.disclaimer : page == LegalPage.LGPL ? com.lanritec.azimuth.R.raw.lgpl
+                        : com.lanritec.azimuth.R.raw.gpl;
+                String text = (String) remember(c, 2030, () -> new java.util.Scanner(ctx.getResources().openRawResource(raw), "UTF-8")
+                        .useDelimiter("\\A").next());
+                new app.ui2.TextRow(text, 0, 0).f(c, 0);
                 button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
             }

@@ -46,10 +46,11 @@ public final class WaypointScreens {
         for (Visit v : w.visits) if (v.thumb != null) photos++;
         RouteScreens.row(c, cc -> {
             RouteScreens.button(cc, "Visit history", RouteScreens.run(() -> open(new HistoryState(pin))));
-            RouteScreens.button(cc, (Boolean) busy.getValue() ? "Exporting…" : "Export project",
-                    RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), !(Boolean) busy.getValue());
+            h0.q0_2.c(RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), null, !(Boolean) busy.getValue(),
+                    null, null, null, null, null, null, s0.b_2.c(-618, new ActionButtonContent2(busy, 13), cc), cc, 805306368, 506);
         });
-        RouteScreens.button(c, "Make time-lapse (needs two photos)", RouteScreens.run(() -> open(new TimelapseSelection(pin))), photos >= 2);
+        h0.q0_2.c(RouteScreens.run(() -> open(new TimelapseSelection(pin))), null, photos >= 2, null, null, null, null, null, null,
+                s0.b_2.c(-619, new SeasonButtonLambda(photos, 2), c), c, 805306368, 506);
         if (w.tracked) RouteScreens.card(null, s0.b_2.c(-611, new CardSectionRenderer(w, ctx, pin), c), c, 0);
     }
 
@@ -86,6 +87,9 @@ public final class WaypointScreens {
         k0.W_2 note = RouteScreens.state(c, "");
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
+        k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
+        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
+                cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
@@ -154,17 +158,37 @@ public final class WaypointScreens {
             if (!((List<?>) unchecked.getValue()).contains(v.id)) chosen.add(v);
         }
         boolean isGif = format.getValue() == OutputFormat.GIF;
+        TimelapseOptions options = new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(),
+                (Boolean) date.getValue(), (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
+                (Integer) (isGif ? gif : mp4).getValue());
+        k0.W_2 previewing = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 frame = RouteScreens.state(c, null);
+        k0.d_2.launched(new Object[] {w.id}, new ClearStaleSessionCoroutine(w, null), c);
+        c.V(-614);
+        if ((Boolean) previewing.getValue() && chosen.size() >= 2) {
+            // the preview plays the chosen photos with these options: the first frame (ThumbnailJob), then SensorPollLoop
+            k0.d_2.launched(new Object[] {chosen.size(), unchecked.getValue().toString(), options.secondsPerPhoto, options.fade,
+                    options.dateStamp, options.showMeasurement, options.autoAlign, options.format, options.size}, (stdlib.Fn.F2) (scope, cont) -> {
+                app.farm.AlignedRoute route = app.farm.AlignedRoute.align(ctx, chosen, options.autoAlign);
+                frame.setValue(new ThumbnailJob(ctx, route, new n3.s_2(), 480, Math.round(480 / route.spacing), options, null)
+                        .invokeSuspend(Z2.o_2.a));
+                return new SensorPollLoop(route, options, ctx, (androidx.compose.runtime.MutableState) frame).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) cont);
+            }, c);
+        }
+        c.q(false);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", close);
             RouteScreens.txt(cc, "Time-lapse · " + w.name, RouteScreens.titleColor());
             RouteScreens.card(null, s0.b_2.c(-612, new ListContentLambda(chosen, all, progress, unchecked), cc), cc, 0);
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
-            if (progress != null) RouteScreens.txt(cc, progress.label, RouteScreens.secondaryTextColor());
-            RouteScreens.button(cc, isGif ? "Save GIF" : "Save video", RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen,
-                    new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(), (Boolean) date.getValue(),
-                            (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
-                            (Integer) (isGif ? gif : mp4).getValue()))), chosen.size() >= 2 && progress == null);
+            if (frame.getValue() != null) p3.b_2.f(frame.getValue(), "Preview", null, null, 0f, cc, 0, 0);
+            h0.q0_2.c(RouteScreens.run(() -> previewing.setValue(!(Boolean) previewing.getValue())), null, chosen.size() >= 2, null, null,
+                    null, null, null, null, s0.b_2.c(-615, new TrackScreenContent(10, chosen), cc), cc, 805306368, 506);
+            if (progress != null) RouteScreens.card(null, s0.b_2.c(-616, new TrackScreenContent(9, progress), cc), cc, 0);
+            h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
+                    null, null, null, null, null, s0.b_2.c(-617, new ActionButtonContent2(format, 11), cc), cc, 805306368, 506);
             if (event instanceof WaypointDone && ((WaypointDone) event).waypointId.equals(w.id)) {
                 WaypointDone done = (WaypointDone) event;
                 RouteScreens.txt(cc, done.where, RouteScreens.textColor());
@@ -174,7 +198,10 @@ public final class WaypointScreens {
         });
     }
 
-    /** Bearing tools under the heading: lock a bearing, project a waypoint along it, cross two bearings. */
+    /**
+     * Bearing tools under the heading: lock a bearing (ActionButtonContent2 8), cross two bearings (ActionRunner 3 with the
+     * locked bearing, else the heading), project a waypoint along the lock (CheckInContent 6), a bearing photo (ProcessingTask 1).
+     */
     public static void bearingTools(Float heading, app.farm.GpsState gps, Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
@@ -182,38 +209,77 @@ public final class WaypointScreens {
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
         k0.W_2 crossing = RouteScreens.state(c, null);
+        k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
+        k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0);
+        s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
+        F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
         app.farm.LatLon here = gps.hasFix ? new app.farm.LatLon(gps.lat, gps.lon) : null;
         boolean ready = heading != null && here != null;
         Sighting now = ready ? new Sighting(here, heading, System.currentTimeMillis()) : null;
-        RouteScreens.row(c, cc -> {
-            RouteScreens.button(cc, locked.getValue() == null ? "Lock bearing" : "Unlock",
-                    RouteScreens.run(() -> locked.setValue(locked.getValue() == null ? now : null)), ready || locked.getValue() != null);
-            RouteScreens.button(cc, first.getValue() == null ? "Cross: bearing 1" : "Cross: bearing 2",
-                    new ActionRunner(now, here, ctx, first, locked, crossing), ready);
-        });
         Sighting lock = (Sighting) locked.getValue();
+        Sighting bearing = lock != null ? lock : now;
+        boolean open = (Boolean) camera.getValue();
+        RouteScreens.row(c, cc -> {
+            h0.q0_2.b(RouteScreens.run(() -> locked.setValue(lock == null ? now : null)), null, ready || lock != null, null, null, null,
+                    null, null, null, s0.b_2.c(-620, new ActionButtonContent2(locked, 8), cc), cc, 805306368, 506);
+            h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
+                    null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
+            h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
+                    new CameraPreviewHolder(preview, capture), ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
+                    null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
+                    s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
+        });
+        c.V(-623);
+        if (open) {
+            k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
+            RouteScreens.row(c, cc -> {
+                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
+                        false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
+                h0.q0_2.g(RouteScreens.run(() -> camera.setValue(Boolean.FALSE)), null, false, null, null, null, null, null, null,
+                        MapButtonSingletons.buttonLambda1, cc, 805306368, 510);
+            });
+        }
+        c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            RouteScreens.button(c, "Project waypoint", RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), here != null);
+            h0.q0_2.c(RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), null, here != null, null, null, null, null, null, null,
+                    MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
-        if (first.getValue() != null) RouteScreens.button(c, "Clear bearing 1", RouteScreens.run(() -> {
+        if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
             CheckInDefaults.DefaultValue.setValue(null);
             crossing.setValue(null);
-        }));
+        }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda4, c, 805306368, 510);
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
-            RouteScreens.txt(c, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
-            RouteScreens.button(c, "Save as waypoint", RouteScreens.run(() -> {
-                WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
-                        WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
-                crossing.setValue(null);
-            }), true);
+            h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(RouteScreens.run(() -> {
+                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
+                            WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
+                    crossing.setValue(null);
+                }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
+                        MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {
+                RouteScreens.txt(cc, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
+                return Z2.o_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
-            RouteScreens.dialog(c, "Project waypoint", cc -> RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance)),
-                    "Save", new ActionCoroutine(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here),
-                    "Cancel", RouteScreens.run(() -> projecting.setValue(Boolean.FALSE)));
+            m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
+            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+                    (stdlib.Fn.F2) (cc, ch) -> {
+                        h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
+                        return Z2.o_2.a;
+                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
+                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
+                        return Z2.o_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 
