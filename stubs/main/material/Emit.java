@@ -34,6 +34,12 @@ public final class Emit {
         n.modifier = modifier;
         Function0<?> click = w0.o_2.clickOf(modifier);
         if (click != null) n.onClick = click;
+        // A coloured box (a swatch) shows its colour, and a clickable one whether a border marks it.
+        if (!(modifier instanceof w0.o_2)) return;
+        for (Object el : jobs.ModifierChain.of((w0.o_2) modifier, null).elements) {
+            if (el instanceof w0.FillElement && n.text == null) n.text = String.format("#%06X", D0.O_2.E(((w0.FillElement) el).color) & 0xFFFFFF);
+            if (el instanceof androidx.compose.foundation.BorderModifierNodeElement && click != null) n.checked = ((androidx.compose.foundation.BorderModifierNodeElement) el).width > 0;
+        }
     }
 
     /** Composes a slot lambda (composer, changed). */

@@ -298,20 +298,11 @@ public final class FarmContentLambda implements m3.e_2 {
     }
 
     private void farm(k0.p_2 c, k0.W_2 screen) {
-        FarmData data = (FarmData) q2.f_2.o(FarmIo.farmState, c).getValue();
+        k0.W_2 data = q2.f_2.o(FarmIo.farmState, c);
         k0.W_2 selected = state(c, 1050, null);
-        FarmUi.text(c, String.format(Locale.US, "Camps (%d) · Lines (%d) · Points (%d)", data.camps.size(), data.lines.size(),
-                data.points.size()));
         app.ui2.FarmMapUi.farmTools(c, selected);
-        List<Object> items = new ArrayList<>(data.camps);
-        items.addAll(data.lines);
-        items.addAll(data.points);
-        for (Object item : items) {
-            int kind = item instanceof Camp ? 2 : item instanceof FarmLine ? 3 : 4;
-            c.V(item.hashCode());
-            RouteScreens.ClickableSection(new ActionTask(item, 6, selected),
-                    new s0.a_2(1051, new ComposeScreenContent(item, kind, null), false), c, 48);
-            c.q(false);
+        for (int index = 0; index < 3; index++) {
+            RouteScreens.card(null, new s0.a_2(1051 + index, new app.ui2.SummaryCardContent(data, selected, index), false), c, 0);
         }
         FarmUi.textButton(c, "Rain", action(() -> screen.setValue("Rain")));
     }

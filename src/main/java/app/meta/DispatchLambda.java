@@ -329,14 +329,13 @@ public final class DispatchLambda implements Function1 {
                     if (!points.isEmpty()) {
                         Iterator pointIterator = points.iterator();
                         while (pointIterator.hasNext()) {
-                            // Points match by waypoint name, not by an id; areEqual also treats
-                            // two null names as equal.
-                            if (Intrinsics.areEqual(((FarmPoint) pointIterator.next()).waypoint.name, farmPoint.waypoint.name)) {
+                            // Points match by their waypoint's id, so an edited name replaces the point.
+                            if (Intrinsics.areEqual(((FarmPoint) pointIterator.next()).waypoint.id, farmPoint.waypoint.id)) {
                                 ArrayList replaced = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
                                 Iterator replaceIterator = points.iterator();
                                 while (replaceIterator.hasNext()) {
                                     FarmPoint existing = (FarmPoint) replaceIterator.next();
-                                    if (Intrinsics.areEqual(existing.waypoint.name, farmPoint.waypoint.name)) {
+                                    if (Intrinsics.areEqual(existing.waypoint.id, farmPoint.waypoint.id)) {
                                         existing = farmPoint;
                                     }
                                     replaced.add(existing);

@@ -17,6 +17,6 @@ public abstract class ComposableSingletons {
     public static final s0.a_2 lambda9 = new s0.a_2(1199656585, ContentSlot.backupWarningLabel, false);
 
     // Added: label slots the callers name.
-    public static final s0.a_2 saveNoteLabel = new s0.a_2(-1593481565, LabelSlot.text("Save note"), false);
-    public static final s0.a_2 saveFileLabel = new s0.a_2(-2004672619, LabelSlot.text("Save file"), false);
+    public static final s0.a_2 saveNoteLabel = ThemeTokens.quattuorvicenaryStyle;
+    public static final s0.a_2 saveFileLabel = ThemeTokens.novemvicenaryStyle;
 }

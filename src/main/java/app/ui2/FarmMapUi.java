@@ -8,7 +8,6 @@ import static app.ui2.RouteScreens.state;
 import static app.ui2.RouteScreens.txt;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.farm.AppScopes;
 import app.farm.Camp;
 import app.farm.FarmData;
@@ -23,15 +22,12 @@ import app.farm.LatLon;
 import app.farm.Measurement;
 import app.farm.NightMode;
 import app.farm.OfflineMaps;
-import app.farm.PointKind;
 import app.farm.RouteTools;
 import app.farm.Settings;
 import app.farm.SettingsRepository;
 import app.farm.StateHolder;
 import app.farm.TrackState;
 import app.farm.TrackType;
-import app.farm.WaterPointType;
-import app.farm.Waypoint;
 import coroutines.Builders;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,15 +99,15 @@ public final class FarmMapUi {
             }
             return UNIT;
         });
-        FarmEditorRequest req = editor == null ? null : (FarmEditorRequest) editor.getValue();
+        FarmEditorTarget req = editor == null ? null : (FarmEditorTarget) editor.getValue();
         c.remember(new Object[] {req}, () -> {
             view.getOverlays().removeIf(o -> o instanceof RouteEditOverlay);
             if (req != null) {
-                RouteEditOverlay edit = new RouteEditOverlay(density, req.open, pts -> {
+                RouteEditOverlay edit = new RouteEditOverlay(density, req.closed, pts -> {
                     drawn.setValue(pts);
                     return kotlin.Unit.INSTANCE;
                 });
-                for (LatLon p : points(req.item)) edit.getPoints().add(new GeoPoint(p.lat, p.lon));
+                for (LatLon p : points(req.camp != null ? req.camp : req.line)) edit.getPoints().add(new GeoPoint(p.lat, p.lon));
                 drawn.setValue(new ArrayList<>(edit.getPoints()));
                 view.getOverlays().add(edit);
             }
@@ -138,32 +134,10 @@ public final class FarmMapUi {
                     run(() -> pending.setValue(null)));
         }
         c.q(false);
-        c.V(77002 + System.identityHashCode(newPoint.getValue()));
-        if (newPoint.getValue() != null) pointDialog(c, ctx, (GeoPoint) newPoint.getValue(), newPoint);
+        GeoPoint np = (GeoPoint) newPoint.getValue();
+        c.V(77002 + System.identityHashCode(np));
+        if (np != null) RouteScreens.showDetailPopup(null, new LatLon(np.getLatitude(), np.getLongitude()), null, RouteScreens.act(() -> newPoint.setValue(null)), c, 0);
         c.q(false);
-    }
-
-    /** "New farm point": type, name ("<Type> n" by default) and note. */
-    private static void pointDialog(k0.p_2 c, Context ctx, GeoPoint at, k0.W_2 open) {
-        k0.W_2 type = state(c, WaterPointType.WATER_POINT);
-        k0.W_2 name = state(c, null);
-        k0.W_2 note = state(c, "");
-        WaterPointType t = (WaterPointType) type.getValue();
-        int n = 1;
-        for (FarmPoint p : FarmIo.farmState.getValue().points) if (p.type == t) n++;
-        String shown = name.getValue() != null ? (String) name.getValue() : t.getLabel() + " " + n;
-        RouteScreens.dialog(c, "New farm point", cc -> {
-            for (WaterPointType w : WaterPointType.values()) {
-                RouteScreens.chip(cc, w.getLabel(), w == t, run(() -> type.setValue(w)));
-            }
-            field(cc, "Name", shown, RouteScreens.setter(name));
-            field(cc, "Note", note.getValue(), RouteScreens.setter(note));
-        }, "Save", run(() -> {
-            Waypoint wp = new Waypoint(FarmIo.newUuid(), shown.trim(), (String) note.getValue(), PointKind.OTHER, at.getLatitude(),
-                    at.getLongitude(), null, System.currentTimeMillis(), null, false);
-            FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(8, new FarmPoint(t, wp)));
-            open.setValue(null);
-        }), "Cancel", run(() -> open.setValue(null)));
     }
 
     static List<LatLon> points(Object item) {
@@ -183,10 +157,12 @@ public final class FarmMapUi {
         Context ctx = RouteScreens.context(c);
         k0.W_2 editor = state(c, null);
         k0.W_2 drawn = state(c, Collections.emptyList());
-        k0.W_2 naming = state(c, null);
+        k0.W_2 shape = state(c, null);
+        k0.W_2 editing = state(c, null);
         k0.W_2 measuring = state(c, Boolean.FALSE);
         k0.W_2 loop = state(c, null);
         k0.W_2 fence = state(c, Boolean.FALSE);
+        k0.W_2 sides = state(c, Boolean.FALSE);
         k0.W_2 editShape = state(c, Boolean.FALSE);
         k0.W_2 keep = state(c, Boolean.TRUE);
         k0.W_2 more = state(c, Boolean.TRUE);
@@ -196,22 +172,23 @@ public final class FarmMapUi {
             if (uri != null) Builders.launch(AppScopes.scope, null, 0, new ImportUriCoroutine(ctx, (android.net.Uri) uri), 3);
             return UNIT;
         }, c, 0);
-        FarmEditorRequest req = (FarmEditorRequest) editor.getValue();
+        FarmEditorTarget req = (FarmEditorTarget) editor.getValue();
         c.V(77010 + (req != null ? 1 : track != null ? 2 : 0));
         if (req != null) {
             List<LatLon> pts = latLons(drawn.getValue());
-            Measurement m = RouteTools.measureRoute(pts, req.open);
-            txt(c, (req.open ? "Camp: tap the map to add corners · " : "Line: tap the map to add points · ") + pts.size() + " points");
-            txt(c, (req.open ? "Area " + RouteScreens.formatArea(m.area) + " · Perimeter " : "Length ")
+            Measurement m = RouteTools.measureRoute(pts, req.closed);
+            txt(c, (req.closed ? "Camp: tap the map to add corners · " : "Line: tap the map to add points · ") + pts.size() + " points");
+            txt(c, (req.closed ? "Area " + RouteScreens.formatArea(m.area) + " · Perimeter " : "Length ")
                     + RouteScreens.formatDistance(m.perimeter));
-            if (naming.getValue() == null) row(c, cc -> {
-                button(cc, "Save", run(() -> naming.setValue(req)), pts.size() >= (req.open ? 3 : 2));
+            if (shape.getValue() == null) row(c, cc -> {
+                button(cc, "Save", run(() -> shape.setValue(pts)), pts.size() >= (req.closed ? 3 : 2));
                 button(cc, "Cancel", run(() -> editor.setValue(null)));
             });
         } else if (track != null) {
             txt(c, (track.paused ? "Paused · " : "Measuring… ") + track.points.size() + " points");
             row(c, cc -> {
-                button(cc, track.paused ? "Resume" : "Pause", new app.meta.ActionRunner(11, track));
+                h0.q0_2.b(new app.meta.ActionRunner(11, track), null, true, null, null, null, null, null, null,
+                        new s0.a_2(77012, new TrackScreenContent(2, track), false), cc, 805306368, 506);
                 button(cc, "Finish", new UpdateCheckAction(track, true, loop, measuring));
             });
         } else {
@@ -227,18 +204,46 @@ public final class FarmMapUi {
             });
         }
         c.q(false);
-        measured(c, loop, fence);
-        Object open = naming.getValue();
-        c.V(77020 + System.identityHashCode(open)); // a fresh form for each item named
-        if (open != null) nameDialog(c, ctx, open, naming, editor, drawn);
+        measured(c, loop, fence, sides);
+        // A drawn shape is named (a new camp or line, or a camp or line with a new shape) and saved with its corners.
+        c.V(77020 + System.identityHashCode(shape.getValue()));
+        if (shape.getValue() != null && req != null) {
+            m3.a_2 cancel = RouteScreens.act(() -> shape.setValue(null));
+            m3.a_2 saved = RouteScreens.act(() -> editor.setValue(null));
+            if (req.closed) {
+                RouteScreens.editDialog(req.camp == null ? "" : req.camp.name, req.camp == null ? "" : req.camp.note,
+                        req.camp == null ? ColorPalette.colors.get(0) : req.camp.color, cancel, new SaveNameNotesAction(0, ctx, req.camp, shape, saved), c, 0);
+            } else {
+                RouteScreens.editItemDialog(req.line == null ? "" : req.line.name, req.line == null ? "" : req.line.note,
+                        req.line == null ? TrackType.FENCE : req.line.type, cancel, new SaveNameNotesAction(1, ctx, req.line, shape, saved), c, 0);
+            }
+        }
+        c.q(false);
+        // "Edit" on the sheet: a camp's name, notes and colour, a line's name, type and notes; "Edit shape" on a point: the point.
+        Object open = editing.getValue();
+        c.V(77025 + System.identityHashCode(open));
+        m3.a_2 close = RouteScreens.act(() -> editing.setValue(null));
+        if (open instanceof Camp) {
+            Camp camp = (Camp) open;
+            RouteScreens.editDialog(camp.name, camp.note, camp.color, close, new SaveLambda(ctx, camp, 0), c, 0);
+        } else if (open instanceof FarmLine) {
+            FarmLine line = (FarmLine) open;
+            RouteScreens.editItemDialog(line.name, line.note, line.type, close, new SaveLambda(ctx, line, 1), c, 0);
+        } else if (open instanceof FarmPoint) {
+            RouteScreens.showDetailPopup(open, null, null, close, c, 0);
+        }
         c.q(false);
         Object item = selected.getValue();
         c.V(77030);
         if (item != null && !(item instanceof GeoPoint)) {
             if ((Boolean) editShape.getValue()) {
                 editShape.setValue(Boolean.FALSE);
-                selected.setValue(null);
-                editor.setValue(new FarmEditorRequest(item instanceof Camp, item, null));
+                if (item instanceof FarmPoint) {
+                    selected.setValue(null);
+                    editing.setValue(item);
+                } else {
+                    new TaggedThunk(1, item, new TextChangeHandler(selected, editor, 0)).b();
+                }
             } else if (!(Boolean) keep.getValue() || !(Boolean) more.getValue()) {
                 RouteScreens.dialog(c, "Delete this item?", null, "Delete", run(() -> {
                     FarmIo.updateFarm(ctx, (stdlib.Fn.F1) f -> without((FarmData) f, item));
@@ -252,7 +257,7 @@ public final class FarmMapUi {
             } else {
                 stdlib.Fn.F1 edit = o -> {
                     selected.setValue(null);
-                    naming.setValue(o);
+                    editing.setValue(o);
                     return UNIT;
                 };
                 h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
@@ -263,9 +268,9 @@ public final class FarmMapUi {
         c.q(false);
     }
 
-    /** The result of a walk: area, perimeter, sides, and the fence materials for the loop (J31, J32). */
+    /** The result of a walk: area, perimeter, each side, and the fence materials for the loop (J31, J32). */
     @SuppressWarnings("unchecked")
-    private static void measured(k0.p_2 c, k0.W_2 loop, k0.W_2 fence) {
+    private static void measured(k0.p_2 c, k0.W_2 loop, k0.W_2 fence, k0.W_2 sides) {
         List<LatLon> pts = (List<LatLon>) loop.getValue();
         k0.W_2 post = state(c, "12");
         k0.W_2 dropper = state(c, "2");
@@ -277,7 +282,13 @@ public final class FarmMapUi {
             Measurement m = RouteTools.measureRoute(pts, true);
             RouteScreens.statRows(java.util.Arrays.asList(new core.Pair("Area", RouteScreens.formatArea(m.area)),
                     new core.Pair("Perimeter", RouteScreens.formatDistance(m.perimeter))), c, 0);
-            txt(c, "Show each side (" + m.sides.size() + ")");
+            h0.q0_2.g(run(() -> sides.setValue(!(Boolean) sides.getValue())), null, false, null, null, null, null, null, null,
+                    new s0.a_2(77041, new app.ui.ScreenContent(m, 3, sides), false), c, 805306368, 510);
+            if ((Boolean) sides.getValue()) {
+                List<core.Pair> rows = new ArrayList<>();
+                for (int i = 0; i < m.sides.size(); i++) rows.add(new core.Pair("Side " + (i + 1), RouteScreens.formatDistance(m.sides.get(i))));
+                RouteScreens.statRows(rows, c, 0);
+            }
             row(c, cc -> {
                 button(cc, "Fence materials", run(() -> fence.setValue(!(Boolean) fence.getValue())));
                 button(cc, "Clear", run(() -> loop.setValue(null)));
@@ -293,31 +304,6 @@ public final class FarmMapUi {
             }
         }
         c.q(false);
-    }
-
-    /** Names a drawn camp or line (or edits an existing item's name, note and type) and saves it. */
-    private static void nameDialog(k0.p_2 c, Context ctx, Object open, k0.W_2 naming, k0.W_2 editor, k0.W_2 drawn) {
-        FarmEditorRequest req = open instanceof FarmEditorRequest ? (FarmEditorRequest) open : null;
-        Object item = req != null ? req.item : open;
-        boolean camp = req != null ? req.open : item instanceof Camp;
-        k0.W_2 name = state(c, item instanceof Camp ? ((Camp) item).name : item instanceof FarmLine ? ((FarmLine) item).name : "");
-        k0.W_2 note = state(c, item instanceof Camp ? ((Camp) item).note : item instanceof FarmLine ? ((FarmLine) item).note : "");
-        k0.W_2 type = state(c, item instanceof FarmLine ? ((FarmLine) item).type : TrackType.FENCE);
-        List<LatLon> pts = req != null ? latLons(drawn.getValue()) : points(item);
-        RouteScreens.dialog(c, camp ? "Camp" : "Line", cc -> {
-            field(cc, "Name", name.getValue(), RouteScreens.setter(name));
-            field(cc, camp ? "Notes (grazing, veld, stock)" : "Notes", note.getValue(), RouteScreens.setter(note));
-            if (!camp) for (TrackType t : TrackType.values()) RouteScreens.chip(cc, t.getLabel(), t == type.getValue(), run(() -> type.setValue(t)));
-        }, "Save", run(() -> {
-            String n = ((String) name.getValue()).trim();
-            String id = item instanceof Camp ? ((Camp) item).id : item instanceof FarmLine ? ((FarmLine) item).id : FarmIo.newUuid();
-            Object saved = camp ? new Camp(id, n.isEmpty() ? "Camp" : n, (String) note.getValue(), item instanceof Camp ? ((Camp) item).color
-                    : 0xFF4CAF50, pts) : new FarmLine(id, n.isEmpty() ? "Line" : n, (TrackType) type.getValue(), (String) note.getValue(), pts);
-            FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(camp ? 7 : 5, saved));
-            Toast.makeText(ctx, "Saved \"" + (camp ? ((Camp) saved).name : ((FarmLine) saved).name) + "\"", Toast.LENGTH_SHORT).show();
-            naming.setValue(null);
-            editor.setValue(null);
-        }), "Cancel", run(() -> naming.setValue(null)));
     }
 
     static FarmData without(FarmData f, Object item) {

@@ -132,7 +132,7 @@ public final class FlagResetAction implements m3.a_2 {
                         busy.getClass();
                         busy.k(null, Boolean.TRUE);
                     } else {
-                        mutableState.setValue(new FarmEditorRequest(true, null, null, 6));
+                        mutableState.setValue(new FarmEditorTarget(true, null, null, 6));
                     }
                     return Z2.o_2.a;
                 }
@@ -146,7 +146,7 @@ public final class FlagResetAction implements m3.a_2 {
                         busy.getClass();
                         busy.k(null, Boolean.TRUE);
                     } else {
-                        mutableState.setValue(new FarmEditorRequest(false, null, null, 6));
+                        mutableState.setValue(new FarmEditorTarget(false, null, null, 6));
                     }
                     return Z2.o_2.a;
                 }

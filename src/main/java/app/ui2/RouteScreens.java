@@ -153,24 +153,24 @@ public final class RouteScreens {
 
     public static String typeSymbol(WaterPointType type) {
         if (type == null) return "📍";
-        switch (type) {
-            case WATER_POINT: return "💧";
-            case TROUGH: return "🪣";
-            case BOREHOLE: return "⛲";
-            case DAM: return "🌊";
-            case GATE: return "🚧";
-            case RAIN_GAUGE: return "🌧";
-            case KRAAL: return "🐄";
+        switch (EnumSwitchMaps.$SwitchMap$farm$PointType[type.ordinal()]) {
+            case 1: return "💧";
+            case 2: return "🪣";
+            case 3: return "⛲";
+            case 4: return "🌊";
+            case 5: return "🚧";
+            case 6: return "🌧";
+            case 7: return "🐄";
             default: return "📍";
         }
     }
 
     public static long typeColor(TrackType type) {
         if (type == null) return otherColor();
-        switch (type) {
-            case FENCE: return gateColor();
-            case PIPELINE: return troughColor();
-            case TRACK: return accentColor();
+        switch (EnumSwitchMaps.$SwitchMap$farm$LineType[type.ordinal()]) {
+            case 1: return gateColor();
+            case 2: return troughColor();
+            case 3: return accentColor();
             default: return otherColor();
         }
     }
@@ -545,6 +545,8 @@ public final class RouteScreens {
     public static void labeledTextField(String label, String value, Object options, Object onChange, Object composer,
             int changed) {
         field(composer, label, value, onChange);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(label, value, (jobs.Modifier2) options, (kotlin.jvm.functions.Function1) onChange, changed);
     }
 
     public static void statRows(List<?> rows, Object composer, int changed) {
@@ -596,6 +598,8 @@ public final class RouteScreens {
             txt(cc, (speed == null ? "--" : String.valueOf(Math.round(speed))) + " " + unit, textColor());
             if (max != null) txt(cc, "max " + Math.round(max) + " " + unit, secondaryTextColor());
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(speed, unit, max, (jobs.Modifier2) modifier, changed);
     }
 
     public static void ElevationCard(GpsState gps, RecordingState recording, Object onClick, Object modifier,
@@ -609,6 +613,8 @@ public final class RouteScreens {
                     secondaryTextColor());
         }
         Emit.close(composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(gps, recording, onClick, modifier, changed, 1);
     }
 
     public static void TrackStatistics(GpsState gps, RecordingState recording, Float speed, String unit, Float maxSpeed,
@@ -809,6 +815,8 @@ public final class RouteScreens {
             button(cc, "−", onZoomOut);
             button(cc, "Fit", onFit);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(onFollow, onZoomIn, onZoomOut, onFit, changed, 2);
     }
 
     public static void showTrackMap(List<?> points, List<?> waypoints, Object onSelect, Object composer, int changed) {
@@ -841,14 +849,19 @@ public final class RouteScreens {
         dialog(composer, labelOf(content), null, "Edit", run(() -> call1(onEdit, content)), "Close", onDismiss);
     }
 
-    public static void showDetailPopup(Object point, Object here, Double distance, Object onClose, Object composer,
+    /** "New farm point" at here, or "Edit point" for point: type, name and note (OptionSelectorContent 0); Save is FormContent2 id 0. */
+    public static void showDetailPopup(Object point, Object here, Double altitude, Object onClose, Object composer,
             int changed) {
         app.farm.FarmPoint p = (app.farm.FarmPoint) point;
-        card(composer, null, cc -> {
-            txt(cc, typeSymbol(p.type) + " " + (p.waypoint == null ? p.type.toString() : p.waypoint.name), titleColor());
-            if (distance != null) txt(cc, formatDistance(distance) + " away", secondaryTextColor());
-            button(cc, "Close", onClose);
-        });
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 name = state(c, p == null ? "" : p.waypoint.name);
+        k0.W_2 type = state(c, p == null ? WaterPointType.WATER_POINT : p.type);
+        k0.W_2 note = state(c, p == null ? "" : p.waypoint.note);
+        h0.q0_2.a(onClose, new s0.a_2(-1416154917, new FormContent2(p, (app.farm.LatLon) here, altitude, context(c), (m3.a_2) onClose, name, type, note), false),
+                null, labelButton(ThemeTokens.quinvicenaryStyle, onClose), null, new s0.a_2(1329815146, new DialogContents(1, p), false),
+                new s0.a_2(-1870612629, new OptionSelectorContent(type, name, note, 0), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ContentLambda2(point, here, altitude, onClose, changed, 3);
     }
 
     public static void showEditVisitDialog(String subtitle, Object visit, Object onSave, Object onDismiss, String prefill,
@@ -868,30 +881,28 @@ public final class RouteScreens {
         WaypointScreens.history(visits, onBack, (k0.p_2) composer);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void editDialog(String title, String name, Object notes, Object onDismiss, Object onSave,
+    /** The camp editor: name, colour swatches, notes (SettingsScreenContent screen 0); Save (CheckInContent kind 1) hands them to onSave. */
+    public static void editDialog(String name, String notes, int color, Object onDismiss, Object onSave,
             Object composer, int changed) {
-        k0.W_2 n = state(composer, name == null ? "" : name);
-        k0.W_2 t = state(composer, notes == null ? "" : notes.toString());
-        dialog(composer, title, cc -> {
-            field(cc, "Name", n.getValue(), setter(n));
-            field(cc, "Notes", t.getValue(), setter(t));
-        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), t.getValue(), null)),
-                "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 n = state(c, name);
+        k0.W_2 t = state(c, notes);
+        k0.a0_2 colour = (k0.a0_2) c.remember(new Object[0], () -> k0.d_2.L(color));
+        h0.q0_2.a(onDismiss, new s0.a_2(-1184069413, new CheckInContent(onSave, onDismiss, n, t, colour, 1), false), null,
+                labelButton(ThemeTokens.quinvicenaryStyle, onDismiss), null, ThemeTokens.unvicenaryStyle,
+                new s0.a_2(-1010315766, new SettingsScreenContent(n, colour, t), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void editItemDialog(String title, String name, TrackType type, Object onDismiss, Object onSave,
+    /** The line editor: name, type, notes (OptionSelectorContent 1); Save (CheckInContent kind 2) hands them to onSave. */
+    public static void editItemDialog(String name, String notes, TrackType type, Object onDismiss, Object onSave,
             Object composer, int changed) {
-        k0.W_2 n = state(composer, name == null ? "" : name);
-        k0.W_2 ty = state(composer, type);
-        dialog(composer, title, cc -> {
-            field(cc, "Name", n.getValue(), setter(n));
-            if (type != null) row(cc, c2 -> {
-                for (TrackType t : TrackType.values()) chip(c2, labelOf(t), t == ty.getValue(), run(() -> ty.setValue(t)));
-            });
-        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), ty.getValue(), null)),
-                "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 n = state(c, name);
+        k0.W_2 t = state(c, notes);
+        k0.W_2 ty = state(c, type);
+        h0.q0_2.a(onDismiss, new s0.a_2(1946385338, new CheckInContent(onSave, onDismiss, n, t, ty, 2), false), null,
+                labelButton(ThemeTokens.trigenaryStyle, onDismiss), null, ThemeTokens.sexvicenaryStyle,
+                new s0.a_2(-417230011, new OptionSelectorContent(n, ty, t, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
     static Function1<Object, Object> setter(k0.W_2 s) {

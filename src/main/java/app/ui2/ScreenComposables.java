@@ -42,11 +42,11 @@ public abstract class ScreenComposables {
       menuLambda = new s0.a_2(1635354190, menulambda, false);
    }
 
-    // Added: label slots the callers name.
-    public static final s0.a_2 readingButtonContent = new s0.a_2(1716782441, LabelSlot.text("Delete reading"), false);
-    public static final s0.a_2 entryDialogTitle = new s0.a_2(600260209, LabelSlot.text("Add rainfall"), false);
-    public static final s0.a_2 addButtonLabel = new s0.a_2(-1623384428, LabelSlot.text("Add"), false);
-    public static final s0.a_2 dataButtonLabel = new s0.a_2(1372555595, LabelSlot.text("Data"), false);
+    // Added: the rain screen's slots under the names its callers read, on the first commit's labels.
+    public static final s0.a_2 readingButtonContent = new s0.a_2(1716782441, ActionButtonContent.DELETE, false);
+    public static final s0.a_2 entryDialogTitle = new s0.a_2(600260209, ContentSlot.addRainfallLabel, false);
+    public static final s0.a_2 addButtonLabel = new s0.a_2(-1623384428, ActionButtonContent.ADD_RAINFALL, false);
+    public static final s0.a_2 dataButtonLabel = new s0.a_2(1372555595, ActionButtonContent.EXPORT_CSV, false);
     public static final s0.a_2 closeButton = new s0.a_2(-737088605, LabelSlot.text("Close"), false);
     public static final s0.a_2 seasonDialogTitle = new s0.a_2(115380266, LabelSlot.text("Season totals"), false);
 }

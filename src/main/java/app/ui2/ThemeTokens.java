@@ -126,10 +126,11 @@ public abstract class ThemeTokens {
     public static final composable.ComposableLambda slot3ButtonContent = new composable.ComposableLambda(874558015, LabelSlot.text("OK"), false);
     public static final composable.ComposableLambda slot4ButtonContent = new composable.ComposableLambda(1374492927, LabelSlot.text("OK"), false);
     public static final composable.ComposableLambda slot5ButtonContent = new composable.ComposableLambda(-857540215, LabelSlot.text("OK"), false);
-    public static final composable.ComposableLambda waterHeaderLabel = new composable.ComposableLambda(1347040660, LabelSlot.text("Header"), false);
-    public static final composable.ComposableLambda waterFooterLabel = new composable.ComposableLambda(-1587059486, LabelSlot.text("Footer"), false);
-    public static final composable.ComposableLambda trackHeaderLabel = new composable.ComposableLambda(-2609439, LabelSlot.text("Header"), false);
-    public static final composable.ComposableLambda trackFooterLabel = new composable.ComposableLambda(250970007, LabelSlot.text("Footer"), false);
-    public static final composable.ComposableLambda valueStyle = new composable.ComposableLambda(-2031783988, LabelSlot.text("Value"), false);
-    public static final composable.ComposableLambda hintStyle = new composable.ComposableLambda(1654781086, LabelSlot.text("Hint"), false);
+    // The farm editors' field labels, under the names their fields read.
+    public static final composable.ComposableLambda waterHeaderLabel = untrigenaryStyle;
+    public static final composable.ComposableLambda waterFooterLabel = duotrigenaryStyle;
+    public static final composable.ComposableLambda trackHeaderLabel = septenvicenaryStyle;
+    public static final composable.ComposableLambda trackFooterLabel = octovicenaryStyle;
+    public static final composable.ComposableLambda valueStyle = duovicenaryStyle;
+    public static final composable.ComposableLambda hintStyle = tervicenaryStyle;
 }

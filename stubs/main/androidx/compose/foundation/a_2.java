@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged holder of BackgroundKt + ClickableKt (R8 name androidx.compose.foundation.a_2):
- * a = background (carried), e/d = clickable$default: adds a w0.ClickElement holding onClick.
+ * a = background (adds a w0.FillElement holding the colour), e/d = clickable$default: adds a w0.ClickElement holding onClick.
  */
 package androidx.compose.foundation;
 
@@ -9,7 +9,7 @@ import material.Emit;
 
 public final class a_2 {
     public static ModifierChain a(Object modifier, long color, Object shape) {
-        return Emit.same(modifier);
+        return ((w0.o_2) modifier).e(new w0.FillElement(color));
     }
 
     public static ModifierChain e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {

@@ -28,9 +28,13 @@ public class FarmTest extends JobTest {
     @Test
     public void campDrawnOnTheMapThenLineEditedAndDeleted() throws Exception {
         onFarmMap();
+        FarmIo.updateFarm(RuntimeEnvironment.getApplication(), (stdlib.Fn.F1) f -> FarmData.EMPTY);
         run("tap New camp");
         for (String p : SQUARE) run("map tap " + p);
-        run("tap Save", "type Name North camp", "tap Save", "tap North camp");
+        run("tap Save");
+        assertTrue(screen().contains("TextButton (disabled)\n        Text \"Save\""));
+        run("type Name North camp", "tap #CC3B2E", "tap Save", "tap North camp");
+        assertTrue(screen().contains("Box \"#CC3B2E\"\n"));
         String sheet = screen();
         for (String s : new String[] {"\"Area\"", "\"Perimeter\"", "\"Corners\"\n            Text \"4\"", "\"Longest side\"\n            Text \"100 m\""}) {
             assertTrue(sheet, sheet.contains(s));
@@ -51,6 +55,10 @@ public class FarmTest extends JobTest {
         run("map long -29.0005 25.5005", "tap Add farm point here", "tap Trough", "tap Save");
         assertEquals("Trough 1", farm().points.get(0).waypoint.name);
         assertTrue(screen().contains("Trough 1"));
+        run("tap Trough 1", "tap Edit shape", "type Name Top trough", "tap Dam", "tap Save");
+        assertEquals(1, farm().points.size());
+        assertEquals("Top trough", farm().points.get(0).waypoint.name);
+        assertEquals(app.farm.WaterPointType.DAM, farm().points.get(0).type);
     }
 
     @Test
@@ -60,12 +68,20 @@ public class FarmTest extends JobTest {
         run("gps " + SQUARE[2], "gps " + SQUARE[3], "tap Finish");
         String s = screen();
         assertTrue(s, s.contains("Text \"1.00 ha\"") && s.contains("Text \"400 m\"") && s.contains("Show each side (4)"));
+        run("tap Show each side (4)");
+        s = screen();
+        assertTrue(s, s.contains("Hide sides") && s.contains("\"Side 4\"\n        Text \"100 m\""));
         run("tap Fence materials");
         s = screen();
         for (String t : new String[] {"\"Fence length\"\n          Text \"400 m\"", "\"Wire\"\n          Text \"2,100 m\"",
                 "\"Corner posts\"\n          Text \"4\"", "\"Line posts\"\n          Text \"32\"", "\"Droppers\"\n          Text \"180\""}) {
             assertTrue(s, s.contains(t));
         }
+        // A 500 x 100 m loop walked back into its start, going east: that corner counts once.
+        run("tap Clear", "tap Measure area", "gps -29.0 25.5", "gps -29.00089932 25.5", "gps -29.00089932 25.4948588",
+                "gps -29.0 25.4948588", "gps -29.0 25.5", "tap Finish");
+        s = screen();
+        assertTrue(s, s.contains("\"Corner posts\"\n          Text \"4\"") && s.contains("\"Droppers\"\n          Text \"510\""));
     }
 
     @Test
@@ -90,13 +106,13 @@ public class FarmTest extends JobTest {
     public void rainOnTwoDatesMonthBarsSeasonTotalsDeleteAndCsv() throws Exception {
         start();
         LocalDate today = LocalDate.now(), lastYear = today.minusYears(1);
-        run("tap Rain", "tap Add", "type \"Rain (mm)\" 12.5", "tap Save",
-                "tap Add", "tap Change date", "date " + lastYear, "type \"Rain (mm)\" 30", "tap Save");
+        run("tap Rain", "tap Add rainfall", "type \"Rain (mm)\" 12.5", "tap Save",
+                "tap Add rainfall", "tap Change date", "date " + lastYear, "type \"Rain (mm)\" 30", "tap Save");
         String s = screen();
         assertTrue(s, s.contains("12.5 MM") && s.contains("SEASON TOTALS") && s.contains("SEASON TO DATE AGAINST EARLIER SEASONS")
                 && s.contains("30 mm"));
-        run("tap Delete reading");
+        run("tap Delete");
         assertEquals(1, farm().rain.size());
-        assertTrue(MapTest.until(this, "text/csv", "tap Data").contains("Rainfall"));
+        assertTrue(MapTest.until(this, "text/csv", "tap Export rainfall (CSV)").contains("Rainfall"));
     }
 }
