@@ -1,13 +1,13 @@
 package app.ui2;
 
-/** Shared label slots (ComposableSingletons-style holder). */
+/** Shared label slots (ComposableSingletons-style holder) of the farm item sheet, on the first commit's labels where it has them. */
 public abstract class SheetSingletons {
     public static final s0.a_2 closeContent = new s0.a_2(-709596799, LabelSlot.text("Close"), false);
-    public static final s0.a_2 editContent = new s0.a_2(1630378647, LabelSlot.text("Edit"), false);
-    public static final s0.a_2 firstActionContent = new s0.a_2(1454222578, LabelSlot.text("Edit shape"), false);
-    public static final s0.a_2 pointExtraContent = new s0.a_2(909313063, LabelSlot.text("Delete"), false);
-    public static final s0.a_2 pointsActionContent = new s0.a_2(-621161667, LabelSlot.text("Show on map"), false);
-    public static final s0.a_2 secondActionContent = new s0.a_2(-679695834, LabelSlot.text("Delete"), false);
+    public static final s0.a_2 editContent = new s0.a_2(1630378647, ActionButtonContent.EDIT, false);
+    public static final s0.a_2 firstActionContent = new s0.a_2(1454222578, ActionButtonContent.EDIT_SHAPE, false);
+    public static final s0.a_2 pointExtraContent = new s0.a_2(909313063, ActionButtonContent.DELETE3, false);
+    public static final s0.a_2 pointsActionContent = new s0.a_2(-621161667, ActionButtonContent.SHOW_ON_MAP, false);
+    public static final s0.a_2 secondActionContent = new s0.a_2(-679695834, ActionButtonContent.DELETE2, false);
     public static final s0.a_2 trackPrimaryContent = new s0.a_2(490016532, LabelSlot.text("Show on map"), false);
     public static final s0.a_2 trackSecondaryContent = new s0.a_2(-2033867772, LabelSlot.text("Export"), false);
 }
