@@ -190,6 +190,8 @@ public final class FarmMapUi {
                 h0.q0_2.b(new app.meta.ActionRunner(11, track), null, true, null, null, null, null, null, null,
                         new s0.a_2(77012, new TrackScreenContent(2, track), false), cc, 805306368, 506);
                 button(cc, "Finish", new UpdateCheckAction(track, true, loop, measuring));
+                h0.q0_2.g(new ActionRunner2(0, RouteScreens.act(() -> measuring.setValue(Boolean.FALSE))), null, false, null, null, null, null,
+                        null, null, new s0.a_2(77013, ActionButtonContent.DISCARD, false), cc, 805306368, 510);
             });
         } else {
             row(c, cc -> {
