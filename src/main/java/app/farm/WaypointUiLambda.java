@@ -4,6 +4,7 @@ import android.content.Context;
 
 /** "Save" of the Add-rainfall dialog: stores the reading (ui2.ActionRunner) when the mm parse. */
 public final class WaypointUiLambda implements m3.e_2 {
+    static final s0.a_2 SAVE = new s0.a_2(-1305216432, app.ui2.ActionButtonContent.SAVE_3, false);
     public final Context context;
     public final Double mm;
     public final Object gauge;
@@ -24,7 +25,7 @@ public final class WaypointUiLambda implements m3.e_2 {
     public Object f(Object composer, Object changed) {
         app.ui2.ActionRunner save = new app.ui2.ActionRunner(context, mm, (k0.MutableState) gauge, (k0.MutableState) date,
                 (k0.MutableState) note, (m3.Function0) onDone);
-        h0.q0_2.g(save, null, mm != null, null, null, null, null, null, null, FarmUi.label("Save"), (k0.p_2) composer, 805306368, 506);
+        h0.q0_2.g(save, null, mm != null, null, null, null, null, null, null, SAVE, (k0.p_2) composer, 805306368, 506);
         return Z2.o_2.a;
     }
 }
