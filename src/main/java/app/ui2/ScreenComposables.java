@@ -48,5 +48,5 @@ public abstract class ScreenComposables {
     public static final s0.a_2 addButtonLabel = new s0.a_2(-1623384428, ActionButtonContent.ADD_RAINFALL, false);
     public static final s0.a_2 dataButtonLabel = new s0.a_2(1372555595, ActionButtonContent.EXPORT_CSV, false);
     public static final s0.a_2 closeButton = new s0.a_2(-737088605, LabelSlot.text("Close"), false);
-    public static final s0.a_2 seasonDialogTitle = new s0.a_2(115380266, LabelSlot.text("Season totals"), false);
+    public static final s0.a_2 seasonDialogTitle = dividerLambda;
 }
