@@ -22,12 +22,16 @@ import app.farm.LatLon;
 import app.farm.Measurement;
 import app.farm.NightMode;
 import app.farm.OfflineMaps;
+import app.farm.PlacedWaypoint;
+import app.farm.PointKind;
 import app.farm.RouteTools;
 import app.farm.Settings;
 import app.farm.SettingsRepository;
 import app.farm.StateHolder;
 import app.farm.TrackState;
 import app.farm.TrackType;
+import app.farm.Waypoint;
+import app.farm.WaypointStore;
 import coroutines.Builders;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,6 +58,9 @@ public final class FarmMapUi {
     public static void liveMap(Object composer, k0.W_2 editor, k0.W_2 drawn, k0.W_2 selected) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
+        // "Follow my position" asks for location first; once granted the tracking service starts.
+        k0.W_2 located = state(c, app.farm.NavigationKt.hasFineLocationPermission(ctx));
+        d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(ctx, located, new app.meta.ActionRunner(7, ctx), 1), c, 0);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 farmState = q2.f_2.o(FarmIo.farmState, c);
         Settings s = (Settings) settingsState.getValue();
@@ -62,6 +69,12 @@ public final class FarmMapUi {
         k0.W_2 follow = state(c, Boolean.FALSE);
         k0.W_2 pending = state(c, null);
         k0.W_2 newPoint = state(c, null);
+        k0.W_2 newWaypoint = state(c, null);
+        k0.W_2 shownPin = state(c, null);
+        k0.W_2 pin = state(c, null);
+        k0.W_2 centred = state(c, null);
+        k0.W_2 loading = state(c, Boolean.FALSE);
+        k0.W_2 editing = state(c, null);
         k0.W_2 clicked = selected != null ? selected : state(c, null);
         MapView view = MapHelpers.rememberMapView();
         float density = ctx.getResources().getDisplayMetrics().density;
@@ -75,6 +88,11 @@ public final class FarmMapUi {
                 return UNIT;
             }, null);
             view.getOverlays().add(markers);
+            MarkerOverlay2 pins = new MarkerOverlay2(density, (stdlib.Fn.F1) p -> {
+                shownPin.setValue(p);
+                return UNIT;
+            }, null);
+            view.getOverlays().add(pins);
             view.getOverlays().add(0, new MapEventsOverlay(new MapEventsReceiver() {
                 @Override
                 public boolean singleTapConfirmedHelper(GeoPoint p) {
@@ -87,8 +105,14 @@ public final class FarmMapUi {
                     return true;
                 }
             }));
-            return new Object[] {new ArrayList<>(), markers};
+            return new Object[] {new ArrayList<>(), markers, pins};
         });
+        List<PlacedWaypoint> placed = new ArrayList<>();
+        for (Object w : (List<?>) RouteScreens.collect(WaypointStore.waypointsState, c)) {
+            placed.add(new PlacedWaypoint((Waypoint) w, WaypointStore.currentOwner()));
+        }
+        ((MarkerOverlay2) layer[2]).items = placed;
+        k0.d_2.launched(new Object[] {shownPin.getValue()}, new MapCenterEffect(view, shownPin, follow, loading, pin, centred, null), c);
         k0.d_2.launched(new Object[] {s.showFarmLayer, farmState.getValue()}, new FarmOverlayUpdater(view, (ArrayList) layer[0],
                 density, (MarkerOverlay) layer[1], settingsState, farmState, clicked, null), c);
         boolean following = (Boolean) follow.getValue();
@@ -122,7 +146,10 @@ public final class FarmMapUi {
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
-            button(cc, following ? "Following ✓" : "Follow my position", run(() -> follow.setValue(!following)));
+            button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
+                if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) follow.setValue(!following);
+                else askLocation.M(app.farm.FarmContentLambda.LOCATION);
+            }));
             button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
                     new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
         });
@@ -130,13 +157,35 @@ public final class FarmMapUi {
         c.V(77001);
         if (at != null) {
             RouteScreens.dialog(c, String.format(Locale.US, "%.5f, %.5f", at.getLatitude(), at.getLongitude()),
-                    cc -> button(cc, "Add farm point here", new MapTapAction(pending, at, newPoint, 1)), null, null, "Cancel",
+                    cc -> new ContentLambda3(newWaypoint, at, pending, newPoint).f(cc, 0), null, null, "Cancel",
                     run(() -> pending.setValue(null)));
         }
         c.q(false);
         GeoPoint np = (GeoPoint) newPoint.getValue();
         c.V(77002 + System.identityHashCode(np));
         if (np != null) RouteScreens.showDetailPopup(null, new LatLon(np.getLatitude(), np.getLongitude()), null, RouteScreens.act(() -> newPoint.setValue(null)), c, 0);
+        c.q(false);
+        GeoPoint wpAt = (GeoPoint) newWaypoint.getValue();
+        if (wpAt != null) {
+            newWaypoint.setValue(null);
+            editing.setValue(new WaypointEdit(new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "",
+                    PointKind.OTHER, wpAt.getLatitude(), wpAt.getLongitude(), null, System.currentTimeMillis(), null, false, 3840), null));
+        }
+        PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
+        c.V(77003 + System.identityHashCode(open));
+        if (open != null) {
+            WaypointUi.waypointDialog(open, RouteScreens.act(() -> {
+                HeadingState.lastHeading.setValue(open.waypoint);
+                pin.setValue(null);
+            }), RouteScreens.act(() -> {
+                editing.setValue(new WaypointEdit(open.waypoint, open.owner));
+                pin.setValue(null);
+            }), RouteScreens.act(() -> pin.setValue(null)), RouteScreens.act(() -> pin.setValue(null)), c, 0);
+        }
+        c.q(false);
+        WaypointEdit edit = (WaypointEdit) editing.getValue();
+        c.V(77004 + System.identityHashCode(edit));
+        if (edit != null) WaypointUi.waypointMenu(edit, RouteScreens.act(() -> editing.setValue(null)), c, 0);
         c.q(false);
     }
 
@@ -211,13 +260,17 @@ public final class FarmMapUi {
         c.V(77020 + System.identityHashCode(shape.getValue()));
         if (shape.getValue() != null && req != null) {
             m3.a_2 cancel = RouteScreens.act(() -> shape.setValue(null));
-            m3.a_2 saved = RouteScreens.act(() -> editor.setValue(null));
+            G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
+            // Saved, then "Saved "<name>"" (SavedToastCoroutine) closes the editor.
+            stdlib.Fn.F3 save = (name, notes, third) -> new SaveNameNotesAction(req.closed ? 0 : 1, ctx, req.closed ? req.camp : req.line, shape,
+                    RouteScreens.act(() -> B3.z_2.s(scope, null, 0, new SavedToastCoroutine(ctx, (String) name,
+                            RouteScreens.act(() -> editor.setValue(null)), null), 3))).e(name, notes, third);
             if (req.closed) {
                 RouteScreens.editDialog(req.camp == null ? "" : req.camp.name, req.camp == null ? "" : req.camp.note,
-                        req.camp == null ? ColorPalette.colors.get(0) : req.camp.color, cancel, new SaveNameNotesAction(0, ctx, req.camp, shape, saved), c, 0);
+                        req.camp == null ? ColorPalette.colors.get(0) : req.camp.color, cancel, save, c, 0);
             } else {
                 RouteScreens.editItemDialog(req.line == null ? "" : req.line.name, req.line == null ? "" : req.line.note,
-                        req.line == null ? TrackType.FENCE : req.line.type, cancel, new SaveNameNotesAction(1, ctx, req.line, shape, saved), c, 0);
+                        req.line == null ? TrackType.FENCE : req.line.type, cancel, save, c, 0);
             }
         }
         c.q(false);
