@@ -141,6 +141,7 @@ public final class FarmContentLambda implements m3.e_2 {
         }
         RouteScreens.showAttitudeReadout(tilt, gps, rec, s, heading, "Tilt", null, null, c, 0);
         app.ui2.WaypointScreens.bearingTools(heading, gps, c);
+        app.ui2.WaypointScreens.nearbyPrompt(gps, c);
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
                 + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));

@@ -3,7 +3,7 @@ package app.farm;
 import android.content.Context;
 import android.net.Uri;
 
-/** After a visit is deleted: removes its thumbnail and its gallery photo. */
+/** After a visit is deleted: DeleteMediaUri removes its thumbnail and its gallery photo. */
 public final class VisitCleanupTask extends WaypointJob {
     public final Context context;
     public final Visit visit;
@@ -21,13 +21,6 @@ public final class VisitCleanupTask extends WaypointJob {
 
     @Override
     void run() {
-        PhotoStore.deletePhoto(context, visit.thumb);
-        if (visit.photoUri != null) {
-            try {
-                context.getContentResolver().delete(Uri.parse(visit.photoUri), null, null);
-            } catch (RuntimeException e) {
-                // the gallery copy may be gone already
-            }
-        }
+        new app.ui2.DeleteMediaUri(context, null, visit).invokeSuspend(Z2.o_2.a);
     }
 }

@@ -20,10 +20,12 @@ public class VisitEdit implements functions.Function1 {
     public Object g(Object p1) {
         Waypoint w = (Waypoint) p1;
         List<Visit> next = new ArrayList<>();
+        boolean replaced = false;
         for (Visit v : w.visits) {
             if (!v.id.equals(visit.id)) next.add(v);
+            else if (kind != 2 && !replaced) replaced = next.add(visit);
         }
-        if (kind != 2) next.add(visit);
+        if (kind != 2 && !replaced) next.add(visit);
         return w.withVisits(next);
     }
 }

@@ -71,6 +71,6 @@ public final class DialogContent implements e_2 {
     }
 
     // Added: label slots the callers name.
-    public static final DialogContent deleteTitle = new DialogContent(-1, "Delete?");
-    public static final DialogContent deleteNote = new DialogContent(-1, "This cannot be undone.");
+    public static final DialogContent deleteTitle = DeleteVisitTitle;
+    public static final DialogContent deleteNote = DeleteVisitNote;
 }

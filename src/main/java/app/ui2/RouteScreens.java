@@ -854,21 +854,32 @@ public final class RouteScreens {
         });
     }
 
+    /** "Edit visit": measurement, unit and comment; Save (ExposureLambda, ActionRunner 4) hands the edited visit to onSave. */
     public static void showEditVisitDialog(String subtitle, Object visit, Object onSave, Object onDismiss, String prefill,
             Object composer, int changed, int defaults) {
-        k0.W_2 note = state(composer, prefill == null ? "" : prefill);
-        dialog(composer, "Edit visit", cc -> {
-            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
-            field(cc, "Comment", note.getValue(), (Function1<Object, Object>) v -> {
-                note.setValue(v);
-                return UNIT;
-            });
-        }, "Save", run(() -> call1(onSave, note.getValue())), "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        c.X(-1340552707);
+        app.farm.Visit v = (app.farm.Visit) visit;
+        k0.W_2 unit = state(c, v.unit);
+        k0.W_2 amount = state(c, v.measurement == null ? "" : WaypointScreens.number(v.measurement));
+        k0.W_2 note = state(c, prefill != null ? prefill : v.note);
+        Double parsed = parseDoubleOrNull((String) amount.getValue());
+        boolean valid = parsed != null || ((String) amount.getValue()).trim().isEmpty();
+        h0.q0_2.a(onDismiss, new ExposureLambda((Function1) onSave, v, unit, amount, parsed, note, valid), null,
+                labelButton(ComposableSingletons4.composable7, onDismiss), null, label2("Edit visit"), (Function2<Object, Object, Object>) (cc, ch) -> {
+                    if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
+                    field(cc, "Measurement", amount.getValue(), new ValueForwarder(amount, 2));
+                    field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 1));
+                    field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
+                    return UNIT;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ItemContentLambda(subtitle, v, (Function1) onSave, (Function0) onDismiss, prefill, changed, defaults);
     }
 
     public static void VisitEditorScreen(List<?> visits, Object index, Object placed, Object waypoint, Object onBack,
             Object composer, int changed) {
-        WaypointScreens.history(visits, onBack, (k0.p_2) composer);
+        WaypointScreens.history(visits, (app.farm.PlacedWaypoint) placed, onBack, (k0.p_2) composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -112,8 +112,15 @@ public final class WaypointScreens {
         });
     }
 
-    /** Visit history: each visit with its measurement and comment, and the trend chart of the measured ones. */
-    static void history(List<?> visits, Object onBack, k0.p_2 c) {
+    /**
+     * Visit history: each visit with its measurement and comment, Edit (RouteScreens.showEditVisitDialog) and Delete
+     * ("Delete this visit?", MeasureScreenContent 4), and the trend chart of the measured ones.
+     */
+    static void history(List<?> visits, PlacedWaypoint pin, Object onBack, k0.p_2 c) {
+        Context ctx = RouteScreens.context(c);
+        Waypoint w = current(pin);
+        k0.W_2 editing = RouteScreens.state(c, null);
+        k0.W_2 deleting = RouteScreens.state(c, null);
         List<Visit> measured = new ArrayList<>();
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
@@ -125,6 +132,12 @@ public final class WaypointScreens {
                 RouteScreens.PhotoThumbnail(v, cc, 0);
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                RouteScreens.row(cc, c2 -> {
+                    h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
+                            ComposableSingletons4.composable4, c2, 805306368, 510);
+                    h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
+                            ComposableSingletons4.composable5, c2, 805306368, 510);
+                });
             }
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
@@ -133,6 +146,24 @@ public final class WaypointScreens {
                         new SimpleDateFormat("d MMM", Locale.US), 5));
             }
         });
+        Visit e = (Visit) editing.getValue();
+        c.V(-630 + System.identityHashCode(e));
+        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, (stdlib.Fn.F1) edited -> {
+            WaypointStore.update(ctx, pin.owner, w.id, new app.farm.VisitEdit((Visit) edited, 1));
+            editing.setValue(null);
+            return Z2.o_2.a;
+        }, RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
+        c.q(false);
+        Visit d = (Visit) deleting.getValue();
+        c.V(-631);
+        if (d != null) {
+            m3.a_2 cancel = RouteScreens.act(() -> deleting.setValue(null));
+            h0.q0_2.a(cancel, new MeasureScreenContent(ctx, pin, w, d, w.visits, (m3.a_2) onBack, deleting), null, (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, ComposableSingletons4.composable7, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, ComposableSingletons4.composable8, ComposableSingletons4.composable9, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
     }
 
     /** Time-lapse: the photos card (ListContentLambda) and the options card (ResultSheetContent), Save, then Share. */
@@ -281,6 +312,28 @@ public final class WaypointScreens {
                         return Z2.o_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+    }
+
+    /** "<X> nearby, add a visit?" (CardSectionRenderer 3) for a tracked waypoint within 50 m of the fix, until dismissed. */
+    public static void nearbyPrompt(app.farm.GpsState gps, Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 dismissed = RouteScreens.state(c, new ArrayList<String>());
+        Waypoint near = null;
+        for (Object o : (List<?>) RouteScreens.collect(WaypointStore.waypointsState, c)) {
+            Waypoint w = (Waypoint) o;
+            if (near == null && gps.hasFix && w.tracked && !((List<?>) dismissed.getValue()).contains(w.id)
+                    && app.farm.TrackUtils.haversineDistance(gps.lat, gps.lon, w.lat, w.lon) <= 50) near = w;
+        }
+        c.V(-640);
+        if (near != null) {
+            String id = near.id;
+            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, RouteScreens.act(() -> {
+                List<String> next = new ArrayList<>((List<String>) dismissed.getValue());
+                next.add(id);
+                dismissed.setValue(next);
+            }), new PlacedWaypoint(near, WaypointStore.currentOwner()), 3), c), c, 0);
+        }
+        c.q(false);
     }
 
     static String day(long t) {

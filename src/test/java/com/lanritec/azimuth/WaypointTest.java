@@ -101,6 +101,21 @@ public class WaypointTest extends JobTest {
         run("tap Tree", "tap Visit history");
         String s = screen();
         assertTrue(s, s.contains("· 12 cm") && s.contains("· 15.5 cm") && s.contains("Canvas {12 cm} {15.5 cm}"));
+        run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
+        assertEquals(13.0, stored().visits.get(0).measurement, 0);
+        assertEquals("after rain", stored().visits.get(0).note);
+        java.util.List<String> thumbs = new java.util.ArrayList<>();
+        for (app.farm.Visit v : stored().visits) thumbs.add(v.thumb);
+        run("tap Delete");
+        assertTrue(screen().contains("Delete this visit?"));
+        run("tap Delete");
+        assertEquals(1, stored().visits.size());
+        thumbs.remove(stored().visits.get(0).thumb);
+        File gone = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/" + thumbs.get(0));
+        for (int i = 0; i < 50 && gone.exists(); i++) Thread.sleep(20); // DeleteMediaUri runs in the background
+        assertTrue(!gone.exists());
+        String main = run("tap ‹ Back", "back", "time +1", "gps -33.9002 18.4 120 4");
+        assertTrue(main, main.contains("Tree nearby, add a visit?"));
     }
 
     @Test
