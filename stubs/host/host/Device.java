@@ -235,7 +235,7 @@ public final class Device {
                 }
                 case "work": out.println("work " + rest + ": " + manager.WorkManager.runNow(app, rest)); break;
                 case "pick": pick(rest); break;
-                case "date": pickDate(LocalDate.parse(rest)); break;
+                case "date": if (rest.contains(":")) pickTime(java.time.LocalTime.parse(rest)); else pickDate(LocalDate.parse(rest)); break;
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
@@ -358,6 +358,13 @@ public final class Device {
             dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
 
+        /** Answers the open time picker with the time of day (hh:mm), as pickDate a date picker. */
+        void pickTime(java.time.LocalTime t) {
+            android.app.TimePickerDialog dlg = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dlg.updateTime(t.getHour(), t.getMinute());
+            dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+
         /** "map": each MapView's centre, zoom, tiles and overlays; "map tap|long <lat> <lon>" taps or long-presses it there. */
         boolean map(String[] a) {
             settle();
@@ -409,7 +416,7 @@ public final class Device {
         void permit(String permission) {
             shadowOf(app).grantPermissions(permission);
             if (activity != null) for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
-                if (permission.equals(e.getValue())) {
+                if (asks(e.getValue(), permission)) {
                     answer(e.getKey(), permission, 0);
                 }
             }
@@ -424,8 +431,13 @@ public final class Device {
         /** Refuses a permission request the app is waiting on. */
         void deny(String permission) {
             for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
-                if (permission.equals(e.getValue())) answer(e.getKey(), permission, -1);
+                if (asks(e.getValue(), permission)) answer(e.getKey(), permission, -1);
             }
+        }
+
+        /** A pending request asks for this permission (alone or among others). */
+        static boolean asks(Object request, String permission) {
+            return permission.equals(request) || request instanceof String[] && java.util.Arrays.asList((String[]) request).contains(permission);
         }
 
         /** The radio's answer to every text sent so far: the sent PendingIntents fire with this result code (-1 = sent). */
@@ -558,7 +570,7 @@ public final class Device {
                 }
             }
             // work on background threads (Dispatchers.IO) posts its result back: give it a moment
-            for (int w = 0; w < 10 && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
+            for (int w = 0; (w < 10 || w < 500 && ioBusy()) && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
@@ -566,6 +578,14 @@ public final class Device {
                 }
             }
             if (waits > 0 && !shadowOf(Looper.getMainLooper()).isIdle()) settle(waits - 1);
+        }
+
+        /** True while a background worker thread (Dispatchers.IO / Default) is running, e.g. on a loaded machine. */
+        static boolean ioBusy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
         }
 
         /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
@@ -635,7 +655,9 @@ public final class Device {
             }
             if (r != null && r.requestCode >= 0 && !Intent.ACTION_CHOOSER.equals(r.intent.getAction())) out.println("waiting for a result: " + describe(r.intent));
             for (Map.Entry<Integer, Object> e : activity.pendingRequests().entrySet()) {
-                if (e.getValue() instanceof String && asked.add(e.getKey())) out.println("asking for permission: " + e.getValue());
+                if ((e.getValue() instanceof String || e.getValue() instanceof String[]) && asked.add(e.getKey())) {
+                    out.println("asking for permission: " + (e.getValue() instanceof String ? e.getValue() : String.join(", ", (String[]) e.getValue())));
+                }
             }
             snapshotFiles(true);
         }
@@ -663,6 +685,7 @@ public final class Device {
             if (print) for (Map.Entry<String, Long> e : now.entrySet()) {
                 if (!e.getValue().equals(files.get(e.getKey()))) out.println("file: " + e.getKey() + " (" + e.getValue() + " bytes)");
             }
+            if (print) for (String gone : files.keySet()) if (!now.containsKey(gone)) out.println("file deleted: " + gone);
             files.clear();
             files.putAll(now);
         }

@@ -8,7 +8,6 @@ import static app.ui2.RouteScreens.state;
 import static app.ui2.RouteScreens.txt;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.farm.AppScopes;
 import app.farm.Camp;
 import app.farm.FarmData;
@@ -60,6 +59,9 @@ public final class FarmMapUi {
     public static void liveMap(Object composer, k0.W_2 editor, k0.W_2 drawn, k0.W_2 selected) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
+        // "Follow my position" asks for location first; once granted the tracking service starts.
+        k0.W_2 located = state(c, app.farm.NavigationKt.hasFineLocationPermission(ctx));
+        d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(ctx, located, new app.meta.ActionRunner(7, ctx), 1), c, 0);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 farmState = q2.f_2.o(FarmIo.farmState, c);
         Settings s = (Settings) settingsState.getValue();
@@ -145,7 +147,10 @@ public final class FarmMapUi {
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
-            button(cc, following ? "Following ✓" : "Follow my position", run(() -> follow.setValue(!following)));
+            button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
+                if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) follow.setValue(!following);
+                else askLocation.M(app.farm.FarmContentLambda.LOCATION);
+            }));
             button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
                     new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
         });
@@ -345,6 +350,7 @@ public final class FarmMapUi {
         k0.W_2 note = state(c, item instanceof Camp ? ((Camp) item).note : item instanceof FarmLine ? ((FarmLine) item).note : "");
         k0.W_2 type = state(c, item instanceof FarmLine ? ((FarmLine) item).type : TrackType.FENCE);
         List<LatLon> pts = req != null ? latLons(drawn.getValue()) : points(item);
+        G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
         RouteScreens.dialog(c, camp ? "Camp" : "Line", cc -> {
             field(cc, "Name", name.getValue(), RouteScreens.setter(name));
             field(cc, camp ? "Notes (grazing, veld, stock)" : "Notes", note.getValue(), RouteScreens.setter(note));
@@ -355,9 +361,10 @@ public final class FarmMapUi {
             Object saved = camp ? new Camp(id, n.isEmpty() ? "Camp" : n, (String) note.getValue(), item instanceof Camp ? ((Camp) item).color
                     : 0xFF4CAF50, pts) : new FarmLine(id, n.isEmpty() ? "Line" : n, (TrackType) type.getValue(), (String) note.getValue(), pts);
             FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(camp ? 7 : 5, saved));
-            Toast.makeText(ctx, "Saved \"" + (camp ? ((Camp) saved).name : ((FarmLine) saved).name) + "\"", Toast.LENGTH_SHORT).show();
-            naming.setValue(null);
-            editor.setValue(null);
+            B3.z_2.s(scope, null, 0, new SavedToastCoroutine(ctx, camp ? ((Camp) saved).name : ((FarmLine) saved).name, RouteScreens.act(() -> {
+                naming.setValue(null);
+                editor.setValue(null);
+            }), null), 3);
         }), "Cancel", run(() -> naming.setValue(null)));
     }
 
