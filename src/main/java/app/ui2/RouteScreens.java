@@ -933,10 +933,13 @@ public final class RouteScreens {
     }
 
     public static void PhotoTimeline(List<?> visits, Object composer, int changed) {
+        ((k0.p_2) composer).X(-1412903004);
         column(composer, null, cc -> {
             if (visits.isEmpty()) txt(cc, "No visits yet.", secondaryTextColor());
             for (Object v : visits) PhotoThumbnail(v, cc, 0);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentWrapper(visits, changed, 2);
     }
 
     // ---- settings, safety, backup ----

@@ -49,7 +49,7 @@ public final class WaypointScreens {
             h0.q0_2.c(RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), null, !(Boolean) busy.getValue(),
                     null, null, null, null, null, null, s0.b_2.c(-618, new ActionButtonContent2(busy, 13), cc), cc, 805306368, 506);
         });
-        h0.q0_2.c(RouteScreens.run(() -> open(new TimelapseSelection(pin))), null, photos >= 2, null, null, null, null, null, null,
+        h0.q0_2.c(new PrefetchAction(w, pin, 1), null, photos >= 2, null, null, null, null, null, null,
                 s0.b_2.c(-619, new SeasonButtonLambda(photos, 2), c), c, 805306368, 506);
         if (w.tracked) RouteScreens.card(null, s0.b_2.c(-611, new CardSectionRenderer(w, ctx, pin), c), c, 0);
     }
@@ -91,16 +91,33 @@ public final class WaypointScreens {
         k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
                 cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
+        // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
+        k0.W_2 ghostPhoto = RouteScreens.state(c, null);
+        k0.W_2 taken = RouteScreens.state(c, null);
+        Visit shot = (Visit) draft.getValue();
+        c.V(-660);
+        if (last != null && (Boolean) ghost.getValue()) k0.d_2.f(last.id, "ghost", new k0.J0_2((stdlib.Fn.F2) (scope, cont) ->
+                StateLoaderCoroutineKt.StateLoaderCoroutine((androidx.compose.runtime.ProduceStateScope) scope, last, ctx,
+                        (kotlin.coroutines.Continuation) cont), ghostPhoto, null), c);
+        c.q(false);
+        c.V(-661);
+        if (shot != null) k0.d_2.f(shot.id, "taken", new k0.J0_2(new StatusLoader(ctx, shot), taken, null), c);
+        c.q(false);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
-            if (last != null && (Boolean) ghost.getValue()) RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
-            RouteScreens.button(cc, (Boolean) ghost.getValue() ? "Show live" : "Show ghost", RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())));
-            Visit d = (Visit) draft.getValue();
+            if (last != null && (Boolean) ghost.getValue()) {
+                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
+                if (ghostPhoto.getValue() != null) p3.b_2.f(ghostPhoto.getValue(), "Ghost", null, null, 0.5f, cc, 0, 0);
+            }
+            h0.q0_2.c(RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())), null, false, null, null, null, null, null, null,
+                    s0.b_2.c(-662, new ActionButtonContent2(ghost, 12), cc), cc, 805306368, 510);
+            Visit d = shot;
             if (d == null) {
                 RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
                         new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());
             } else {
                 RouteScreens.txt(cc, "Photo taken " + day(d.time), RouteScreens.textColor());
+                if (taken.getValue() != null) p3.b_2.f(taken.getValue(), "Photo", null, null, 1f, cc, 0, 0);
                 RouteScreens.field(cc, "Measurement", value.getValue(), RouteScreens.setter(value));
                 RouteScreens.field(cc, "Unit", unit.getValue(), RouteScreens.setter(unit));
                 RouteScreens.field(cc, "Comment", note.getValue(), RouteScreens.setter(note));
@@ -125,11 +142,12 @@ public final class WaypointScreens {
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
-            if (visits.isEmpty()) RouteScreens.txt(cc, "No visits yet.", RouteScreens.secondaryTextColor());
+            h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
+                    805306368, 510);
+            RouteScreens.PhotoTimeline(visits, cc, 0);
             for (Object o : visits) {
                 Visit v = (Visit) o;
                 if (v.measurement != null) measured.add(v);
-                RouteScreens.PhotoThumbnail(v, cc, 0);
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
                 RouteScreens.row(cc, c2 -> {
