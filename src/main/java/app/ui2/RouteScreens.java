@@ -842,7 +842,7 @@ public final class RouteScreens {
         });
     }
 
-    /** "Edit visit": measurement, unit and comment; Save (ExposureLambda, ActionRunner 4) hands the edited visit to onSave. */
+    /** "Edit visit": photo, comment, measurement and unit (ProjectFormContent); Save (ExposureLambda, ActionRunner 4) hands the edited visit to onSave. */
     public static void showEditVisitDialog(String subtitle, Object visit, Object onSave, Object onDismiss, String prefill,
             Object composer, int changed, int defaults) {
         k0.p_2 c = (k0.p_2) composer;
@@ -856,10 +856,7 @@ public final class RouteScreens {
         h0.q0_2.a(onDismiss, new ExposureLambda((Function1) onSave, v, unit, amount, parsed, note, valid), null,
                 labelButton(ComposableSingletons4.composable7, onDismiss), null, label2("Edit visit"), (Function2<Object, Object, Object>) (cc, ch) -> {
                     if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
-                    field(cc, "Measurement", amount.getValue(), new ValueForwarder(amount, 2));
-                    field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 1));
-                    field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
-                    return UNIT;
+                    return new ProjectFormContent(v, note, false, amount, unit).invoke(cc, 0);
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         k0.k0_2 scope = c.u();
         if (scope != null) scope.d = new ItemContentLambda(subtitle, v, (Function1) onSave, (Function0) onDismiss, prefill, changed, defaults);

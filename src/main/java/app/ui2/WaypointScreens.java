@@ -118,9 +118,9 @@ public final class WaypointScreens {
             } else {
                 RouteScreens.txt(cc, "Photo taken " + day(d.time), RouteScreens.textColor());
                 if (taken.getValue() != null) p3.b_2.f(taken.getValue(), "Photo", null, null, 1f, cc, 0, 0);
-                RouteScreens.field(cc, "Measurement", value.getValue(), RouteScreens.setter(value));
-                RouteScreens.field(cc, "Unit", unit.getValue(), RouteScreens.setter(unit));
-                RouteScreens.field(cc, "Comment", note.getValue(), RouteScreens.setter(note));
+                RouteScreens.field(cc, "Measurement", value.getValue(), new ValueForwarder(value, 1));
+                RouteScreens.field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 2));
+                RouteScreens.field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
                 RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, close, draft, 4)
                         .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
                                 ((String) note.getValue()).trim(), 0))), true);
