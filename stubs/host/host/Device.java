@@ -374,7 +374,8 @@ public final class Device {
                 for (org.osmdroid.views.MapView m : views) {
                     org.osmdroid.api.IGeoPoint c = m.getMapCenter();
                     List<String> overlays = new ArrayList<>();
-                    for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName());
+                    for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName()
+                            + (o instanceof org.osmdroid.views.overlay.Polyline ? "(" + ((org.osmdroid.views.overlay.Polyline) o).getActualPoints().size() + " points)" : ""));
                     out.println(String.format(java.util.Locale.US, "map: centre %.5f, %.5f zoom %.1f tiles %s (%s) filter %s overlays %s",
                             c.getLatitude(), c.getLongitude(), m.getZoomLevelDouble(), m.getTileProvider().getTileSource().name(),
                             m.getTileProvider().getClass().getSimpleName(),

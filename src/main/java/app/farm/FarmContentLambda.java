@@ -156,7 +156,16 @@ public final class FarmContentLambda implements m3.e_2 {
                 new s0.a_2(1012, new app.ui2.RecordButton(recState, s.activity == TravelMode.HIKING), false), c, 805306368, 510);
         if (rec.active) {
             RouteScreens.TrackStatistics(gps, rec, gps.hasFix ? gps.speed * 3.6F : null, "km/h", null, null, c, 0);
+            h0.q0_2.g(new app.ui2.DebugLogAction((k0.MutableState) recState, rec.type == TravelMode.HIKING), null, false, null, null,
+                    null, null, null, null, app.ui2.ComposableSingletons2.takeMeBack, c, 805306368, 510);
         }
+        boolean shown = q2.f_2.o(HeadingState.pendingState, c).getValue() != null;
+        c.V(shown ? 1016 : 1017);
+        if (shown) {
+            h0.q0_2.g(action(() -> HeadingState.pendingState.setValue(null)), null, false, null, null, null, null, null, null,
+                    new s0.a_2(1018, app.ui2.ButtonLabels.HideRouteButton, false), c, 805306368, 510);
+        }
+        c.q(false);
         if ((Boolean) saving.getValue()) saveDialog(c, rec, saving, routeName);
         BacktrackStatus back = (BacktrackStatus) q2.f_2.o(TrackingState.statusFlow, c).getValue();
         c.V(1014);
@@ -201,7 +210,7 @@ public final class FarmContentLambda implements m3.e_2 {
         m3.a_2 discard = action(() -> {
             finish(rec);
             saving.setValue(Boolean.FALSE);
-            new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
+            coroutines.CoroutineLauncher.launch(AppScopes.scope, null, 0, new app.ui2.RouteCacheCleaner(ctx, null, rec), 3);
         });
         h0.q0_2.a(keep, null, null, null, null,
                 new s0.a_2(1020, (stdlib.Fn.F2) (cc, ch) -> {
@@ -237,7 +246,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 app.ui2.LevelUi.LevelScreen(back, (runtime.Composer) (Object) c, 0);
                 break;
             case "Routes":
-                RoutesScreen.show(activity, c, route, profile);
+                RoutesScreen.show(activity, c, route, profile, toMain(screen));
                 break;
             case "Waypoints":
                 waypoints(c, screen, pin);

@@ -113,6 +113,7 @@ public final class PhotoJobs {
                 String rel = mp4 ? Environment.DIRECTORY_MOVIES + "/Azimuth" : Environment.DIRECTORY_PICTURES + "/Azimuth";
                 String mime = mp4 ? "video/mp4" : "image/gif";
                 android.net.Uri uri = PhotoStore.saveToGallery(ctx, file, rel, name, mime);
+                if ("file".equals(uri.getScheme())) uri = RouteFiles.contentUri(ctx, new java.io.File(uri.getPath()));
                 events.setValue(new WaypointDone(uri, mime, "Saved to " + rel + " as " + name, id));
             } catch (java.util.concurrent.CancellationException e) {
                 events.setValue(IdleState.INSTANCE);

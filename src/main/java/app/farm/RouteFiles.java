@@ -184,9 +184,14 @@ public final class RouteFiles {
         return zip;
     }
 
-    /** Offers file to other apps (ACTION_SEND chooser) as a file:// Uri. */
+    /** The content address the manifest's FileProvider serves file at (other apps refuse file:// addresses). */
+    public static Uri contentUri(Context ctx, File file) {
+        return androidx.core.content.FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
+    }
+
+    /** Offers file to other apps (ACTION_SEND chooser) at its content address. */
     public static void shareFile(Context ctx, File file, String mime, String title) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, contentUri(ctx, file))
                 .putExtra(Intent.EXTRA_SUBJECT, title).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, title);
         if (!(ctx instanceof android.app.Activity)) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,23 +4,21 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import app.ui2.RouteScreens;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The Routes screen: Import, the monthly stats and the route list ("Recovered route (unsaved)" is
- * the autosave); a route's details (stats, elevation profile, share, rename, delete, take me back).
- * Disk work is small and runs on the main thread, so the toasts follow at once.
+ * The Routes screen: Import, Stats (distance per week/month/year and records) and the route list
+ * (loadTracksTask; "Recovered route (unsaved)" is the autosave); a route's details
+ * (RouteScreens.RouteDetailContent), its elevation profile, and the rename and delete dialogs.
  */
 final class RoutesScreen {
     private RoutesScreen() {
     }
 
-    static void show(Context ctx, k0.p_2 c, k0.W_2 selected, k0.W_2 elevation) {
-        k0.W_2 refresh = FarmContentLambda.state(c, 1030, 0);
+    static void show(Context ctx, k0.p_2 c, k0.W_2 selected, k0.W_2 elevation, m3.a_2 toMain) {
+        k0.d0_2.OfInt refresh = (k0.d0_2.OfInt) FarmContentLambda.remember(c, 1030, () -> new k0.d0_2.OfInt(0));
         SavedRoute open = (SavedRoute) selected.getValue();
         c.V(open == null ? 1033 : 1034);
         if (open == null) {
@@ -28,96 +26,82 @@ final class RoutesScreen {
         } else if ((Boolean) elevation.getValue()) {
             RouteScreens.ElevationScreen(open, FarmContentLambda.action(() -> elevation.setValue(Boolean.FALSE)), c, 0);
         } else {
-            details(ctx, c, open, selected, refresh, elevation);
+            details(ctx, c, open, selected, refresh, elevation, toMain);
         }
         c.q(false);
     }
 
-    private static void list(Context ctx, k0.p_2 c, k0.W_2 selected, k0.W_2 refresh) {
+    /** Runs block on the main thread as a job of AppScopes.scope (so the start waits for it). */
+    static void launch(Object block) {
+        coroutines.CoroutineLauncher.launch(AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, block, 2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void list(Context ctx, k0.p_2 c, k0.W_2 selected, k0.d0_2.OfInt refresh) {
         d.g_2 picker = s.d_2.D(new g.a_2(g.a_2.OPEN_DOCUMENT), (stdlib.Fn.F1) uri -> {
-            if (uri != null) {
-                String msg;
-                try {
-                    msg = RouteFiles.importGpx(ctx, (Uri) uri);
-                } catch (Exception e) {
-                    msg = "Import failed: " + e.getMessage();
-                }
-                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
-                refresh.setValue((Integer) refresh.getValue() + 1);
-            }
+            if (uri != null) launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ImportRouteTaskKt.importRouteTask(ctx, (Uri) uri, refresh,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
             return Z2.o_2.a;
         }, c, 0);
-        FarmUi.button(c, "Import", new app.ui2.PermissionRequestAction(picker, 3), true);
+        k0.W_2 stats = FarmContentLambda.state(c, 1032, Boolean.FALSE);
+        FarmUi.layout(c, true, () -> {
+            h0.q0_2.g(new app.ui2.PermissionRequestAction(picker, 2), null, false, null, null, null, null, null, null,
+                    new s0.a_2(1036, app.ui2.ButtonLabels.ImportButton, false), c, 805306368, 510);
+            h0.q0_2.g(FarmContentLambda.action(() -> stats.setValue(!(Boolean) stats.getValue())), null, false, null, null, null, null,
+                    null, null, new s0.a_2(1037, app.ui2.ButtonLabels.StatsButton, false), c, 805306368, 510);
+        });
         k0.W_2 recording = q2.f_2.o(HeadingState.checkInState, c);
-        Object key = java.util.Arrays.asList(refresh.getValue(), ((RecordingState) recording.getValue()).active);
-        c.V(1031);
-        Object cached = c.L();
-        Object[] cache = cached instanceof Object[] ? (Object[]) cached : null;
-        if (cache == null || !key.equals(cache[0])) {
-            // The recovered route is left out while a recording runs.
-            cache = new Object[] {key, new app.ui2.RouteFilterCoroutine(ctx, recording, null).m(Z2.o_2.a)};
-            c.f0(cache);
+        k0.W_2 routes = FarmContentLambda.state(c, 1031, null);
+        k0.W_2 trips = FarmContentLambda.state(c, 1038, new ArrayList<>());
+        Object key = Arrays.asList(refresh.getIntValue(), ((RecordingState) recording.getValue()).active);
+        k0.d_2.launched(new Object[] {key}, (stdlib.Fn.F2) (scope, k) -> {
+            trips.setValue(new app.ui2.RouteLoader(ctx, null).m(Z2.o_2.a));
+            return app.ui2.LoadTracksTaskKt.loadTracksTask(ctx, (androidx.compose.runtime.MutableState) recording,
+                    (androidx.compose.runtime.MutableState) routes, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k);
+        }, c);
+        c.V((Boolean) stats.getValue() ? 1039 : 1040);
+        if ((Boolean) stats.getValue()) {
+            k0.W_2 period = (k0.W_2) k0.d_2.rememberSaveable(new Object[0], null, null, new app.ui2.LambdaFactory(9), c, 0, 0);
+            RouteScreens.optionPicker(Arrays.asList(Period.values()), period.getValue(), new app.ui2.StateSetterLambda(period, 6),
+                    (stdlib.Fn.F1) p -> ((Period) p).getLabel(), c, 0, 0);
+            ArrayList<StatBucket> buckets = RouteStats.buckets((List<Trip>) trips.getValue(), (Period) period.getValue(), 6,
+                    System.currentTimeMillis());
+            RouteScreens.card(null, new s0.a_2(1041, new app.ui.ScreenContent(buckets, 9, period), false), c, 0);
+            lists.BuiltList records = new lists.BuiltList();
+            records.addAll(RouteStats.records((List<Trip>) trips.getValue()));
+            RouteScreens.card(null, new s0.a_2(1042, new app.ui2.TrackScreenContent(8, records), false), c, 0);
         }
         c.q(false);
-        @SuppressWarnings("unchecked")
-        List<SavedRoute> routes = (List<SavedRoute>) cache[1];
-        List<Trip> trips = new ArrayList<>();
-        for (SavedRoute r : routes) {
-            if (r.file.getName().equals("_autosave.gpx")) continue;
-            MovementTimes m = r.stats;
-            trips.add(new Trip(r.name, r.type, m.startedAt, m.distanceM, m.durationMs, m.avgSpeed, m.maxSpeed, m.ascent, m.descent));
-        }
-        k0.W_2 period = FarmContentLambda.state(c, 1035, Period.MONTH);
-        ArrayList<StatBucket> buckets = RouteStats.buckets(trips, (Period) period.getValue(), 6, System.currentTimeMillis());
-        RouteScreens.card(null, new s0.a_2(1036, new app.ui.ScreenContent(buckets, 9, period), false), c, 0);
-        List<Z2.g_2> records = new ArrayList<>();
-        for (TripRecord t : RouteStats.records(trips)) records.add(new Z2.g_2(t.title + " · " + t.detail, t.value));
-        if (!records.isEmpty()) RouteScreens.statRows(records, c, 0);
-        if (routes.isEmpty()) FarmUi.text(c, "No saved routes yet.");
-        for (SavedRoute r : routes) {
-            c.V(r.file.getName().hashCode());
-            RouteScreens.showMenuItem(r, FarmContentLambda.action(() -> selected.setValue(r)), c, 8);
-            c.q(false);
+        List<SavedRoute> all = (List<SavedRoute>) routes.getValue();
+        if (all != null && all.isEmpty()) FarmUi.text(c, "No saved routes yet.");
+        if (all != null) {
+            app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) r -> {
+                selected.setValue(r);
+                return Z2.o_2.a;
+            });
+            for (int i = 0; i < all.size(); i++) {
+                c.V(all.get(i).file.getName().hashCode());
+                row.invoke(null, i, c, 0);
+                c.q(false);
+            }
         }
     }
 
-    private static void details(Context ctx, k0.p_2 c, SavedRoute route, k0.W_2 selected, k0.W_2 refresh, k0.W_2 elevation) {
-        k0.W_2 dialog = FarmContentLambda.state(c, 1040, 0);
-        k0.W_2 name = FarmContentLambda.state(c, 1041, "");
-        k0.W_2 zipping = FarmContentLambda.state(c, 1042, Boolean.FALSE);
-        MovementTimes m = route.stats;
-        FarmUi.title(c, route.name);
-        RouteScreens.statRows(Arrays.asList(
-                new Z2.g_2("Distance", RouteScreens.formatDistance(m.distanceM)),
-                new Z2.g_2("Time", RouteScreens.formatDuration(m.durationMs)),
-                new Z2.g_2("Climb", Math.round(m.climb) + " m"),
-                new Z2.g_2("Highest", m.highest == null ? "--" : String.format(Locale.US, "%.0f m", m.highest))), c, 0);
-        RouteScreens.card(null, new s0.a_2(1043, new app.ui2.TrackScreenContent(1, m), false), c, 0);
-        RouteScreens.card(null, new s0.a_2(1044, new app.ui.ScreenContent(route, 7,
+    private static void details(Context ctx, k0.p_2 c, SavedRoute route, k0.W_2 selected, k0.d0_2.OfInt refresh,
+            k0.W_2 elevation, m3.a_2 toMain) {
+        k0.W_2 dialog = FarmContentLambda.state(c, 1043, 0);
+        k0.W_2 name = FarmContentLambda.state(c, 1044, "");
+        c.V(route.file.getPath().hashCode());
+        RouteScreens.RouteDetailContent(route.file, FarmContentLambda.action(() -> selected.setValue(null)), toMain,
                 (stdlib.Fn.F1) r -> {
                     elevation.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
-                }), false), c, 0);
-        FarmUi.button(c, "Share GPX", FarmContentLambda.action(
-                () -> RouteFiles.shareFile(ctx, route.file, "application/gpx+xml", route.name)), true);
-        h0.q0_2.b(FarmContentLambda.action(() -> {
-            zipping.setValue(Boolean.TRUE);
-            java.io.Serializable result;
-            try {
-                result = RouteFiles.zipRoute(ctx, route);
-            } catch (Exception e) {
-                result = new Z2.i_2(e);
-            }
-            new app.ui2.ZipExportCoroutine(result, zipping, ctx, route, null).m(Z2.o_2.a);
-        }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
-                new s0.a_2(1045, new app.ui2.ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
-        FarmUi.textButton(c, "Rename", FarmContentLambda.action(() -> {
-            name.setValue(route.file.getName().equals("_autosave.gpx") ? "" : route.name);
-            dialog.setValue(1);
-        }));
-        FarmUi.textButton(c, "Delete", FarmContentLambda.action(() -> dialog.setValue(2)));
-        FarmUi.textButton(c, "Take me back along this track", new app.ui2.ResetAction2(route,
-                (stdlib.Fn.F0) () -> Z2.o_2.a, 1));
+                }, (stdlib.Fn.F1) which -> {
+                    name.setValue(route.file.getName().equals("_autosave.gpx") ? "" : route.name);
+                    dialog.setValue(which);
+                    return Z2.o_2.a;
+                }, toMain, c, 0);
+        c.q(false);
         int open = (Integer) dialog.getValue();
         m3.a_2 close = FarmContentLambda.action(() -> dialog.setValue(0));
         c.V(1046 + open);
@@ -131,7 +115,7 @@ final class RoutesScreen {
                     Toast.makeText(ctx, "Couldn't rename the route: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 dialog.setValue(0);
-                refresh.setValue((Integer) refresh.getValue() + 1);
+                refresh.setIntValue(refresh.getIntValue() + 1);
             });
             h0.q0_2.a(close, slot(cc -> FarmUi.button(cc, "Save", save, true)), null,
                     slot(cc -> FarmUi.textButton(cc, "Cancel", close)), null, new app.ui2.RouteDialogAction(route, 2),
@@ -140,15 +124,13 @@ final class RoutesScreen {
                             true, 0, 0, null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532)),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
         } else if (open == 2) {
-            m3.a_2 delete = FarmContentLambda.action(() -> {
-                for (Waypoint wp : route.waypoints) {
-                    for (String photo : wp.allPhotoNames()) PhotoStore.deletePhoto(ctx.getApplicationContext(), photo);
-                }
-                route.file.delete();
-                dialog.setValue(0);
-                selected.setValue(null);
-                refresh.setValue((Integer) refresh.getValue() + 1);
-            });
+            m3.a_2 delete = FarmContentLambda.action(() -> launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ClearCacheTaskKt.clearCacheTask(ctx,
+                    route, () -> {
+                        dialog.setValue(0);
+                        selected.setValue(null);
+                        refresh.setIntValue(refresh.getIntValue() + 1);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)));
             h0.q0_2.a(close, slot(cc -> FarmUi.button(cc, "Delete route", delete, true)), null,
                     slot(cc -> FarmUi.textButton(cc, "Cancel", close)), null, new app.ui2.RouteDialogAction(route, 0),
                     new app.ui2.RouteDialogAction(route, 1), null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);

@@ -93,6 +93,20 @@ public final class FarmMapUi {
             }));
             return new Object[] {new ArrayList<>(), markers};
         });
+        // The recording's track and the saved route shown on the live map (J11, J17).
+        org.osmdroid.views.overlay.Polyline[] lines = (org.osmdroid.views.overlay.Polyline[]) c.remember(new Object[0], () -> {
+            org.osmdroid.views.overlay.Polyline track = new org.osmdroid.views.overlay.Polyline(view);
+            org.osmdroid.views.overlay.Polyline shown = new org.osmdroid.views.overlay.Polyline(view);
+            track.getOutlinePaint().setColor(D0.O_2.E(RouteScreens.errorColor()));
+            shown.getOutlinePaint().setColor(D0.O_2.E(RouteScreens.secondaryColor()));
+            view.getOverlays().add(shown);
+            view.getOverlays().add(track);
+            return new org.osmdroid.views.overlay.Polyline[] {track, shown};
+        });
+        k0.W_2 recording = q2.f_2.o(HeadingState.checkInState, c);
+        k0.d_2.launched(new Object[] {recording.getValue()}, new PolylineUpdater(lines[0], view, recording, null), c);
+        k0.W_2 shownRoute = q2.f_2.o(HeadingState.pendingState, c);
+        k0.d_2.launched(new Object[] {shownRoute.getValue()}, new PolylineUpdateCoroutine(lines[1], view, shownRoute, follow, null), c);
         k0.d_2.launched(new Object[] {s.showFarmLayer, farmState.getValue()}, new FarmOverlayUpdater(view, (ArrayList) layer[0],
                 density, (MarkerOverlay) layer[1], settingsState, farmState, clicked, null), c);
         boolean following = (Boolean) follow.getValue();

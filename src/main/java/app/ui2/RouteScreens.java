@@ -398,6 +398,8 @@ public final class RouteScreens {
     // ---- composables: texts ----
     public static void SectionTitle(String text, long color, Object composer, int changed, int defaults) {
         txt(composer, text, color == 0L ? titleColor() : color);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ReplayableContent(text, null, color, changed, 2);
     }
 
     public static void SectionHeader(String text, long color, Object composer, int changed, int defaults) {
@@ -611,16 +613,16 @@ public final class RouteScreens {
         Emit.close(composer);
     }
 
+    /** The recording's live card: ● REC, elapsed time, distance, climb, points, speed, ↑/↓ with the chart, Moving/Stopped. */
     public static void TrackStatistics(GpsState gps, RecordingState recording, Float speed, String unit, Float maxSpeed,
             Object action, Object composer, int changed) {
-        card(composer, null, cc -> {
-            statRows(java.util.Arrays.asList(new Z2.g_2("Distance", formatDistance(recording == null ? 0 : recording.distanceM)),
-                    new Z2.g_2("Climb", Math.round(recording == null ? 0 : recording.ascentM) + " m"),
-                    new Z2.g_2("Points", String.valueOf(recording == null || recording.points == null ? 0 : recording.points.size()))),
-                    cc, 0);
-            SpeedValue(speed, unit, maxSpeed, null, cc, 0);
-            if (action != null) button(cc, "Details", action);
-        });
+        card(null, new s0.a_2(1201, new TripStatsContent(System.currentTimeMillis() - recording.startMs, recording), false), composer, 0);
+        SpeedValue(speed, unit, maxSpeed, null, composer, 0);
+        card(null, new s0.a_2(1202, new TrackScreenContent(0, recording), false), composer, 0);
+        card(null, new s0.a_2(1203, new TrackScreenContent(1, app.farm.RouteStats.of(recording.points)), false), composer, 0);
+        if (action != null) button(composer, "Details", action);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ComposableCall(gps, recording, speed, unit, maxSpeed, (m3.a_2) action, changed);
     }
 
     public static void showAttitudeReadout(TiltState tilt, GpsState gps, RecordingState recording, Settings settings,
@@ -705,6 +707,8 @@ public final class RouteScreens {
     // ---- charts ----
     public static void ElevationChart(List<?> points, Object modifier, long color, Object composer, int changed) {
         ElevationProfile(points, IntervalMode.DISTANCE, 160f, "No elevation data yet.", composer, changed, 0);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ReplayableContent(points, modifier, color, changed, 0);
     }
 
     public static void ElevationChart(List<?> points, Object modifier, float height, Object axis, Object composer,
@@ -727,7 +731,7 @@ public final class RouteScreens {
                 TrackPoint q = track.get(i - 1);
                 x += isTime(axis) ? (p.time - q.time) / 1000.0 : metres(q, p);
             }
-            samples.add(new TimedSample(x, p.ele, p.time * 1_000_000L));
+            samples.add(new TimedSample(x, p.ele, track.get(0).time > 0 ? p.time - track.get(0).time : 0L));
             min = Math.min(min, p.ele);
             max = Math.max(max, p.ele);
         }
@@ -742,8 +746,16 @@ public final class RouteScreens {
         for (int i = 0; i < types.length; i++) types[i] = (int) Math.signum(track.get(i + 1).ele - track.get(i).ele);
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
+        if (selected.getValue() != null && (Integer) selected.getValue() >= samples.size()) selected.setValue(null);
         canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
                 style, mode, selected)::g);
+        // A tap on the profile (the start's `slide`, 0 = left edge, 1 = right edge) selects the nearest sample.
+        UiNode plot = ((k0.ComposerImpl) composer).currentNode();
+        plot = plot.children.get(plot.children.size() - 1);
+        NearestPointSelector tap = new NearestPointSelector(mode == IntervalMode.TIME ? x * 1000 : x, samples, mode,
+                (runtime.MutableState) selected);
+        plot.value = 0f;
+        plot.onValueChange = v -> tap.invoke(v, 0f, 1f);
         txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
     }
 
@@ -754,12 +766,19 @@ public final class RouteScreens {
         return 6_371_000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
     }
 
+    /** A route's elevation profile against distance, or time where the route has times. */
     public static void ElevationScreen(Object route, Object onBack, Object composer, int changed) {
+        SavedRoute r = (SavedRoute) route;
+        k0.W_2 axis = state(composer, IntervalMode.DISTANCE);
+        boolean timed = r.stats.durationMs > 0;
         column(composer, null, cc -> {
             if (onBack != null) button(cc, "‹ Back", onBack);
             SectionTitle("Elevation profile", 0L, cc, 0, 0);
-            ElevationProfile(((SavedRoute) route).points, IntervalMode.DISTANCE, 240f, "No elevation data in this route.", cc, 0, 0);
+            TimeDistanceToggle(axis.getValue(), timed, setter(axis), cc, 0);
+            card(null, new s0.a_2(1204, new ElevationCardContent(r.points, timed, false, axis), false), cc, 0);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda(r, (m3.a_2) onBack, changed, 1);
     }
 
     /** Bars of distance per week/month/year, with their labels and values. */
@@ -798,6 +817,8 @@ public final class RouteScreens {
             chip(cc, "Compass", !level, run(() -> call1(onChange, false)));
             chip(cc, "Level", level, run(() -> call1(onChange, true)));
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda(changed, (m3.Function1) onChange, level);
     }
 
     // ---- map and route pieces ----
@@ -816,24 +837,62 @@ public final class RouteScreens {
                 secondaryTextColor()));
     }
 
-    public static void RouteDetailContent(File file, Object onBack, Object onShare, Object onRename, Object onDelete,
-            Object onFollow, Object composer, int changed) {
-        column(composer, null, cc -> {
-            button(cc, "‹ Back", onBack);
-            txt(cc, file.getName(), titleColor());
-            button(cc, "Share GPX", onShare);
-            button(cc, "Rename", run(() -> call1(onRename, file)));
-            button(cc, "Delete", run(() -> call1(onDelete, file)));
-            button(cc, "Take me back along this track", onFollow);
-        });
+    /**
+     * A route's details, read from file (RouteFileLoader): header and stats, Moving/Stopped, the elevation profile
+     * (onProfile gets the route), show on the live map (then onShown), take me back (then onTrackBack), share as GPX
+     * or zip, and rename/delete (onEdit gets 1 or 2).
+     */
+    public static void RouteDetailContent(File file, Object onBack, Object onShown, Object onProfile, Object onEdit,
+            Object onTrackBack, Object composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        Context ctx = context(c);
+        k0.W_2 loaded = state(c, null);
+        k0.W_2 error = state(c, null);
+        k0.W_2 zipping = state(c, Boolean.FALSE);
+        k0.d_2.launched(new Object[] {file, file.lastModified()}, new RouteFileLoader(file, loaded, error, null), c);
+        SavedRoute route = (SavedRoute) loaded.getValue();
+        slotButton(c, "IconButton", MapComposableLambdas.menuContent, onBack);
+        if (route == null) {
+            txt(c, error.getValue() == null ? "Loading…" : (String) error.getValue(), secondaryTextColor());
+        } else {
+            card(null, new s0.a_2(1205, new TrackScreenContent(7, route), false), c, 0);
+            card(null, new s0.a_2(1206, new TrackScreenContent(1, route.stats), false), c, 0);
+            card(null, new s0.a_2(1207, new app.ui.ScreenContent(route, 7, onProfile), false), c, 0);
+            slotButton(c, "Button", MapComposableLambdas.listItemContent, new ResetAction2(route, (m3.Function0) onShown, 0));
+            slotButton(c, "FilledTonalButton", MapComposableLambdas.sectionContent, new ResetAction2(route, (m3.Function0) onTrackBack, 1));
+            slotButton(c, "FilledTonalButton", MapComposableLambdas.tileContent,
+                    act(() -> app.farm.RouteFiles.shareFile(ctx, route.file, "application/gpx+xml", route.name)));
+            // The zip is built in the background, so "Preparing zip…" shows until ZipExportCoroutine clears it.
+            h0.q0_2.b(act(() -> {
+                zipping.setValue(Boolean.TRUE);
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, (stdlib.Fn.F2) (sc, k) -> {
+                    java.io.Serializable result;
+                    try {
+                        result = app.farm.RouteFiles.zipRoute(ctx, route);
+                    } catch (Exception e) {
+                        result = new Z2.i_2(e);
+                    }
+                    coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+                            new ZipExportCoroutine(result, zipping, ctx, route, null), 2);
+                    return UNIT;
+                }, 3);
+            }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
+                    new s0.a_2(1208, new ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
+            slotButton(c, "TextButton", MapComposableLambdas.chipContent, act(() -> call1(onEdit, 1)));
+            slotButton(c, "TextButton", MapComposableLambdas.tooltipContent, act(() -> call1(onEdit, 2)));
+        }
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ComposableCall(file, (m3.a_2) onBack, (m3.a_2) onShown, (m3.c_2) onProfile,
+                (m3.c_2) onEdit, (m3.a_2) onTrackBack, changed);
     }
 
+    /** A row of the route list: name, distance and, where the route has times, when it started. */
     public static void showMenuItem(Object route, Object onClick, Object composer, int changed) {
         SavedRoute r = (SavedRoute) route;
-        double d = 0;
-        for (int i = 1; i < r.points.size(); i++) d += metres(r.points.get(i - 1), r.points.get(i));
-        text(r.name, formatDistance(d) + (r.points.isEmpty() ? "" : " · " + formatTime(r.points.get(0).time)), onClick,
-                composer, changed);
+        text(r.name, formatDistance(r.stats.distanceM) + (r.stats.startedAt == null ? "" : " · " + formatTime(r.stats.startedAt)),
+                onClick, composer, changed);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda(r, (m3.a_2) onClick, changed, 0);
     }
 
     public static void showSelectedItem(Object content, Object onDismiss, Object onEdit, Object onSave, Object composer,

@@ -106,14 +106,18 @@ public class RouteTest extends JobTest {
     public void listDetailsProfileAndMonthlyStats() throws Exception {
         savedRoute("Ridge", Collections.emptyList());
         start();
-        String list = run("tap Routes");
-        assertTrue(list, list.contains("Distance per month") && list.contains("Text \"Ridge\""));
+        assertTrue(run("tap Routes").contains("Text \"Ridge\""));
+        String stats = run("tap Stats");
+        assertTrue(stats, stats.contains("Distance per month") && stats.contains("Longest"));
+        assertTrue(run("tap Year").contains("Distance per year"));
         String details = run("tap Ridge");
         for (String s : new String[] {"\"Distance\"", "\"434 m\"", "\"Time\"", "\"6 min\"", "\"Climb\"", "\"60 m\"",
                 "\"Highest\"", "\"160 m\"", "\"Moving\"", "Elevation profile"}) {
             assertTrue(details, details.contains(s));
         }
         assertTrue(run("tap Elevation profile").contains("Highest 160 m · lowest 100 m"));
+        // A tap halfway along the profile inspects the nearest point: 2 of 4, 289 m along, 4 min in.
+        assertTrue(run("slide Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
     }
 
     @Test
@@ -139,8 +143,12 @@ public class RouteTest extends JobTest {
         File f = savedRoute("Ridge", Collections.emptyList());
         start();
         String gpx = run("tap Routes", "tap Ridge", "tap Share GPX");
+        String address = "content://com.lanritec.azimuth.fileprovider/files/routes/" + f.getName();
         assertTrue(gpx, gpx.contains("activity: chooser android.intent.action.SEND application/gpx+xml")
-                && gpx.contains("STREAM=file://" + f.getPath()));
+                && gpx.contains("STREAM=" + address));
+        try (java.io.InputStream in = ctx.getContentResolver().openInputStream(android.net.Uri.parse(address))) {
+            assertEquals(read(f), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         String zip = run("tap Share with photos (zip)");
         assertTrue(zip, zip.contains("activity: chooser android.intent.action.SEND application/zip"));
         assertTrue(new File(ctx.getCacheDir(), "share/" + f.getName().replace(".gpx", ".zip")).isFile());
@@ -167,7 +175,7 @@ public class RouteTest extends JobTest {
     public void takeMeBackAlongTheTrack() throws Exception {
         savedRoute("Ridge", Collections.emptyList());
         start("permit ACCESS_FINE_LOCATION");
-        run("tap Routes", "tap Ridge", "tap Take me back along this track", "back", "back");
+        run("tap Routes", "tap Ridge", "tap Take me back along this track");
         assertTrue(screen().contains("Back along: Ridge"));
         String along = run("gps -33.9030 18.4030 160 5", "gps -33.9025 18.4025 150 5");
         assertTrue(along, along.contains("to go along the track"));

@@ -123,8 +123,11 @@ public class WaypointTest extends JobTest {
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
         String out = run("tap Share");
         assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
-        File gif = new File(android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")).getPath());
-        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 6);
+        byte[] head = new byte[6];
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(
+                android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")))) {
+            in.read(head);
+        }
         assertEquals("GIF89a", new String(head, "US-ASCII"));
     }
 
