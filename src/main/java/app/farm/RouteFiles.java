@@ -89,7 +89,7 @@ public final class RouteFiles {
             w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"Azimuth\""
                     + " xmlns=\"http://www.topografix.com/GPX/1/1\" xmlns:az=\"" + AZ + "\">\n");
             w.write("<metadata><name>" + esc(name) + "</name>"
-                    + (points.isEmpty() ? "" : "<time>" + time(points.get(0).time) + "</time>") + "</metadata>\n");
+                    + (points.isEmpty() || points.get(0).time <= 0 ? "" : "<time>" + time(points.get(0).time) + "</time>") + "</metadata>\n");
             for (Waypoint wp : waypoints) {
                 w.write("<wpt lat=\"" + num(wp.lat, 7) + "\" lon=\"" + num(wp.lon, 7) + "\"><name>" + esc(wp.name)
                         + "</name><extensions><az:waypoint>" + esc(wp.toJson().toString()) + "</az:waypoint></extensions></wpt>\n");
@@ -100,7 +100,9 @@ public final class RouteFiles {
                 StringBuilder b = new StringBuilder("<trkpt lat=\"").append(num(p.lat, 7)).append("\" lon=\"")
                         .append(num(p.lon, 7)).append("\">");
                 if (p.ele != null) b.append("<ele>").append(num(p.ele, 2)).append("</ele>");
-                b.append("<time>").append(time(p.time)).append("</time><extensions>");
+                // A point with no time (time 0, e.g. from an imported route) is written without one.
+                if (p.time > 0) b.append("<time>").append(time(p.time)).append("</time>");
+                b.append("<extensions>");
                 ext(b, "pitch", p.pitch);
                 ext(b, "roll", p.roll);
                 ext(b, "heading", p.heading);

@@ -100,7 +100,11 @@ final class RoutesScreen {
                     name.setValue(route.file.getName().equals("_autosave.gpx") ? "" : route.name);
                     dialog.setValue(which);
                     return Z2.o_2.a;
-                }, toMain, c, 0);
+                }, FarmContentLambda.action(() -> {
+                    // The track being followed back shows on the live map.
+                    HeadingState.pendingState.setValue(route);
+                    toMain.b();
+                }), c, 0);
         c.q(false);
         int open = (Integer) dialog.getValue();
         m3.a_2 close = FarmContentLambda.action(() -> dialog.setValue(0));

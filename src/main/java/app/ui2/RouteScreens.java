@@ -708,7 +708,7 @@ public final class RouteScreens {
     public static void ElevationChart(List<?> points, Object modifier, long color, Object composer, int changed) {
         ElevationProfile(points, IntervalMode.DISTANCE, 160f, "No elevation data yet.", composer, changed, 0);
         k0.k0_2 scope = ((k0.p_2) composer).u();
-        if (scope != null) scope.d = new ReplayableContent(points, modifier, color, changed, 0);
+        if (scope != null) scope.d = new ReplayableContent(points, modifier, color, changed, points.size() < 2 ? 0 : 1);
     }
 
     public static void ElevationChart(List<?> points, Object modifier, float height, Object axis, Object composer,

@@ -169,6 +169,16 @@ public class RouteTest extends JobTest {
         Files.write(broken.toPath(), "<gpx><trk><trkpt lat=\"1".getBytes(StandardCharsets.UTF_8));
         run("tap Import");
         assertTrue(run("pick " + broken).contains("toast: Import failed: "));
+        // A track with no times is stored and listed without any.
+        File timeless = new File(ctx.getExternalCacheDir(), "plain.gpx");
+        Files.write(timeless.toPath(), ("<gpx><trk><name>Plain</name><trkseg><trkpt lat=\"-33.9\" lon=\"18.4\"/>"
+                + "<trkpt lat=\"-33.91\" lon=\"18.4\"/></trkseg></trk></gpx>").getBytes(StandardCharsets.UTF_8));
+        run("tap Import", "pick " + timeless);
+        assertFalse(read(routeFile("Plain")).contains("<time>"));
+        assertTrue(screen().contains("Text \"1.11 km\""));
+        // After the trial, Import raises the paywall instead of the picker.
+        run("time +20200");
+        assertTrue(run("tap Import").contains("Unlock Azimuth"));
     }
 
     @Test
