@@ -235,7 +235,7 @@ public final class Device {
                 }
                 case "work": out.println("work " + rest + ": " + manager.WorkManager.runNow(app, rest)); break;
                 case "pick": pick(rest); break;
-                case "date": pickDate(LocalDate.parse(rest)); break;
+                case "date": if (rest.contains(":")) pickTime(java.time.LocalTime.parse(rest)); else pickDate(LocalDate.parse(rest)); break;
                 case "gps": gps(rest.split("\\s+")); break;
                 case "sensor": sensor(rest.split("\\s+")); break;
                 case "permit": permit(rest.startsWith("android.") ? rest : "android.permission." + rest); break;
@@ -355,6 +355,13 @@ public final class Device {
         void pickDate(LocalDate d) {
             android.app.DatePickerDialog dlg = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             dlg.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+            dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+
+        /** Answers the open time picker with the time of day (hh:mm), as pickDate a date picker. */
+        void pickTime(java.time.LocalTime t) {
+            android.app.TimePickerDialog dlg = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dlg.updateTime(t.getHour(), t.getMinute());
             dlg.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
 
@@ -559,7 +566,7 @@ public final class Device {
                 }
             }
             // work on background threads (Dispatchers.IO) posts its result back: give it a moment
-            for (int w = 0; w < 10 && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
+            for (int w = 0; (w < 10 || w < 500 && ioBusy()) && shadowOf(Looper.getMainLooper()).isIdle(); w++) {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
@@ -567,6 +574,14 @@ public final class Device {
                 }
             }
             if (waits > 0 && !shadowOf(Looper.getMainLooper()).isIdle()) settle(waits - 1);
+        }
+
+        /** True while a background worker thread (Dispatchers.IO / Default) is running, e.g. on a loaded machine. */
+        static boolean ioBusy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
         }
 
         /** True while a coroutine the app launched in AppScopes.scope (backup, restore, ...) still runs. */
@@ -664,6 +679,7 @@ public final class Device {
             if (print) for (Map.Entry<String, Long> e : now.entrySet()) {
                 if (!e.getValue().equals(files.get(e.getKey()))) out.println("file: " + e.getKey() + " (" + e.getValue() + " bytes)");
             }
+            if (print) for (String gone : files.keySet()) if (!now.containsKey(gone)) out.println("file deleted: " + gone);
             files.clear();
             files.putAll(now);
         }
