@@ -178,9 +178,10 @@ public final class FarmContentLambda implements m3.e_2 {
         if (gps.hasFix) RouteScreens.SunTimesCard(gps.lat, gps.lon, c, 0);
     }
 
-    /** "Stop and save": name the recording, save it as a route, or discard it. */
+    /** "Stop and save": name the recording, save it as a route (routeSaveTask), keep recording, or discard it. */
     private void saveDialog(k0.p_2 c, RecordingState rec, k0.W_2 saving, k0.W_2 name) {
         Context ctx = activity;
+        k0.W_2 discarding = state(c, 1019, Boolean.FALSE);
         m3.a_2 keep = action(() -> saving.setValue(Boolean.FALSE));
         m3.a_2 save = action(() -> {
             String n = ((String) name.getValue()).trim();
@@ -191,46 +192,44 @@ public final class FarmContentLambda implements m3.e_2 {
             if (rec.vehicleId != null && rec.points != null && !rec.points.isEmpty()) {
                 VehicleStore.addDrive(ctx, rec.vehicleId, routeName, rec.startMs, System.currentTimeMillis(), rec.distanceM / 1000.0);
             }
-            {
-                String msg;
-                if (rec.points == null || rec.points.isEmpty()) {
-                    msg = "No GPS points were recorded, nothing saved";
-                } else {
-                    try {
-                        RouteFiles.saveNew(ctx, routeName, rec.points, rec.type, rec.waypoints);
-                        new File(RouteFiles.getRoutesDir(ctx), "_autosave.gpx").delete();
-                        msg = "Saved \"" + routeName + "\"";
-                    } catch (Exception e) {
-                        msg = "Couldn't save the route: " + e.getMessage();
-                    }
-                }
-                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
-            }
+            List<TrackPoint> points = rec.points == null ? new ArrayList<>() : rec.points;
+            coroutines.CoroutineLauncher.launch(AppScopes.scope, null, 0, (stdlib.Fn.F2) (scope, k) -> app.ui2.RouteSaveTaskKt.routeSaveTask(
+                    points, ctx, routeName, new SaveRouteOptions(rec.type, rec.waypoints), (kotlin.coroutines.Continuation) k), 3);
         });
         m3.a_2 discard = action(() -> {
             finish(rec);
             saving.setValue(Boolean.FALSE);
+            discarding.setValue(Boolean.FALSE);
             coroutines.CoroutineLauncher.launch(AppScopes.scope, null, 0, new app.ui2.RouteCacheCleaner(ctx, null, rec), 3);
         });
-        h0.q0_2.a(keep, null, null, null, null,
-                new s0.a_2(1020, (stdlib.Fn.F2) (cc, ch) -> {
-                    FarmUi.title(cc, "Save route");
-                    return Z2.o_2.a;
-                }, false),
-                new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
-                    h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
-                            new s0.a_2(1022, (stdlib.Fn.F2) (c2, ch2) -> {
-                                FarmUi.text(c2, "Name");
-                                return Z2.o_2.a;
-                            }, false), null,
-                            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) cc, 0,
-                            12582912, 0, 8257532);
-                    FarmUi.button(cc, "Save", save, true);
-                    FarmUi.textButton(cc, "Discard route", discard);
-                    FarmUi.textButton(cc, "Keep recording", keep);
-                    return Z2.o_2.a;
-                }, false),
-                null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
+        c.V((Boolean) discarding.getValue() ? 1023 : 1024);
+        if ((Boolean) discarding.getValue()) {
+            h0.q0_2.a(action(() -> discarding.setValue(Boolean.FALSE)), labelButton(discard, app.ui2.ActionButtonContent.DISCARD, 1025), null,
+                    labelButton(action(() -> discarding.setValue(Boolean.FALSE)), app.ui2.ActionButtonContent.CANCEL, 1026), null,
+                    app.ui2.ComposableSingletons2.discardRouteLabel, app.ui2.ComposableSingletons2.deleteTrackLabel, null, 0L, 0L, 0L, 0L,
+                    0F, null, c, 0, 0, 16276);
+        } else {
+            h0.q0_2.a(keep, labelButton(save, app.ui2.ActionButtonContent.SAVE, 1027), null,
+                    labelButton(keep, app.ui2.ActionButtonContent.KEEP_RECORDING, 1028), null, app.ui2.ComposableSingletons2.saveRouteLabel,
+                    new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
+                        h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
+                                app.ui2.ComposableSingletons2.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                                null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532);
+                        h0.q0_2.g(action(() -> discarding.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
+                                new s0.a_2(1022, app.ui2.ActionButtonContent.DISCARD_ROUTE, false), (k0.p_2) cc, 805306368, 510);
+                        return Z2.o_2.a;
+                    }, false),
+                    null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
+        }
+        c.q(false);
+    }
+
+    private static s0.a_2 labelButton(m3.a_2 onClick, Object label, int key) {
+        return new s0.a_2(key, (stdlib.Fn.F2) (cc, ch) -> {
+            h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, new s0.a_2(key + 100, label, false), (k0.p_2) cc,
+                    805306368, 510);
+            return Z2.o_2.a;
+        }, false);
     }
 
     private static void finish(RecordingState rec) {

@@ -89,7 +89,8 @@ final class RoutesScreen {
 
     private static void details(Context ctx, k0.p_2 c, SavedRoute route, k0.W_2 selected, k0.d0_2.OfInt refresh,
             k0.W_2 elevation, m3.a_2 toMain) {
-        k0.W_2 dialog = FarmContentLambda.state(c, 1043, 0);
+        k0.W_2 renaming = FarmContentLambda.state(c, 1043, Boolean.FALSE);
+        k0.W_2 deleting = FarmContentLambda.state(c, 1045, Boolean.FALSE);
         k0.W_2 name = FarmContentLambda.state(c, 1044, "");
         c.V(route.file.getPath().hashCode());
         RouteScreens.RouteDetailContent(route.file, FarmContentLambda.action(() -> selected.setValue(null)), toMain,
@@ -98,7 +99,7 @@ final class RoutesScreen {
                     return Z2.o_2.a;
                 }, (stdlib.Fn.F1) which -> {
                     name.setValue(route.file.getName().equals("_autosave.gpx") ? "" : route.name);
-                    dialog.setValue(which);
+                    ((Integer) which == 1 ? renaming : deleting).setValue(Boolean.TRUE);
                     return Z2.o_2.a;
                 }, FarmContentLambda.action(() -> {
                     // The track being followed back shows on the live map.
@@ -106,31 +107,30 @@ final class RoutesScreen {
                     toMain.b();
                 }), c, 0);
         c.q(false);
-        int open = (Integer) dialog.getValue();
-        m3.a_2 close = FarmContentLambda.action(() -> dialog.setValue(0));
-        c.V(1046 + open);
-        if (open == 1) {
-            m3.a_2 save = FarmContentLambda.action(() -> {
-                String n = ((String) name.getValue()).trim();
-                try {
-                    SavedRoute saved = RouteFiles.readRoute(RouteFiles.rename(ctx, route, n.isEmpty() ? "Route" : n));
-                    selected.setValue(saved);
-                } catch (Exception e) {
-                    Toast.makeText(ctx, "Couldn't rename the route: " + e.getMessage(), Toast.LENGTH_LONG).show();
-                }
-                dialog.setValue(0);
-                refresh.setIntValue(refresh.getIntValue() + 1);
-            });
+        c.V((Boolean) renaming.getValue() ? 1046 : (Boolean) deleting.getValue() ? 1047 : 1048);
+        if ((Boolean) renaming.getValue()) {
+            // ActionRunner 1: a blank name becomes "Route"; SaveRouteTask renames (or saves the recovered route anew).
+            m3.a_2 save = new app.ui2.ActionRunner(ctx, (k0.MutableState) name, (k0.MutableState) renaming, refresh,
+                    FarmContentLambda.action(() -> {
+                        // A renamed route is read again; the recovered one, saved anew, goes back to the list.
+                        try {
+                            selected.setValue(route.file.exists() ? RouteFiles.readRoute(route.file) : null);
+                        } catch (java.io.IOException e) {
+                            selected.setValue(null);
+                        }
+                    }), route);
+            m3.a_2 close = FarmContentLambda.action(() -> renaming.setValue(Boolean.FALSE));
             h0.q0_2.a(close, slot(cc -> FarmUi.button(cc, "Save", save, true)), null,
                     slot(cc -> FarmUi.textButton(cc, "Cancel", close)), null, new app.ui2.RouteDialogAction(route, 2),
                     slot(cc -> h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
                             slot(lc -> FarmUi.text(lc, "Name")), null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532)),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
-        } else if (open == 2) {
+        } else if ((Boolean) deleting.getValue()) {
+            m3.a_2 close = FarmContentLambda.action(() -> deleting.setValue(Boolean.FALSE));
             m3.a_2 delete = FarmContentLambda.action(() -> launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ClearCacheTaskKt.clearCacheTask(ctx,
                     route, () -> {
-                        dialog.setValue(0);
+                        deleting.setValue(Boolean.FALSE);
                         selected.setValue(null);
                         refresh.setIntValue(refresh.getIntValue() + 1);
                         return kotlin.Unit.INSTANCE;

@@ -86,6 +86,6 @@ public class SensorTest extends JobTest {
         String out = run("tap Start recording", "gps 0 " + lon + " 10 5");
         assertTrue(screen().contains("Text \"SUN\""));
         assertTrue(out, out.matches("(?s).*notification: Sunset in (2[4-9]|3[0-5]) min \\| The sun sets at .*"));
-        run("tap Stop", "tap Discard route");
+        run("tap Stop", "tap Discard route", "tap Discard");
     }
 }

@@ -30,6 +30,6 @@ public class StartTest extends JobTest {
         phone.controller.pause().stop();
         phone.settle();
         assertTrue(phone.service != null);
-        run("tap Stop and save", "tap Discard route");
+        run("tap Stop and save", "tap Discard route", "tap Discard");
     }
 }
