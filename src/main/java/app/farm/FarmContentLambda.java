@@ -17,6 +17,7 @@ import java.util.function.Supplier;
  */
 public final class FarmContentLambda implements m3.e_2 {
     static final String MAIN = "Main";
+    public static final String[] LOCATION = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     public final activity.ComponentActivity activity;
     public final int kind;
 
@@ -81,6 +82,15 @@ public final class FarmContentLambda implements m3.e_2 {
             return cb;
         });
         onBack.setEnabled(!MAIN.equals(screen.getValue()));
+        // Location is asked for at the start; once it is granted the tracking service starts.
+        k0.W_2 located = state(c, 1007, NavigationKt.hasFineLocationPermission(activity));
+        c.V(1008);
+        d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(activity, located, new app.meta.ActionRunner(7, activity), 1), c, 0);
+        c.q(false);
+        k0.d_2.d(Boolean.TRUE, (stdlib.Fn.F1) scope -> {
+            if (!(Boolean) located.getValue()) askLocation.M(LOCATION);
+            return null;
+        }, c);
 
         Object request = q2.f_2.o(app.ui2.Channels.requests, c).getValue();
         if (request instanceof app.ui2.WaypointOpenRequest) {
@@ -104,7 +114,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 });
                 app.ui2.LicensingScreens.updateBanner(0, c);
                 app.ui2.LicensingScreens.trialBanner(0, c);
-                mainScreen(c, screen);
+                mainScreen(c, screen, askLocation);
             } else if ("About".equals(current)) {
                 about(c, legal, toMain(screen));
             } else {
@@ -118,7 +128,10 @@ public final class FarmContentLambda implements m3.e_2 {
         return Z2.o_2.a;
     }
 
-    private void mainScreen(k0.p_2 c, k0.W_2 screen) {
+    private void mainScreen(k0.p_2 c, k0.W_2 screen, d.g_2 askLocation) {
+        c.V(1016);
+        d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> Z2.o_2.a, c, 0);
+        c.q(false);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 recState = q2.f_2.o(HeadingState.checkInState, c);
         Settings s = (Settings) settingsState.getValue();
@@ -151,7 +164,13 @@ public final class FarmContentLambda implements m3.e_2 {
                 FarmUi.textButton(c, label, action(() -> SettingsRepository.save(new app.meta.DispatchLambda(18, mode))));
             }
         });
-        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : new app.ui2.FlagResetAction(settingsState, 3);
+        // Recording needs location; its sunset alert (TaskRunnable) needs notifications.
+        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
+                : action(() -> {
+                    if (s.sunsetAlert && android.os.Build.VERSION.SDK_INT >= 33
+                            && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) askNotify.M("android.permission.POST_NOTIFICATIONS");
+                    new app.ui2.FlagResetAction(settingsState, 3).b();
+                });
         h0.q0_2.b(record, null, false, null, null, null, null, null, null,
                 new s0.a_2(1012, new app.ui2.RecordButton(recState, s.activity == TravelMode.HIKING), false), c, 805306368, 510);
         if (rec.active) {
@@ -265,7 +284,8 @@ public final class FarmContentLambda implements m3.e_2 {
             case "Settings":
                 RouteScreens.SettingsScreen(0, c);
                 app.ui2.LicensingScreens.licenceSection(0, c);
-                FarmUi.textButton(c, "About, terms, privacy and open-source licences", action(() -> screen.setValue("About")));
+                h0.q0_2.button("FilledTonalButton", action(() -> screen.setValue("About")), null, true, app.ui2.ToolKeys.showAbout, c, 0);
+                button(c, new SettingsActions(activity, 4), app.ui2.ToolKeys.emailSupport);
                 break;
         }
     }
@@ -278,12 +298,12 @@ public final class FarmContentLambda implements m3.e_2 {
         FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)",
                 new app.ui2.TripStateAction(gpsState, editing, 1), gps.hasFix);
         if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
-        for (Object o : list) {
-            Waypoint wp = (Waypoint) o;
-            c.V(wp.id.hashCode());
-            app.ui2.WaypointUi.waypointItem(wp, gps, action(() -> pin.setValue(new PlacedWaypoint(wp, RouteStartMarker.INSTANCE))), c, 0);
-            c.q(false);
-        }
+        List<PlacedWaypoint> placed = new ArrayList<>();
+        for (Object o : list) placed.add(new PlacedWaypoint((Waypoint) o, RouteStartMarker.INSTANCE));
+        material.Widgets.lazyColumn(c, null, new app.ui.ScreenEventHandler((stdlib.Fn.F1) p -> {
+            pin.setValue(p);
+            return Z2.o_2.a;
+        }, gpsState, placed, 4));
         PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
         c.V(1041);
         if (open != null) {
@@ -356,16 +376,21 @@ public final class FarmContentLambda implements m3.e_2 {
                     }
                 }
                 libraries.Libs.container(ctx, parsed[1] == null ? new ArrayList<>() : (List<libraries.Library>) parsed[1],
-                        new app.ui2.MultiActionLambda(pageBack, ctx, new app.ui.StateUpdateAction(legal, 13),
+                        new app.ui2.MultiActionLambda(new app.ui.StateUpdateAction(legal, 24), ctx, new app.ui.StateUpdateAction(legal, 13),
                                 new app.ui.StateUpdateAction(legal, 14)), c);
                 break;
             }
             default: {
-                button(c, pageBack, app.ui2.ComposableLambdas.composable16);
-                String title = page == LegalPage.TERMS ? "Terms of use" : page == LegalPage.PRIVACY ? "Privacy policy"
-                        : page == LegalPage.DISCLAIMER ? "Safety notice" : page == LegalPage.LGPL ? "LGPL v3" : "GPL v3";
-                FarmUi.title(c, title);
-                new app.ui2.TextRow("The full text is on the website.", 0, 0).f(c, 0);
+                // each page's "‹ Back": LGPL and GPL step back to LICENCES, the others to MAIN
+                button(c, new app.ui.StateUpdateAction(legal, page == LegalPage.LGPL ? 18 : page == LegalPage.GPL ? 19
+                        : page == LegalPage.TERMS ? 11 : page == LegalPage.PRIVACY ? 12 : 17), app.ui2.ComposableLambdas.composable16);
+                // The page's text ships with the app as a raw resource, read once per page
+                int raw = page == LegalPage.TERMS ? com.lanritec.azimuth.R.raw.terms : page == LegalPage.PRIVACY ? com.lanritec.azimuth.R.raw.privacy
+                        : page == LegalPage.DISCLAIMER ? com.lanritec.azimuth.R.raw.disclaimer : page == LegalPage.LGPL ? com.lanritec.azimuth.R.raw.lgpl
+                        : com.lanritec.azimuth.R.raw.gpl;
+                String text = (String) remember(c, 2030, () -> new java.util.Scanner(ctx.getResources().openRawResource(raw), "UTF-8")
+                        .useDelimiter("\\A").next());
+                new app.ui2.TextRow(text, 0, 0).f(c, 0);
                 button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
             }
