@@ -140,8 +140,11 @@ public class WaypointTest extends JobTest {
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
         String out = run("tap Share");
         assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
-        File gif = new File(android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")).getPath());
-        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 8);
+        byte[] head = new byte[8];
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(
+                android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")))) {
+            in.read(head);
+        }
         assertEquals("GIF89a", new String(head, 0, 6, "US-ASCII"));
         assertEquals(720, (head[6] & 0xff) | (head[7] & 0xff) << 8); // the size chip picked
 
