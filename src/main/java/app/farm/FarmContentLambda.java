@@ -361,8 +361,11 @@ public final class FarmContentLambda implements m3.e_2 {
                 int raw = page == LegalPage.TERMS ? com.lanritec.azimuth.R.raw.terms : page == LegalPage.PRIVACY ? com.lanritec.azimuth.R.raw.privacy
                         : page == LegalPage.DISCLAIMER ? com.lanritec.azimuth.R.raw.disclaimer : page == LegalPage.LGPL ? com.lanritec.azimuth.R.raw.lgpl
                         : com.lanritec.azimuth.R.raw.gpl;
-                String text = (String) remember(c, 2030, () -> new java.util.Scanner(ctx.getResources().openRawResource(raw), "UTF-8")
-                        .useDelimiter("\\A").next());
+                String text = (String) remember(c, 2030, () -> {
+                    try (java.util.Scanner in = new java.util.Scanner(ctx.getResources().openRawResource(raw), "UTF-8")) {
+                        return in.useDelimiter("\\A").next();
+                    }
+                });
                 new app.ui2.TextRow(text, 0, 0).f(c, 0);
                 button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
