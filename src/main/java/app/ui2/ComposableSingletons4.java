@@ -72,7 +72,7 @@ public abstract class ComposableSingletons4 {
     }
 
     // Added: label slots the callers name.
-    public static final s0.a_2 lambda5 = new s0.a_2(793987243, LabelSlot.text("Activate"), false);
+    public static final s0.a_2 lambda5 = new s0.a_2(793987243, ButtonLabelContent.ActivateTextButton, false);
     public static final s0.a_2 lambda10 = new s0.a_2(1360802573, LabelSlot.text("Cancel"), false);
     public static final s0.a_2 nameFieldLabel = new s0.a_2(1782897810, LabelSlot.text("Name"), false);
     public static final s0.a_2 valueFieldLabel = new s0.a_2(765618916, LabelSlot.text("Value"), false);

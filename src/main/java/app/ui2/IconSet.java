@@ -27,11 +27,11 @@ public abstract class IconSet {
     public static final ComposableBlock lambda16 = new ComposableBlock(-2048150156, ButtonLabelContent.iconContent16, false);
 
     // Added: label slots the callers name.
-    public static final lambdas.ComposableBlock primaryButtonContent = new lambdas.ComposableBlock(-755273170, LabelSlot.text("Buy Azimuth"), false);
-    public static final lambdas.ComposableBlock secondaryButtonContent = new lambdas.ComposableBlock(1854117516, LabelSlot.text("Enter licence key"), false);
-    public static final lambdas.ComposableBlock dismissButtonContent = new lambdas.ComposableBlock(-509831713, LabelSlot.text("Not now"), false);
-    public static final lambdas.ComposableBlock iconSpecD = new lambdas.ComposableBlock(-1410513757, LabelSlot.text("Delete"), false);
-    public static final lambdas.ComposableBlock iconSpecG = new lambdas.ComposableBlock(853808409, LabelSlot.text("Cancel"), false);
+    public static final lambdas.ComposableBlock primaryButtonContent = new lambdas.ComposableBlock(-755273170, ButtonLabelContent.BuyAzimuthButton, false);
+    public static final lambdas.ComposableBlock secondaryButtonContent = new lambdas.ComposableBlock(1854117516, ButtonLabelContent.EnterLicenceKeyPromptTonalButton, false);
+    public static final lambdas.ComposableBlock dismissButtonContent = new lambdas.ComposableBlock(-509831713, ButtonLabelContent.NotNowTextButton, false);
+    public static final lambdas.ComposableBlock iconSpecD = new lambdas.ComposableBlock(-1410513757, ButtonLabelContent.DoneDialogTextButton, false);
+    public static final lambdas.ComposableBlock iconSpecG = new lambdas.ComposableBlock(853808409, ButtonLabelContent.CancelTonalButton, false);
     public static final lambdas.ComposableBlock licenceKeyLabel = new lambdas.ComposableBlock(1358681768, LabelSlot.text("Licence key"), false);
-    public static final lambdas.ComposableBlock licenceButtonContent = new lambdas.ComposableBlock(-1826668533, LabelSlot.text("Scan QR code"), false);
+    public static final lambdas.ComposableBlock licenceButtonContent = new lambdas.ComposableBlock(-1826668533, ButtonLabelContent.ScanQrTonalButton, false);
 }
