@@ -203,6 +203,7 @@ public final class Device {
         public void command(String line) throws Exception {
             String[] w = line.split("\\s+", 3);
             String rest = line.length() > w[0].length() ? line.substring(w[0].length()).trim() : "";
+            if (activity != null && java.util.Arrays.asList("tap", "type", "toggle", "slide", "dismiss", "back").contains(w[0])) dismissPermissionDialog();
             switch (w[0]) {
                 case "screen": out.println(host().dump()); return;
                 case "tap": host().click(rest); break;
@@ -381,7 +382,8 @@ public final class Device {
                 for (org.osmdroid.views.MapView m : views) {
                     org.osmdroid.api.IGeoPoint c = m.getMapCenter();
                     List<String> overlays = new ArrayList<>();
-                    for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName());
+                    for (org.osmdroid.views.overlay.Overlay o : m.getOverlays()) overlays.add(o.getClass().getSimpleName()
+                            + (o instanceof org.osmdroid.views.overlay.Polyline ? "(" + ((org.osmdroid.views.overlay.Polyline) o).getActualPoints().size() + " points)" : ""));
                     out.println(String.format(java.util.Locale.US, "map: centre %.5f, %.5f zoom %.1f tiles %s (%s) filter %s overlays %s",
                             c.getLatitude(), c.getLongitude(), m.getZoomLevelDouble(), m.getTileProvider().getTileSource().name(),
                             m.getTileProvider().getClass().getSimpleName(),
@@ -432,6 +434,17 @@ public final class Device {
         void deny(String permission) {
             for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
                 if (asks(e.getValue(), permission)) answer(e.getKey(), permission, -1);
+            }
+        }
+
+        /** A permission dialog is modal: the finger that reaches the app behind it dismissed it, which counts as a denial. */
+        void dismissPermissionDialog() {
+            for (Map.Entry<Integer, Object> e : new ArrayList<>(activity.pendingRequests().entrySet())) {
+                Object p = e.getValue();
+                if (!(p instanceof String) && !(p instanceof String[])) continue;
+                String first = p instanceof String ? (String) p : ((String[]) p)[0];
+                out.println("permission dialog dismissed: " + first);
+                answer(e.getKey(), first, -1);
             }
         }
 

@@ -89,7 +89,7 @@ public final class RouteFiles {
             w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"Azimuth\""
                     + " xmlns=\"http://www.topografix.com/GPX/1/1\" xmlns:az=\"" + AZ + "\">\n");
             w.write("<metadata><name>" + esc(name) + "</name>"
-                    + (points.isEmpty() ? "" : "<time>" + time(points.get(0).time) + "</time>") + "</metadata>\n");
+                    + (points.isEmpty() || points.get(0).time <= 0 ? "" : "<time>" + time(points.get(0).time) + "</time>") + "</metadata>\n");
             for (Waypoint wp : waypoints) {
                 w.write("<wpt lat=\"" + num(wp.lat, 7) + "\" lon=\"" + num(wp.lon, 7) + "\"><name>" + esc(wp.name)
                         + "</name><extensions><az:waypoint>" + esc(wp.toJson().toString()) + "</az:waypoint></extensions></wpt>\n");
@@ -100,7 +100,9 @@ public final class RouteFiles {
                 StringBuilder b = new StringBuilder("<trkpt lat=\"").append(num(p.lat, 7)).append("\" lon=\"")
                         .append(num(p.lon, 7)).append("\">");
                 if (p.ele != null) b.append("<ele>").append(num(p.ele, 2)).append("</ele>");
-                b.append("<time>").append(time(p.time)).append("</time><extensions>");
+                // A point with no time (time 0, e.g. from an imported route) is written without one.
+                if (p.time > 0) b.append("<time>").append(time(p.time)).append("</time>");
+                b.append("<extensions>");
                 ext(b, "pitch", p.pitch);
                 ext(b, "roll", p.roll);
                 ext(b, "heading", p.heading);
@@ -184,9 +186,14 @@ public final class RouteFiles {
         return zip;
     }
 
-    /** Offers file to other apps (ACTION_SEND chooser) as a file:// Uri. */
+    /** The content address the manifest's FileProvider serves file at (other apps refuse file:// addresses). */
+    public static Uri contentUri(Context ctx, File file) {
+        return androidx.core.content.FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
+    }
+
+    /** Offers file to other apps (ACTION_SEND chooser) at its content address. */
     public static void shareFile(Context ctx, File file, String mime, String title) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, contentUri(ctx, file))
                 .putExtra(Intent.EXTRA_SUBJECT, title).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, title);
         if (!(ctx instanceof android.app.Activity)) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
