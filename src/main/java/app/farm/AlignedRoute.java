@@ -35,7 +35,7 @@ public final class AlignedRoute {
 
     public static AlignedRoute align(Context ctx, List<Visit> visits, boolean auto) {
         List<Visit> sorted = new ArrayList<>(visits);
-        sorted.sort((a, b) -> Long.compare(a.time, b.time));
+        sorted.sort(new app.ui2.SortComparator(5));
         float aspect = 4f / 3f;
         int n = sorted.size();
         float[] dx = new float[n], dy = new float[n];

@@ -273,7 +273,11 @@ public final class FarmContentLambda implements m3.e_2 {
         for (Object o : list) {
             Waypoint wp = (Waypoint) o;
             c.V(wp.id.hashCode());
-            app.ui2.WaypointUi.waypointItem(wp, gps, action(() -> pin.setValue(new PlacedWaypoint(wp, RouteStartMarker.INSTANCE))), c, 0);
+            app.ui2.WaypointUi.waypointItem(wp, gps, new app.ui2.ResultDispatcher(0, new PlacedWaypoint(wp, RouteStartMarker.INSTANCE),
+                    (stdlib.Fn.F1) p -> {
+                        pin.setValue(p);
+                        return Z2.o_2.a;
+                    }), c, 0);
             c.q(false);
         }
         PlacedWaypoint open = (PlacedWaypoint) pin.getValue();

@@ -121,7 +121,7 @@ public final class FarmMapUi {
         String style = tiles instanceof OfflineState ? "Offline" : s.mapStyle == app.farm.MapStyle.OFFLINE ? "Offline: none here"
                 : s.mapStyle == app.farm.MapStyle.STANDARD ? "Street" : "Topo";
         row(c, cc -> {
-            button(cc, style, run(() -> SettingsRepository.save(new DraftUpdater(3, !maps.isEmpty()))));
+            button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
@@ -212,6 +212,7 @@ public final class FarmMapUi {
             row(c, cc -> {
                 button(cc, track.paused ? "Resume" : "Pause", new app.meta.ActionRunner(11, track));
                 button(cc, "Finish", new UpdateCheckAction(track, true, loop, measuring));
+                button(cc, "Cancel", new ActionRunner2(0, (functions.Action) RouteScreens.act(() -> measuring.setValue(Boolean.FALSE))));
             });
         } else {
             row(c, cc -> {
@@ -279,7 +280,7 @@ public final class FarmMapUi {
             txt(c, "Show each side (" + m.sides.size() + ")");
             row(c, cc -> {
                 button(cc, "Fence materials", run(() -> fence.setValue(!(Boolean) fence.getValue())));
-                button(cc, "Clear", run(() -> loop.setValue(null)));
+                button(cc, "Clear", new ActionRunner2(1, (functions.Action) RouteScreens.act(() -> loop.setValue(null))));
             });
             if ((Boolean) fence.getValue()) {
                 Double ps = RouteScreens.parseDoubleOrNull((String) post.getValue());

@@ -729,6 +729,16 @@ public final class RouteScreens {
     /** Elevation against distance (or time); tap-to-inspect keeps the selected index. */
     public static void ElevationProfile(List<?> points, Object axis, float height, String emptyText, Object composer,
             int changed, int defaults) {
+        ((k0.p_2) composer).X(-608);
+        elevationProfile(points, axis, emptyText, composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new ItemListContent((List) points, isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE, height,
+                    emptyText, changed, defaults, 0);
+        }
+    }
+
+    private static void elevationProfile(List<?> points, Object axis, String emptyText, Object composer) {
         k0.W_2 selected = state(composer, null);
         List<TimedSample> samples = new ArrayList<>();
         List<TrackPoint> track = new ArrayList<>();
@@ -962,13 +972,18 @@ public final class RouteScreens {
     }
 
     public static void checkInTimeLabel(int changed, Object composer) {
+        // The clock ticks every 20 s (timerLoopTask), so "Check in by" turns into "Overdue since" on time.
+        ((k0.p_2) composer).V(-609);
+        k0.b0_2 now = (k0.b0_2) ((k0.p_2) composer).remember(new Object[0], () -> k0.d_2.mutableLongStateOf(System.currentTimeMillis()));
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> TimerLoopTaskKt.timerLoopTask(now, (kotlin.coroutines.Continuation) cont), composer);
+        ((k0.p_2) composer).q(false);
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
         if (s == null) {
             txt(composer, "No check-in timer running.", secondaryTextColor());
             return;
         }
         String due = android.text.format.DateFormat.getTimeFormat(context(composer)).format(new Date(s.dueAt));
-        txt(composer, (s.dueAt > System.currentTimeMillis() ? "Check in by " : "Overdue since ") + due
+        txt(composer, (s.dueAt > now.g() ? "Check in by " : "Overdue since ") + due
                 + (s.note.isEmpty() ? "" : " · " + s.note), textColor());
     }
 
@@ -1206,7 +1221,8 @@ public final class RouteScreens {
                 row(cc, c2 -> {
                     txt(c2, suggested.label, textColor());
                     if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
-                    button(c2, "Download " + suggested.name, run(() -> confirm.setValue(suggested)));
+                    h0.q0_2.b(act(() -> confirm.setValue(suggested)), null, true, null, null, null, null, null, null,
+                            new s0.a_2(-607, new TrackScreenContent(4, suggested), false), (k0.p_2) c2, 805306368, 506);
                 });
             }
             for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
@@ -1272,7 +1288,7 @@ public final class RouteScreens {
             toggleRow("Keep screen on", s.keepScreenOn, null,
                     (Function1<Object, Object>) v -> save(new DraftUpdater(8, (Boolean) v)), cc, 0, 0);
             sectionLabel("Map style", 0L, cc, 0, 0);
-            button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
+            button(cc, labelOf(s.mapStyle), new NavigateOnToggleAction(!OfflineMaps.installedMaps.getValue().isEmpty()));
         });
         OfflineMaps(0, composer);
         material.Widgets.card(composer, null, (sc, cc, ch) -> {

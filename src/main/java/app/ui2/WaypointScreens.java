@@ -109,16 +109,18 @@ public final class WaypointScreens {
     }
 
     /** Visit history: each visit with its measurement and comment, and the trend chart of the measured ones. */
-    static void history(List<?> visits, Object onBack, k0.p_2 c) {
+    static void history(List<?> unsorted, Object onBack, k0.p_2 c) {
+        List<?> visits = a3.o_2.o0(unsorted, new SortComparator(9));
+        PagerPageContent pages = new PagerPageContent(visits);
         List<Visit> measured = new ArrayList<>();
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
             if (visits.isEmpty()) RouteScreens.txt(cc, "No visits yet.", RouteScreens.secondaryTextColor());
-            for (Object o : visits) {
-                Visit v = (Visit) o;
+            for (int i = 0; i < visits.size(); i++) {
+                Visit v = (Visit) visits.get(i);
                 if (v.measurement != null) measured.add(v);
-                RouteScreens.PhotoThumbnail(v, cc, 0);
+                pages.j(V.y_2.INSTANCE, i, cc, 0);
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
             }
@@ -148,7 +150,7 @@ public final class WaypointScreens {
         WaypointProgress progress = event instanceof WaypointProgress ? (WaypointProgress) event : null;
         List<app.core.PhotoEntry> all = new ArrayList<>();
         ArrayList<Visit> chosen = new ArrayList<>();
-        for (Visit v : w.visits) {
+        for (Visit v : (List<Visit>) a3.o_2.o0(w.visits, new SortComparator(10))) {
             if (v.thumb == null) continue;
             all.add(new app.core.PhotoEntry(v, v.thumb, null, null));
             if (!((List<?>) unchecked.getValue()).contains(v.id)) chosen.add(v);
@@ -160,16 +162,13 @@ public final class WaypointScreens {
             RouteScreens.card(null, s0.b_2.c(-612, new ListContentLambda(chosen, all, progress, unchecked), cc), cc, 0);
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
-            if (progress != null) RouteScreens.txt(cc, progress.label, RouteScreens.secondaryTextColor());
+            if (progress != null) RouteScreens.card(null, new s0.a_2(-614, new TrackScreenContent(9, progress), false), cc, 0);
             RouteScreens.button(cc, isGif ? "Save GIF" : "Save video", RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen,
                     new TimelapseOptions(((runtime.SecondsState) seconds).getFloatValue(), (Boolean) fade.getValue(), (Boolean) date.getValue(),
                             (Boolean) measure.getValue(), (Boolean) align.getValue(), (OutputFormat) format.getValue(),
                             (Integer) (isGif ? gif : mp4).getValue()))), chosen.size() >= 2 && progress == null);
             if (event instanceof WaypointDone && ((WaypointDone) event).waypointId.equals(w.id)) {
-                WaypointDone done = (WaypointDone) event;
-                RouteScreens.txt(cc, done.where, RouteScreens.textColor());
-                RouteScreens.button(cc, "Share", new ShareOrViewAction(ctx, done, 0));
-                RouteScreens.button(cc, "Open", new ShareOrViewAction(ctx, done, 1));
+                RouteScreens.card(null, new s0.a_2(-615, new app.ui.ScreenContent(event, 10, ctx), false), cc, 0);
             }
         });
     }
