@@ -151,7 +151,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 FarmUi.textButton(c, label, action(() -> SettingsRepository.save(new app.meta.DispatchLambda(18, mode))));
             }
         });
-        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : new app.ui2.FlagResetAction(settingsState, 3);
+        m3.a_2 record = rec.active ? new app.ui.StateUpdateAction(saving, 7) : new app.ui2.FlagResetAction(settingsState, 3);
         h0.q0_2.b(record, null, false, null, null, null, null, null, null,
                 new s0.a_2(1012, new app.ui2.RecordButton(recState, s.activity == TravelMode.HIKING), false), c, 805306368, 510);
         if (rec.active) {
@@ -172,7 +172,7 @@ public final class FarmContentLambda implements m3.e_2 {
     /** "Stop and save": name the recording, save it as a route, or discard it. */
     private void saveDialog(k0.p_2 c, RecordingState rec, k0.W_2 saving, k0.W_2 name) {
         Context ctx = activity;
-        m3.a_2 keep = action(() -> saving.setValue(Boolean.FALSE));
+        m3.a_2 keep = new app.ui.StateUpdateAction(saving, 3);
         m3.a_2 save = action(() -> {
             String n = ((String) name.getValue()).trim();
             finish(rec);
@@ -290,12 +290,12 @@ public final class FarmContentLambda implements m3.e_2 {
             }), action(() -> {
                 editing.setValue(new app.ui2.WaypointEdit(open.waypoint, open.owner));
                 pin.setValue(null);
-            }), new app.ui2.StateResetAction(pin, 0), new app.ui2.StateResetAction(pin, 0), c, 0);
+            }), new app.ui2.StateResetAction(pin, 0), new app.ui2.ListUpdateAction(open, pin, 1), c, 0);
         }
         c.q(false);
         app.ui2.WaypointEdit edit = (app.ui2.WaypointEdit) editing.getValue();
         c.V(1042);
-        if (edit != null) app.ui2.WaypointUi.waypointMenu(edit, action(() -> editing.setValue(null)), c, 0);
+        if (edit != null) app.ui2.WaypointUi.waypointMenu(edit, new app.ui2.TripStateAction(editing, pin, 4), c, 0);
         c.q(false);
     }
 

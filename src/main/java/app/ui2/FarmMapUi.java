@@ -251,8 +251,9 @@ public final class FarmMapUi {
                 }));
             } else {
                 stdlib.Fn.F1 edit = o -> {
+                    FarmEditorTarget t = (FarmEditorTarget) o;
                     selected.setValue(null);
-                    naming.setValue(o);
+                    naming.setValue(t.camp != null ? t.camp : t.line);
                     return UNIT;
                 };
                 h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,

@@ -574,7 +574,7 @@ public abstract class LevelUi {
             composer.startReplaceGroup(-241734258);
             Object holdValue = composer.rememberedValue();
             if (holdValue == empty) {
-                holdValue = new HoldToggleAction(readingState, valueState, 2);
+                holdValue = new TripStateAction((k0.W_2) readingState, (k0.W_2) valueState, 2);
                 composer.updateRememberedValue(holdValue);
             }
             Action holdAction = (Action) holdValue;

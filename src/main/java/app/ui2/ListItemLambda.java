@@ -53,7 +53,7 @@ public final class ListItemLambda extends ComposableLambdaBase implements m3.g_2
             // The click action is rebuilt only on first composition, or when the content callback
             // or the route instance changes.
             if (changed || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new RouteClickAction(1, route, content);
+                remembered = new ResultDispatcher(1, route, content);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;

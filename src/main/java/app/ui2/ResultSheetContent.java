@@ -500,7 +500,7 @@ public final class ResultSheetContent implements m3.f_2 {
                             if (editChanged || editClick == empty) {
                                 // Binds the current item and edit callback, and is rebuilt if
                                 // either one changes.
-                                editClick = new ListItemAction(1, data, onEdit);
+                                editClick = new TaggedThunk(1, data, onEdit);
                                 composer.updateRememberedValue(editClick);
                             }
                             functions.Action onEditClick = (functions.Action) editClick;

@@ -52,7 +52,7 @@ public final class VehicleListItem extends n3.j_2 implements m3.g_2 {
          // The click action is rebuilt only when onEdit or placed changed, or when the slot still
          // holds k0.l_2.a.
          if (inputsChanged || remembered == k0.l_2.a) {
-            remembered = new ListItemAction(0, placed, onEdit);
+            remembered = new ResultDispatcher(0, placed, onEdit);
             composer.f0(remembered);
          }
 

@@ -678,7 +678,7 @@ public abstract class VehicleScreensKt {
             boolean invalidPick = composer.i(coroutineScope) | onChangeBits == 256 | composer.i(appContext);
             Object cachedPick = composer.L();
             if (invalidPick || cachedPick == empty) {
-                PickResultHandler pickHandler = new PickResultHandler(appContext, coroutineScope, busy, onChange, 2);
+                MultiActionLambda pickHandler = new MultiActionLambda(appContext, coroutineScope, busy, onChange, 2);
                 composer.f0(pickHandler);
                 cachedPick = pickHandler;
             }
