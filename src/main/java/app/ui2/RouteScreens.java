@@ -1298,7 +1298,11 @@ public final class RouteScreens {
         return UNIT;
     }
 
+    /** What Defaults.defaultValue asks for in place of the screen: visit camera, visit history or time-lapse. */
     public static void renderState(Object holder, Object composer, int changed) {
-        txt(composer, labelOf(holder), secondaryTextColor());
+        ((k0.p_2) composer).X(-610);
+        WaypointScreens.render(holder, (k0.p_2) composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new RecomposeUpdater((MapTarget) holder, changed, 0);
     }
 }

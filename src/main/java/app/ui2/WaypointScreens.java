@@ -57,11 +57,18 @@ public final class WaypointScreens {
     public static boolean overlays(Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Object target = RouteScreens.collect(Defaults.defaultValue, c);
+        c.V(target == null ? 0 : target.getClass().getName().hashCode());
+        if (target != null) RouteScreens.renderState(target, c, 0);
+        c.q(false);
+        return target != null;
+    }
+
+    /** The screen a MapTarget asks for (RouteScreens.renderState's body). */
+    static void render(Object target, k0.p_2 c) {
         m3.a_2 close = (stdlib.Fn.F0) () -> {
             open(null);
             return Z2.o_2.a;
         };
-        c.V(target == null ? 0 : target.getClass().getName().hashCode());
         if (target instanceof CameraState) {
             AppColors.GhostCameraSheet(((CameraState) target).target, close, c, 0);
         } else if (target instanceof HistoryState) {
@@ -70,8 +77,6 @@ public final class WaypointScreens {
         } else if (target instanceof TimelapseSelection) {
             timelapse(((TimelapseSelection) target).target, close, c);
         }
-        c.q(false);
-        return target != null;
     }
 
     /** The visit camera: take a photo (the camera's frame), then measurement, unit and comment, Save visit. */
