@@ -119,13 +119,17 @@ public class WaypointTest extends JobTest {
         addWaypoint("Tree", true);
         visit("Tree", "12");
         visit("Tree", "15");
-        run("tap Tree", "tap Make time-lapse", "tap Save GIF");
+        run("tap Tree", "tap Make time-lapse", "tap 720 px wide", "tap Preview");
+        assertTrue(screen(), screen().contains("Image \"Preview\""));
+        run("tap Save GIF");
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
         String out = run("tap Share");
         assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
         File gif = new File(android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")).getPath());
-        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 6);
-        assertEquals("GIF89a", new String(head, "US-ASCII"));
+        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gif.toPath()), 8);
+        assertEquals("GIF89a", new String(head, 0, 6, "US-ASCII"));
+        assertEquals(720, (head[6] & 0xff) | (head[7] & 0xff) << 8); // the size chip picked
+
     }
 
     @Test
@@ -143,15 +147,20 @@ public class WaypointTest extends JobTest {
     public void j25ProjectsAWaypointAndCrossesTwoBearings() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
-        String out = run("type \"Distance (m)\" \"2500\"", "tap Save");
+        run("type \"Distance (m)\" \"abc\"");
+        assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
+        String out = run("type \"Distance (m)\" \"2500\"", "tap Save waypoint");
         assertTrue(out, out.contains("toast: Saved waypoint \"Projected 2.50 km at 123°\""));
         assertTrue(run("tap Cross: bearing 1").contains("toast: Bearing 1 kept."));
         assertTrue(run("tap Cross: bearing 2").contains("toast: Move at least 30 m"));
         assertTrue(run("time +1", "gps -33.9 18.401 120 4 123 2", "tap Cross: bearing 2").contains("toast: Those bearings don't cross"));
-        run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Cross: bearing 2");
+        // bearing 2 is the locked one, not the heading when crossing
+        run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Lock bearing", "time +1", "gps -33.9045 18.4 120 4 200 2", "tap Cross: bearing 2");
         assertTrue(screen(), screen().contains("Cross fix -33.902382, 18.404420"));
         run("tap Save as waypoint");
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
+        run("tap Bearing photo", "permit CAMERA", "pick " + photo);
+        assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
     }
 
     @Test
