@@ -952,8 +952,10 @@ public final class RouteScreens {
     public static void checkInTimeLabel(int changed, Object composer) {
         // The clock ticks every 20 s (timerLoopTask), so "Check in by" turns into "Overdue since" on time.
         ((k0.p_2) composer).V(-609);
-        k0.b0_2 now = (k0.b0_2) ((k0.p_2) composer).remember(new Object[0], () -> k0.d_2.mutableLongStateOf(System.currentTimeMillis()));
-        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> TimerLoopTaskKt.timerLoopTask(now, (kotlin.coroutines.Continuation) cont), composer);
+        k0.b0_2 now = (k0.b0_2) ((k0.p_2) composer).remember(new Object[0],
+                () -> k0.d_2.mutableLongStateOf(System.currentTimeMillis()));
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> TimerLoopTaskKt.timerLoopTask(now,
+                (kotlin.coroutines.Continuation) cont), composer);
         ((k0.p_2) composer).q(false);
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
         if (s == null) {
