@@ -49,7 +49,7 @@ public final class WaypointScreens {
             h0.q0_2.c(RouteScreens.run(() -> ProjectExport.start(ctx, current(pin), (k0.MutableState) busy)), null, !(Boolean) busy.getValue(),
                     null, null, null, null, null, null, s0.b_2.c(-618, new ActionButtonContent2(busy, 13), cc), cc, 805306368, 506);
         });
-        h0.q0_2.c(RouteScreens.run(() -> open(new TimelapseSelection(pin))), null, photos >= 2, null, null, null, null, null, null,
+        h0.q0_2.c(new PrefetchAction(w, pin, 1), null, photos >= 2, null, null, null, null, null, null,
                 s0.b_2.c(-619, new SeasonButtonLambda(photos, 2), c), c, 805306368, 506);
         if (w.tracked) RouteScreens.card(null, s0.b_2.c(-611, new CardSectionRenderer(w, ctx, pin), c), c, 0);
     }
@@ -96,19 +96,36 @@ public final class WaypointScreens {
         k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
                 cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
+        // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
+        k0.W_2 ghostPhoto = RouteScreens.state(c, null);
+        k0.W_2 taken = RouteScreens.state(c, null);
+        Visit shot = (Visit) draft.getValue();
+        c.V(-660);
+        if (last != null && (Boolean) ghost.getValue()) k0.d_2.f(last.id, "ghost", new k0.J0_2((stdlib.Fn.F2) (scope, cont) ->
+                StateLoaderCoroutineKt.StateLoaderCoroutine((androidx.compose.runtime.ProduceStateScope) scope, last, ctx,
+                        (kotlin.coroutines.Continuation) cont), ghostPhoto, null), c);
+        c.q(false);
+        c.V(-661);
+        if (shot != null) k0.d_2.f(shot.id, "taken", new k0.J0_2(new StatusLoader(ctx, shot), taken, null), c);
+        c.q(false);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
-            if (last != null && (Boolean) ghost.getValue()) RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
-            RouteScreens.button(cc, (Boolean) ghost.getValue() ? "Show live" : "Show ghost", RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())));
-            Visit d = (Visit) draft.getValue();
+            if (last != null && (Boolean) ghost.getValue()) {
+                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
+                if (ghostPhoto.getValue() != null) p3.b_2.f(ghostPhoto.getValue(), "Ghost", null, null, 0.5f, cc, 0, 0);
+            }
+            h0.q0_2.c(RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())), null, false, null, null, null, null, null, null,
+                    s0.b_2.c(-662, new ActionButtonContent2(ghost, 12), cc), cc, 805306368, 510);
+            Visit d = shot;
             if (d == null) {
                 RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
                         new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());
             } else {
                 RouteScreens.txt(cc, "Photo taken " + day(d.time), RouteScreens.textColor());
-                RouteScreens.field(cc, "Measurement", value.getValue(), RouteScreens.setter(value));
-                RouteScreens.field(cc, "Unit", unit.getValue(), RouteScreens.setter(unit));
-                RouteScreens.field(cc, "Comment", note.getValue(), RouteScreens.setter(note));
+                if (taken.getValue() != null) p3.b_2.f(taken.getValue(), "Photo", null, null, 1f, cc, 0, 0);
+                RouteScreens.field(cc, "Measurement", value.getValue(), new ValueForwarder(value, 1));
+                RouteScreens.field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 2));
+                RouteScreens.field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
                 RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, close, draft, 4)
                         .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
                                 ((String) note.getValue()).trim(), 0))), true);
@@ -117,21 +134,34 @@ public final class WaypointScreens {
         });
     }
 
-    /** Visit history: each visit with its measurement and comment, and the trend chart of the measured ones. */
-    static void history(List<?> unsorted, Object onBack, k0.p_2 c) {
+    /**
+     * Visit history: each visit with its measurement and comment, Edit (RouteScreens.showEditVisitDialog) and Delete
+     * ("Delete this visit?", MeasureScreenContent 4), and the trend chart of the measured ones.
+     */
+    static void history(List<?> unsorted, PlacedWaypoint pin, Object onBack, k0.p_2 c) {
         List<?> visits = a3.o_2.o0(unsorted, new SortComparator(9));
-        PagerPageContent pages = new PagerPageContent(visits);
+        Context ctx = RouteScreens.context(c);
+        Waypoint w = current(pin);
+        k0.W_2 editing = RouteScreens.state(c, null);
+        k0.W_2 deleting = RouteScreens.state(c, null);
         List<Visit> measured = new ArrayList<>();
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
-            if (visits.isEmpty()) RouteScreens.txt(cc, "No visits yet.", RouteScreens.secondaryTextColor());
-            for (int i = 0; i < visits.size(); i++) {
-                Visit v = (Visit) visits.get(i);
+            h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
+                    805306368, 510);
+            RouteScreens.PhotoTimeline(visits, cc, 0);
+            for (Object o : visits) {
+                Visit v = (Visit) o;
                 if (v.measurement != null) measured.add(v);
-                pages.j(V.y_2.INSTANCE, i, cc, 0);
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                RouteScreens.row(cc, c2 -> {
+                    h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
+                            ComposableSingletons4.composable4, c2, 805306368, 510);
+                    h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
+                            ComposableSingletons4.composable5, c2, 805306368, 510);
+                });
             }
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
@@ -140,6 +170,24 @@ public final class WaypointScreens {
                         new SimpleDateFormat("d MMM", Locale.US), 5));
             }
         });
+        Visit e = (Visit) editing.getValue();
+        c.V(-630 + System.identityHashCode(e));
+        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, (stdlib.Fn.F1) edited -> {
+            WaypointStore.update(ctx, pin.owner, w.id, new app.farm.VisitEdit((Visit) edited, 1));
+            editing.setValue(null);
+            return Z2.o_2.a;
+        }, RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
+        c.q(false);
+        Visit d = (Visit) deleting.getValue();
+        c.V(-631);
+        if (d != null) {
+            m3.a_2 cancel = RouteScreens.act(() -> deleting.setValue(null));
+            h0.q0_2.a(cancel, new MeasureScreenContent(ctx, pin, w, d, w.visits, (m3.a_2) onBack, deleting), null, (stdlib.Fn.F2) (cc, ch) -> {
+                h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, ComposableSingletons4.composable7, cc, 805306368, 510);
+                return Z2.o_2.a;
+            }, null, ComposableSingletons4.composable8, ComposableSingletons4.composable9, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.q(false);
     }
 
     /** Time-lapse: the photos card (ListContentLambda) and the options card (ResultSheetContent), Save, then Share. */
@@ -285,6 +333,28 @@ public final class WaypointScreens {
                         return Z2.o_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+    }
+
+    /** "<X> nearby, add a visit?" (CardSectionRenderer 3) for a tracked waypoint within 50 m of the fix, until dismissed. */
+    public static void nearbyPrompt(app.farm.GpsState gps, Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 dismissed = RouteScreens.state(c, new ArrayList<String>());
+        Waypoint near = null;
+        for (Object o : (List<?>) RouteScreens.collect(WaypointStore.waypointsState, c)) {
+            Waypoint w = (Waypoint) o;
+            if (near == null && gps.hasFix && w.tracked && !((List<?>) dismissed.getValue()).contains(w.id)
+                    && app.farm.TrackUtils.haversineDistance(gps.lat, gps.lon, w.lat, w.lon) <= 50) near = w;
+        }
+        c.V(-640);
+        if (near != null) {
+            String id = near.id;
+            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, RouteScreens.act(() -> {
+                List<String> next = new ArrayList<>((List<String>) dismissed.getValue());
+                next.add(id);
+                dismissed.setValue(next);
+            }), new PlacedWaypoint(near, WaypointStore.currentOwner()), 3), c), c, 0);
+        }
+        c.q(false);
     }
 
     static String day(long t) {
