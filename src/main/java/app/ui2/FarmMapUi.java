@@ -156,7 +156,7 @@ public final class FarmMapUi {
         String style = tiles instanceof OfflineState ? "Offline" : s.mapStyle == app.farm.MapStyle.OFFLINE ? "Offline: none here"
                 : s.mapStyle == app.farm.MapStyle.STANDARD ? "Street" : "Topo";
         row(c, cc -> {
-            button(cc, style, run(() -> SettingsRepository.save(new DraftUpdater(3, !maps.isEmpty()))));
+            button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
@@ -325,8 +325,9 @@ public final class FarmMapUi {
                 }));
             } else {
                 stdlib.Fn.F1 edit = o -> {
+                    FarmEditorTarget t = (FarmEditorTarget) o;
                     selected.setValue(null);
-                    editing.setValue(o);
+                    editing.setValue(t.camp != null ? t.camp : t.line);
                     return UNIT;
                 };
                 h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
@@ -360,7 +361,7 @@ public final class FarmMapUi {
             }
             row(c, cc -> {
                 button(cc, "Fence materials", run(() -> fence.setValue(!(Boolean) fence.getValue())));
-                button(cc, "Clear", run(() -> loop.setValue(null)));
+                button(cc, "Clear", new ActionRunner2(1, (functions.Action) RouteScreens.act(() -> loop.setValue(null))));
             });
             if ((Boolean) fence.getValue()) {
                 Double ps = RouteScreens.parseDoubleOrNull((String) post.getValue());

@@ -725,6 +725,16 @@ public final class RouteScreens {
     /** Elevation against distance (or time); tap-to-inspect keeps the selected index. */
     public static void ElevationProfile(List<?> points, Object axis, float height, String emptyText, Object composer,
             int changed, int defaults) {
+        ((k0.p_2) composer).X(-608);
+        elevationProfile(points, axis, emptyText, composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new ItemListContent((List) points, isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE, height,
+                    emptyText, changed, defaults, 0);
+        }
+    }
+
+    private static void elevationProfile(List<?> points, Object axis, String emptyText, Object composer) {
         k0.W_2 selected = state(composer, null);
         List<TimedSample> samples = new ArrayList<>();
         List<TrackPoint> track = new ArrayList<>();
@@ -1003,7 +1013,9 @@ public final class RouteScreens {
         ((k0.p_2) composer).X(-1412903004);
         column(composer, null, cc -> {
             if (visits.isEmpty()) txt(cc, "No visits yet.", secondaryTextColor());
-            for (Object v : visits) PhotoThumbnail(v, cc, 0);
+            // The photo pager, every page laid out as the stand-in renders lists.
+            PagerPageContent pages = new PagerPageContent(visits);
+            for (int i = 0; i < visits.size(); i++) pages.j(V.y_2.INSTANCE, i, cc, 0);
         });
         k0.k0_2 scope = ((k0.p_2) composer).u();
         if (scope != null) scope.d = new ScreenContentWrapper(visits, changed, 2);
@@ -1021,13 +1033,20 @@ public final class RouteScreens {
     }
 
     public static void checkInTimeLabel(int changed, Object composer) {
+        // The clock ticks every 20 s (timerLoopTask), so "Check in by" turns into "Overdue since" on time.
+        ((k0.p_2) composer).V(-609);
+        k0.b0_2 now = (k0.b0_2) ((k0.p_2) composer).remember(new Object[0],
+                () -> k0.d_2.mutableLongStateOf(System.currentTimeMillis()));
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> TimerLoopTaskKt.timerLoopTask(now,
+                (kotlin.coroutines.Continuation) cont), composer);
+        ((k0.p_2) composer).q(false);
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
         if (s == null) {
             txt(composer, "No check-in timer running.", secondaryTextColor());
             return;
         }
         String due = android.text.format.DateFormat.getTimeFormat(context(composer)).format(new Date(s.dueAt));
-        txt(composer, (s.dueAt > System.currentTimeMillis() ? "Check in by " : "Overdue since ") + due
+        txt(composer, (s.dueAt > now.g() ? "Check in by " : "Overdue since ") + due
                 + (s.note.isEmpty() ? "" : " · " + s.note), textColor());
     }
 
@@ -1265,7 +1284,8 @@ public final class RouteScreens {
                 row(cc, c2 -> {
                     txt(c2, suggested.label, textColor());
                     if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
-                    button(c2, "Download " + suggested.name, run(() -> confirm.setValue(suggested)));
+                    h0.q0_2.b(act(() -> confirm.setValue(suggested)), null, true, null, null, null, null, null, null,
+                            new s0.a_2(-607, new TrackScreenContent(4, suggested), false), (k0.p_2) c2, 805306368, 506);
                 });
             }
             for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
@@ -1331,7 +1351,7 @@ public final class RouteScreens {
             toggleRow("Sunset alert", s.sunsetAlert, "A notification in the last hour before sunset while recording.", new MappingFunction(20), cc, 0, 0);
             toggleRow("Keep screen on", s.keepScreenOn, null, new MappingFunction(19), cc, 0, 0);
             sectionLabel("Map style", 0L, cc, 0, 0);
-            button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
+            button(cc, labelOf(s.mapStyle), new NavigateOnToggleAction(!OfflineMaps.installedMaps.getValue().isEmpty()));
         });
         OfflineMaps(0, composer);
         material.Widgets.card(composer, null, (sc, cc, ch) -> {
@@ -1354,7 +1374,11 @@ public final class RouteScreens {
         return UNIT;
     }
 
+    /** What Defaults.defaultValue asks for in place of the screen: visit camera, visit history or time-lapse. */
     public static void renderState(Object holder, Object composer, int changed) {
-        txt(composer, labelOf(holder), secondaryTextColor());
+        ((k0.p_2) composer).X(-610);
+        WaypointScreens.render(holder, (k0.p_2) composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new RecomposeUpdater((MapTarget) holder, changed, 0);
     }
 }
