@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import app.farm.SolarUtils;
+import host.Device;
 
 /** J3-J7, J26: the tracking service turns sensor events and fixes into what the screens and notifications show. */
 public class SensorTest extends JobTest {
@@ -77,14 +78,12 @@ public class SensorTest extends JobTest {
     @Test
     public void j26SunTimesCardAndSunsetWarningWhileRecording() throws Exception {
         start(FINE, "permit POST_NOTIFICATIONS");
-        // A place on the equator where the sun sets in about half an hour.
-        long now = System.currentTimeMillis();
-        double lon = -180;
-        for (double l = -180; l <= 180; l += 0.5) {
-            Long set = SolarUtils.sunTimesForDay(now, TimeZone.getDefault(), 0, l).sunset;
-            if (set != null && set - now > 25 * 60_000L && set - now < 35 * 60_000L) lon = l;
-        }
-        String out = run("tap Start recording", "gps 0 " + lon + " 10 5");
+        // On the equator at 0° the clock moves on to half an hour before today's (or tomorrow's) sunset.
+        long now = Device.Phone.now();
+        long set = SolarUtils.sunTimesForDay(now, TimeZone.getDefault(), 0, 0).sunset;
+        if (set - now < 31 * 60_000L) set = SolarUtils.sunTimesForDay(now + 86_400_000L, TimeZone.getDefault(), 0, 0).sunset;
+        run("time +" + ((set - now) / 60_000L - 30));
+        String out = run("tap Start recording", "gps 0 0 10 5");
         assertTrue(screen().contains("Text \"SUN\""));
         assertTrue(out, out.matches("(?s).*notification: Sunset in (2[4-9]|3[0-5]) min \\| The sun sets at .*"));
         run("tap Stop", "tap Discard route", "tap Discard");

@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import app.farm.Garage;
 import app.farm.VehicleStore;
+import host.Device;
 
 /** J35-J39: vehicles, fuel log, odometer and drives, service reminders, summary (inside the trial). */
 public class VehicleTest extends JobTest {
@@ -120,9 +121,11 @@ public class VehicleTest extends JobTest {
         String out = go("tap Save");
         assertTrue(out.contains("SERVICE HISTORY") && out.contains("Oil and filter · 110,100 km"));
         assertTrue(out.contains("Due in 10,000 km or 365 days"));
-        // the host clock can't be moved, so the date moves through "Last done"
-        assertTrue(go("tap Edit", "tap Change", "date 2025-12-20", "tap Save").contains("Due in 10,000 km or 4 days"));
-        out = go("tap Edit", "tap Change", "date 2025-12-01", "tap Save") + go("time +1", "work visit-reminders");
+        // the date moves through "Last done": a year ago less 4 days, then a year and 15 days ago
+        java.time.LocalDate today = java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(Device.Phone.now()),
+                java.time.ZoneId.systemDefault());
+        assertTrue(go("tap Edit", "tap Change", "date " + today.minusYears(1).plusDays(4), "tap Save").contains("Due in 10,000 km or 4 days"));
+        out = go("tap Edit", "tap Change", "date " + today.minusYears(1).minusDays(15), "tap Save") + go("time +1", "work visit-reminders");
         assertTrue(out.contains("Overdue by 15 days") && out.contains("notification: Hilux: Oil and filter is due | Overdue by 15 days"));
     }
 
