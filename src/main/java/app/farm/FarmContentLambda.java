@@ -166,7 +166,7 @@ public final class FarmContentLambda implements m3.e_2 {
             }
         });
         // Recording needs location; its sunset alert (TaskRunnable) needs notifications.
-        m3.a_2 record = rec.active ? action(() -> saving.setValue(Boolean.TRUE)) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
+        m3.a_2 record = rec.active ? new app.ui.StateUpdateAction(saving, 7) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
                 : action(() -> {
                     if (s.sunsetAlert && android.os.Build.VERSION.SDK_INT >= 33
                             && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) askNotify.M("android.permission.POST_NOTIFICATIONS");
@@ -202,7 +202,7 @@ public final class FarmContentLambda implements m3.e_2 {
     private void saveDialog(k0.p_2 c, RecordingState rec, k0.W_2 saving, k0.W_2 name) {
         Context ctx = activity;
         k0.W_2 discarding = state(c, 1019, Boolean.FALSE);
-        m3.a_2 keep = action(() -> saving.setValue(Boolean.FALSE));
+        m3.a_2 keep = new app.ui.StateUpdateAction(saving, 3);
         m3.a_2 save = action(() -> {
             String n = ((String) name.getValue()).trim();
             finish(rec);
@@ -315,12 +315,12 @@ public final class FarmContentLambda implements m3.e_2 {
             }), action(() -> {
                 editing.setValue(new app.ui2.WaypointEdit(open.waypoint, open.owner));
                 pin.setValue(null);
-            }), new app.ui2.StateResetAction(pin, 0), new app.ui2.StateResetAction(pin, 0), c, 0);
+            }), new app.ui2.StateResetAction(pin, 0), new app.ui2.ListUpdateAction(open, pin, 1), c, 0);
         }
         c.q(false);
         app.ui2.WaypointEdit edit = (app.ui2.WaypointEdit) editing.getValue();
         c.V(1042);
-        if (edit != null) app.ui2.WaypointUi.waypointMenu(edit, action(() -> editing.setValue(null)), c, 0);
+        if (edit != null) app.ui2.WaypointUi.waypointMenu(edit, new app.ui2.TripStateAction(editing, pin, 4), c, 0);
         c.q(false);
     }
 

@@ -58,11 +58,18 @@ public final class WaypointScreens {
     public static boolean overlays(Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Object target = RouteScreens.collect(Defaults.defaultValue, c);
+        c.V(target == null ? 0 : target.getClass().getName().hashCode());
+        if (target != null) RouteScreens.renderState(target, c, 0);
+        c.q(false);
+        return target != null;
+    }
+
+    /** The screen a MapTarget asks for (RouteScreens.renderState's body). */
+    static void render(Object target, k0.p_2 c) {
         m3.a_2 close = (stdlib.Fn.F0) () -> {
             open(null);
             return Z2.o_2.a;
         };
-        c.V(target == null ? 0 : target.getClass().getName().hashCode());
         if (target instanceof CameraState) {
             AppColors.GhostCameraSheet(((CameraState) target).target, close, c, 0);
         } else if (target instanceof HistoryState) {
@@ -71,8 +78,6 @@ public final class WaypointScreens {
         } else if (target instanceof TimelapseSelection) {
             timelapse(((TimelapseSelection) target).target, new FlowEmitAction((TimelapseSelection) target, 1), c);
         }
-        c.q(false);
-        return target != null;
     }
 
     /** The visit camera: take a photo (the camera's frame), then measurement, unit and comment, Save visit. */
@@ -133,7 +138,8 @@ public final class WaypointScreens {
      * Visit history: each visit with its measurement and comment, Edit (RouteScreens.showEditVisitDialog) and Delete
      * ("Delete this visit?", MeasureScreenContent 4), and the trend chart of the measured ones.
      */
-    static void history(List<?> visits, PlacedWaypoint pin, Object onBack, k0.p_2 c) {
+    static void history(List<?> unsorted, PlacedWaypoint pin, Object onBack, k0.p_2 c) {
+        List<?> visits = a3.o_2.o0(unsorted, new SortComparator(9));
         Context ctx = RouteScreens.context(c);
         Waypoint w = current(pin);
         k0.W_2 editing = RouteScreens.state(c, null);
@@ -201,7 +207,7 @@ public final class WaypointScreens {
         WaypointProgress progress = event instanceof WaypointProgress ? (WaypointProgress) event : null;
         List<app.core.PhotoEntry> all = new ArrayList<>();
         ArrayList<Visit> chosen = new ArrayList<>();
-        for (Visit v : w.visits) {
+        for (Visit v : (List<Visit>) a3.o_2.o0(w.visits, new SortComparator(10))) {
             if (v.thumb == null) continue;
             all.add(new app.core.PhotoEntry(v, v.thumb, null, null));
             if (!((List<?>) unchecked.getValue()).contains(v.id)) chosen.add(v);
@@ -239,10 +245,7 @@ public final class WaypointScreens {
             h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
                     null, null, null, null, null, s0.b_2.c(-617, new ActionButtonContent2(format, 11), cc), cc, 805306368, 506);
             if (event instanceof WaypointDone && ((WaypointDone) event).waypointId.equals(w.id)) {
-                WaypointDone done = (WaypointDone) event;
-                RouteScreens.txt(cc, done.where, RouteScreens.textColor());
-                RouteScreens.button(cc, "Share", new ShareOrViewAction(ctx, done, 0));
-                RouteScreens.button(cc, "Open", new ShareOrViewAction(ctx, done, 1));
+                RouteScreens.card(null, new s0.a_2(-630, new app.ui.ScreenContent(event, 10, ctx), false), cc, 0);
             }
         });
     }
