@@ -80,11 +80,6 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toMutableList(list);
     }
 
-    /** toCollection(source, destination), the order its caller (DispatchLambda kind 3) passes. */
-    public static boolean addAll(Iterable elements, Collection target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
-    }
-
     public static int collectionSizeOrDefault(Iterable list, int orElse) {
         return list instanceof Collection ? ((Collection) list).size() : orElse;
     }

@@ -6,4 +6,9 @@ public class ListUtils extends a3.CollectionsKt {
     public static Object last(Iterable list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** toCollection(source, destination), the order its caller (DispatchLambda kind 3) passes. */
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

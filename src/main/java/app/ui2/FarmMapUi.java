@@ -72,7 +72,7 @@ public final class FarmMapUi {
         TileSource tiles = MapHelpers.rememberTileSource(gps.hasFix ? gps.lat : null, gps.hasFix ? gps.lon : null);
         k0.d_2.launched(new Object[] {tiles}, new MapViewRefresher(view, ctx, tiles, null), c);
         boolean night = s.nightMode == NightMode.ON;
-        k0.d_2.launched(new Object[] {night}, new GrayscaleTilesEffect(view, night, null), c);
+        k0.d_2.launched(new Object[] {night, tiles}, new GrayscaleTilesEffect(view, night, null), c);
         Object[] layer = (Object[]) c.remember(new Object[0], () -> {
             WaterPointMarkers markers = new WaterPointMarkers(density, (stdlib.Fn.F1) p -> {
                 clicked.setValue(p);
@@ -96,13 +96,23 @@ public final class FarmMapUi {
         k0.d_2.launched(new Object[] {s.showFarmLayer, farmState.getValue()}, new FarmOverlayUpdater(view, (ArrayList) layer[0],
                 density, (MarkerOverlay) layer[1], settingsState, farmState, clicked, null), c);
         boolean following = (Boolean) follow.getValue();
-        c.remember(new Object[] {following, gps.hasFix ? gps.lat : null, gps.hasFix ? gps.lon : null}, () -> {
-            if (following && gps.hasFix) {
-                if (view.getZoomLevelDouble() < 15) view.getController().setZoom(17.0);
-                view.getController().setCenter(new GeoPoint(gps.lat, gps.lon));
-            }
-            return UNIT;
+        k0.W_2 gpsState = q2.f_2.o(HeadingState.gpsRequestSettings, c);
+        k0.W_2 routeState = q2.f_2.o(HeadingState.pendingState, c);
+        k0.W_2 fitState = q2.f_2.o(FarmIo.pendingState, c);
+        k0.W_2 touched = state(c, Boolean.FALSE);
+        k0.W_2 centred = state(c, Boolean.FALSE);
+        TargetOverlay me = (TargetOverlay) c.remember(new Object[0], () -> {
+            view.setOnTouchListener(new TouchHandler(new n3.p_2(), touched, follow));
+            TargetOverlay o = new TargetOverlay(density);
+            view.getOverlays().add(o);
+            return o;
         });
+        Float heading = (Float) HeadingState.headingSource((app.farm.TiltState) q2.f_2.o(HeadingState.photoRequestState, c).getValue(),
+                gps, s.headingSource).first;
+        k0.d_2.launched(new Object[] {gps, heading, following}, new MapCenterCoroutine(me, heading, view, gpsState, centred, follow,
+                touched, routeState, null), c);
+        k0.d_2.launched(new Object[0], new CenterMapJob(ctx, routeState, gpsState, view, null), c);
+        k0.d_2.launched(new Object[] {fitState.getValue()}, new FitMapBoundsCoroutine(view, fitState, follow, centred, null), c);
         FarmEditorRequest req = editor == null ? null : (FarmEditorRequest) editor.getValue();
         c.remember(new Object[] {req}, () -> {
             view.getOverlays().removeIf(o -> o instanceof RouteEditOverlay);
@@ -119,14 +129,17 @@ public final class FarmMapUi {
             return UNIT;
         });
         androidx.compose.ui.viewinterop.a_2.a(new MapViewProvider(0, view), null, null, c, 0);
-        String style = tiles instanceof OfflineState ? "Offline" : s.mapStyle == app.farm.MapStyle.OFFLINE ? "Offline: none here"
-                : s.mapStyle == app.farm.MapStyle.STANDARD ? "Street" : "Topo";
+        int kind = tiles instanceof OfflineState ? 0 : ProviderTypeSwitchMap.$SwitchMap$app$farm$ProviderType[s.mapStyle.ordinal()];
+        String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
             button(cc, style, run(() -> SettingsRepository.save(new DraftUpdater(3, !maps.isEmpty()))));
             button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
-            button(cc, following ? "Following ✓" : "Follow my position", run(() -> follow.setValue(!following)));
+            button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
+                centred.setValue(following);
+                follow.setValue(!following);
+            }));
             button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
                     new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
         });

@@ -31,6 +31,7 @@ public class FarmTest extends JobTest {
         run("tap New camp");
         for (String p : SQUARE) run("map tap " + p);
         run("tap Save", "type Name North camp", "tap Save", "tap North camp");
+        assertTrue(run("map").contains("overlays [Polygon, "));
         String sheet = screen();
         for (String s : new String[] {"\"Area\"", "\"Perimeter\"", "\"Corners\"\n            Text \"4\"", "\"Longest side\"\n            Text \"100 m\""}) {
             assertTrue(sheet, sheet.contains(s));

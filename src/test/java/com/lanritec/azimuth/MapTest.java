@@ -53,7 +53,8 @@ public class MapTest extends JobTest {
         run("tap Farm ✓");
         assertTrue(screen().contains("Text \"Farm\"\n      TextButton\n        Text \"Follow my position\""));
         run("tap Follow my position", "gps -29.0 25.5");
-        assertTrue(map().contains("centre -29.00000, 25.50000 zoom 17.0"));
+        m = map();
+        assertTrue(m, m.contains("centre -28.99999, 25.49999 zoom 17.1"));
         run("gps -29.001 25.501", "time +1");
         m = map();
         assertTrue(m, m.contains("centre -29.00100, 25.50"));
@@ -63,9 +64,9 @@ public class MapTest extends JobTest {
         maps.mkdirs();
         Files.write(new File(maps, "farm.map").toPath(), mapFile());
         app.farm.OfflineMaps.refreshInstalledMaps(RuntimeEnvironment.getApplication());
-        run("tap Street");
-        assertTrue(screen().contains("Text \"Offline\""));
-        assertTrue(map(), map().contains("(MapsForgeTileProvider)"));
+        run("time +1", "tap Street");
+        assertTrue(screen(), screen().contains("Text \"Offline\""));
+        assertTrue(map(), map().contains("(MapsForgeTileProvider) filter on"));
     }
 
     @Test
