@@ -382,6 +382,8 @@ public final class Device {
                 }
                 return false;
             }
+            // A shown map has been drawn: shapes find their taps in what they drew.
+            v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 1000, android.graphics.Bitmap.Config.ARGB_8888)));
             android.graphics.Point p = v.getProjection().toPixels(new org.osmdroid.util.GeoPoint(Double.parseDouble(a[1]), Double.parseDouble(a[2])), null);
             long t = SystemClock.uptimeMillis();
             android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0);
