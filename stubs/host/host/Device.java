@@ -183,11 +183,18 @@ public final class Device {
             server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", x -> {
                 java.nio.file.Path f = root.resolve(x.getRequestURI().getPath().substring(1)).normalize();
-                byte[] b = f.startsWith(root) && java.nio.file.Files.isRegularFile(f) ? java.nio.file.Files.readAllBytes(f) : null;
-                x.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
-                if (b != null) x.getResponseBody().write(b);
+                boolean there = f.startsWith(root) && java.nio.file.Files.isRegularFile(f);
+                // A HEAD answer carries the file's length (the server leaves it out unless it is set here).
+                if (there && x.getRequestMethod().equals("HEAD")) x.getResponseHeaders().set("Content-Length", "" + java.nio.file.Files.size(f));
+                x.sendResponseHeaders(there ? 200 : 404, there && !x.getRequestMethod().equals("HEAD") ? java.nio.file.Files.size(f) : -1);
+                try {
+                    if (there && !x.getRequestMethod().equals("HEAD")) java.nio.file.Files.copy(f, x.getResponseBody());
+                } catch (java.io.IOException e) {
+                    // The app closed the connection (a cancelled download).
+                }
                 x.close();
             });
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.start();
             String base = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
             for (String prefs : new String[] {"updates", "offline_maps"}) {

@@ -47,6 +47,9 @@ public final class OfflineMaps {
     /** Download progress by region name ("12 of 95 MB", "Failed: ..."); a finished download leaves. */
     public static final E3.S_2<Map<String, String>> downloads = new E3.StateFlowBox<>(Collections.emptyMap());
     private static final Map<MapRegion, Long> running = new ConcurrentHashMap<>();
+    /** The open connection of each running download, and the downloads asked to stop ("Cancel download"). */
+    private static final Map<MapRegion, HttpURLConnection> connections = new ConcurrentHashMap<>();
+    private static final java.util.Set<MapRegion> cancelled = ConcurrentHashMap.newKeySet();
     private static final ExecutorService downloader = Executors.newSingleThreadExecutor();
 
     private OfflineMaps() {
@@ -73,20 +76,19 @@ public final class OfflineMaps {
         return info != null && info.isConnected();
     }
 
-    /** Size in bytes of the region's file on the server (HTTP HEAD), or null when unknown. */
+    /** Size in bytes of the region's file on the server (HTTP HEAD), or -1 when unknown. */
     public static Long fetchRemoteSize(MapRegion region) {
         Context app = SettingsRepository.appContext;
         try {
             HttpURLConnection c = open(app == null ? null : baseUrl(app), region);
             try {
                 c.setRequestMethod("HEAD");
-                long size = c.getResponseCode() == 200 ? c.getContentLengthLong() : -1;
-                return size < 0 ? null : size;
+                return c.getResponseCode() == 200 ? c.getContentLengthLong() : -1L;
             } finally {
                 c.disconnect();
             }
         } catch (IOException e) {
-            return null;
+            return -1L;
         }
     }
 
@@ -105,6 +107,7 @@ public final class OfflineMaps {
         File part = new File(target.getPath() + ".part");
         try {
             HttpURLConnection c = open(baseUrl(app), region);
+            connections.put(region, c);
             try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                 running.put(region, c.getContentLengthLong());
                 in.transferTo(out);
@@ -119,9 +122,22 @@ public final class OfflineMaps {
                     android.widget.Toast.makeText(app, "Installed " + region.name + " map", android.widget.Toast.LENGTH_LONG).show());
         } catch (Exception e) {
             part.delete();
-            setProgress(region.name, "Failed: " + e.getMessage());
+            setProgress(region.name, cancelled.contains(region) ? null : "Failed: " + e.getMessage());
         } finally {
+            connections.remove(region);
+            cancelled.remove(region);
             running.remove(region);
+        }
+    }
+
+    /** Stops the running download of the region with this name; its partial file is deleted. */
+    public static void cancelDownload(String name) {
+        for (MapRegion r : running.keySet()) {
+            HttpURLConnection c = connections.get(r);
+            if (r.name.equals(name) && c != null) {
+                cancelled.add(r);
+                c.disconnect();
+            }
         }
     }
 

@@ -1158,69 +1158,74 @@ public final class RouteScreens {
         }
     }
 
-    /** Settings › Map: the offline map for where you are, other regions, installed maps. */
+    /** Settings › Map: the offline map for where you are (or a region picked), its download, installed maps. */
     @SuppressWarnings("unchecked")
     public static void OfflineMaps(int changed, Object composer) {
+        k0.p_2 c = (k0.p_2) composer;
         Context ctx = context(composer);
+        G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
         List<OfflineMapInfo> installed = (List<OfflineMapInfo>) collect(OfflineMaps.installedMaps, composer);
         k0.W_2 copying = state(composer, Boolean.FALSE);
-        d.g_2 importer = s.d_2.D(new g.a_2(3), new ScreenActions((runtime.MutableState) copying, ctx, 2), (k0.p_2) composer, 0);
+        d.g_2 importer = s.d_2.D(new g.a_2(3), new ScreenActions((runtime.MutableState) copying, ctx, 2), c, 0);
         java.util.Map<String, String> downloads = (java.util.Map<String, String>) collect(OfflineMaps.downloads, composer);
         GpsState gps = (GpsState) collect(HeadingState.gpsRequestSettings, composer);
+        k0.W_2 region = state(composer, null);
         k0.W_2 size = state(composer, null);
         k0.W_2 others = state(composer, Boolean.FALSE);
-        k0.W_2 confirm = state(composer, null);
+        k0.W_2 confirm = state(composer, Boolean.FALSE);
+        k0.W_2 replace = state(composer, Boolean.FALSE);
+        k0.W_2 sized = state(composer, null);
         MapRegion here = gps != null && gps.hasFix ? OfflineMaps.regionFor(gps.lat, gps.lon) : null;
         if (here == null) {
             org.osmdroid.util.GeoPoint last = MapHelpers.lastKnownPoint(ctx);
             if (last != null) here = OfflineMaps.regionFor(last.getLatitude(), last.getLongitude());
         }
         MapRegion suggested = here;
-        ((k0.p_2) composer).remember(new Object[] {suggested}, () -> {
-            size.setValue(null);
-            if (suggested != null) new Thread(() -> {
-                Long bytes = OfflineMaps.fetchRemoteSize(suggested);
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> size.setValue(bytes == null ? -1L : bytes));
-            }).start();
+        c.remember(new Object[] {suggested}, () -> {
+            if (suggested != null) region.setValue(suggested);
             return UNIT;
         });
+        MapRegion picked = (MapRegion) region.getValue();
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (sc, cont) -> PollingCoroutineKt.PollingCoroutine(ctx, (kotlin.coroutines.Continuation) cont), c);
+        k0.d_2.launched(new Object[] {picked}, new k0.J0_2(ValueLoaderKt.ValueLoader((runtime.MutableState) region), size, null), c);
         column(composer, null, cc -> {
             SectionTitle("Offline maps", 0L, cc, 0, 0);
-            if (suggested != null) {
-                upperCaseLabel("Suggested for where you are", 0L, cc, 0, 0);
-                Long bytes = (Long) size.getValue();
-                String sz = bytes == null ? "Checking size…" : bytes < 0 ? "" : Math.max(1, bytes / 1_000_000) + " MB";
-                row(cc, c2 -> {
-                    txt(c2, suggested.label, textColor());
-                    if (!sz.isEmpty()) txt(c2, sz, secondaryTextColor());
-                    button(c2, "Download " + suggested.name, run(() -> confirm.setValue(suggested)));
-                });
+            if (picked != null) {
+                card(null, s0.b_2.c(-52801, new CardSectionRenderer(region, size, others, 1), cc), cc, 0);
+                h0.q0_2.g(act(() -> confirm.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
+                        s0.b_2.c(-52802, new ActionButtonContent2(region, 1), cc), cc, 805306368, 510);
+            } else {
+                Emit.slot(ComposableLambdas3.dialogContent, cc);
+                new SettingsScreenContent(scope, region, others, 2).f(cc, 0);
             }
-            for (java.util.Map.Entry<String, String> d : downloads.entrySet()) {
-                txt(cc, d.getKey() + ": " + d.getValue(), secondaryTextColor());
-            }
+            for (java.util.Map.Entry<String, String> d : downloads.entrySet()) row(cc, c2 -> {
+                txt(c2, d.getKey() + ": " + d.getValue(), secondaryTextColor());
+                h0.q0_2.g(act(() -> OfflineMaps.cancelDownload(d.getKey())), null, false, null, null, null, null, null, null,
+                        ComposableLambdas3.buttonContent, c2, 805306368, 510);
+            });
             for (OfflineMapInfo m : installed) row(cc, c2 -> {
                 txt(c2, m.file.getName(), textColor());
-                button(c2, "Delete", run(() -> {
-                    m.file.delete();
-                    OfflineMaps.refreshInstalledMaps(ctx);
-                }));
+                h0.q0_2.g(act(() -> coroutines.Builders.launch(app.farm.AppScopes.scope, null, 0, new DeleteFilesJob(ctx, m, null), 3)),
+                        null, false, null, null, null, null, null, null, MapComposableLambdas.statusContent, c2, 805306368, 510);
             });
-            button(cc, (Boolean) others.getValue() ? "Hide other regions" : "Choose another region",
-                    run(() -> others.setValue(!(Boolean) others.getValue())));
-            if ((Boolean) others.getValue()) {
-                for (MapRegion r : OfflineMaps.regions) button(cc, r.label, run(() -> confirm.setValue(r)));
-            }
-            button(cc, "Import .map file", new PermissionRequestAction(importer, 3), !(Boolean) copying.getValue());
-            if ((Boolean) copying.getValue()) txt(cc, "Copying…", secondaryTextColor());
+            h0.q0_2.g(new PermissionRequestAction(importer, 3), null, !(Boolean) copying.getValue(), null, null, null, null, null, null,
+                    s0.b_2.c(-52803, new ActionButtonContent2(copying, 6), cc), cc, 805306368, 510);
         });
-        MapRegion pending = (MapRegion) confirm.getValue();
-        if (pending != null) {
-            dialog(composer, "Download " + pending.label + "?", null, "Download", run(() -> {
-                OfflineMaps.startDownload(ctx, pending, false);
-                confirm.setValue(null);
-            }), "Cancel", run(() -> confirm.setValue(null)));
+        c.V(-52804);
+        if ((Boolean) confirm.getValue() && picked != null) {
+            k0.d_2.launched(new Object[] {picked}, new TimedLoader(picked, (androidx.compose.runtime.MutableState) sized), c);
+            kotlin.Pair<?, ?> bytes = (kotlin.Pair<?, ?>) sized.getValue();
+            stdlib.Fn.F0 close = act(() -> confirm.setValue(Boolean.FALSE));
+            h0.q0_2.a(close, labelButton(ComposableLambdas3.labelContent, new ActionCoroutine(scope, ctx, close, region, replace)), null,
+                    labelButton(ButtonLabels.CancelButton, close), null, null, (stdlib.Fn.F2) (cc, ch) -> {
+                        new DialogContents(4, picked).invoke(cc, ch);
+                        if (bytes != null && picked.equals(bytes.getFirst()) && bytes.getSecond() != null) {
+                            txt(cc, (Long) bytes.getSecond() / 1048576 + " MB", secondaryTextColor());
+                        }
+                        return UNIT;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
+        c.q(false);
     }
 
     /** The settings screen (J50): level, heading, night mode, smoothing, tilt alarm, sunset alert, map style. */

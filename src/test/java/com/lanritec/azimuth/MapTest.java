@@ -79,11 +79,26 @@ public class MapTest extends JobTest {
             if (!x.getRequestMethod().equals("HEAD")) x.getResponseBody().write(bytes);
             x.close();
         });
+        java.util.concurrent.CountDownLatch cancelled = new java.util.concurrent.CountDownLatch(1);
+        server.createContext("/western-cape.map", x -> {
+            // 2 of 3 MB, then the server stalls until the download is cancelled.
+            x.getResponseHeaders().add("Content-Length", "" + (3 << 20));
+            x.sendResponseHeaders(200, x.getRequestMethod().equals("HEAD") ? -1 : 3 << 20);
+            if (!x.getRequestMethod().equals("HEAD")) try {
+                x.getResponseBody().write(new byte[2 << 20]);
+                x.getResponseBody().flush();
+                cancelled.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException | java.io.IOException e) {
+                // The app closed the connection.
+            }
+            x.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         try {
             start("pref offline_maps base_url http://127.0.0.1:" + server.getAddress().getPort(), "permit ACCESS_FINE_LOCATION");
-            String out = until("1 MB", "gps -29.0 25.5", "tap Settings");
-            assertTrue(out, out.contains("SUGGESTED FOR WHERE YOU ARE") && out.contains("Free State (Bloemfontein)"));
+            String out = until("0 MB", "gps -29.0 25.5", "tap Settings");
+            assertTrue(out, out.contains("SUGGESTED FOR WHERE YOU ARE") && out.contains("Text \"Free State\""));
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps/free-state.map");
             out = until("toast: Installed Free State map", "tap Download Free State", "tap Download");
             assertTrue(file.exists() && out.contains("free-state.map"));
@@ -92,8 +107,14 @@ public class MapTest extends JobTest {
             File picked = File.createTempFile("farm", ".map");
             Files.write(picked.toPath(), bytes);
             assertTrue(until("toast: Installed", "tap Import .map file", "pick " + picked).contains(picked.getName()));
+            out = until("Western Cape: 2 of 3 MB", "tap Choose another region", "tap Western Cape", "tap Download Western Cape", "tap Download");
+            assertTrue(out, out.contains("toast: Downloading Western Cape: see Settings › Map for progress"));
+            run("tap Cancel download");
+            for (int i = 0; i < 50 && screen().contains("Western Cape: "); i++) run("time +1");
+            cancelled.countDown();
+            assertFalse(screen().contains("Western Cape: ") || new File(file.getParent(), "western-cape.map.part").exists());
             phone.command("pref offline_maps base_url http://127.0.0.1:1");
-            assertTrue(until("Free State: Failed: Connection refused", "tap Download Free State", "tap Download").contains("Offline maps"));
+            assertTrue(until("Western Cape: Failed: Connection refused", "tap Download Western Cape", "tap Download").contains("Offline maps"));
         } finally {
             server.stop(0);
         }
