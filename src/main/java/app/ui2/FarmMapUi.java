@@ -70,7 +70,20 @@ public final class FarmMapUi {
         MapView view = MapHelpers.rememberMapView();
         float density = ctx.getResources().getDisplayMetrics().density;
         TileSource tiles = MapHelpers.rememberTileSource(gps.hasFix ? gps.lat : null, gps.hasFix ? gps.lon : null);
-        k0.d_2.launched(new Object[] {tiles}, new MapViewRefresher(view, ctx, tiles, null), c);
+        // The farm screen's map (the one with an editor) puts its tiles in through MapSetup (offline) or MapSetupCoroutine,
+        // and opens framed on the farm.
+        k0.d_2.launched(new Object[] {tiles}, editor == null ? new MapViewRefresher(view, ctx, tiles, null)
+                : tiles instanceof GeoPoint2 ? new MapSetup(view, ctx, (GeoPoint2) tiles, null) : new MapSetupCoroutine(view, tiles, null), c);
+        c.remember(new Object[0], () -> {
+            List<GeoPoint> all = new ArrayList<>();
+            FarmData farm = (FarmData) farmState.getValue();
+            for (Camp camp : farm.camps) for (LatLon p : camp.points) all.add(new GeoPoint(p.lat, p.lon));
+            for (FarmLine line : farm.lines) for (LatLon p : line.points) all.add(new GeoPoint(p.lat, p.lon));
+            if (editor != null && all.size() > 1) {
+                view.addOnFirstLayoutListener(new ZoomOnFirstLayout(view, org.osmdroid.util.BoundingBox.fromGeoPoints(all), (int) (32 * density)));
+            }
+            return UNIT;
+        });
         boolean night = s.nightMode == NightMode.ON;
         k0.d_2.launched(new Object[] {night, tiles}, new GrayscaleTilesEffect(view, night, null), c);
         Object[] layer = (Object[]) c.remember(new Object[0], () -> {
