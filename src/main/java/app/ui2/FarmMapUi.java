@@ -131,7 +131,6 @@ public final class FarmMapUi {
         k0.W_2 routeState = q2.f_2.o(HeadingState.pendingState, c);
         k0.W_2 fitState = q2.f_2.o(FarmIo.pendingState, c);
         k0.W_2 touched = state(c, Boolean.FALSE);
-        k0.W_2 centred = state(c, Boolean.FALSE);
         TargetOverlay me = (TargetOverlay) c.remember(new Object[0], () -> {
             view.setOnTouchListener(new TouchHandler(new n3.p_2(), touched, follow));
             TargetOverlay o = new TargetOverlay(density);
@@ -140,10 +139,10 @@ public final class FarmMapUi {
         });
         Float heading = (Float) HeadingState.headingSource((app.farm.TiltState) q2.f_2.o(HeadingState.photoRequestState, c).getValue(),
                 gps, s.headingSource).first;
-        k0.d_2.launched(new Object[] {gps, heading, following}, new MapCenterCoroutine(me, heading, view, gpsState, centred, follow,
+        k0.d_2.launched(new Object[] {gps, heading, following}, new MapCenterCoroutine(me, heading, view, gpsState, loading, follow,
                 touched, routeState, null), c);
         k0.d_2.launched(new Object[0], new CenterMapJob(ctx, routeState, gpsState, view, null), c);
-        k0.d_2.launched(new Object[] {fitState.getValue()}, new FitMapBoundsCoroutine(view, fitState, follow, centred, null), c);
+        k0.d_2.launched(new Object[] {fitState.getValue()}, new FitMapBoundsCoroutine(view, fitState, follow, loading, null), c);
         FarmEditorRequest req = editor == null ? null : (FarmEditorRequest) editor.getValue();
         c.remember(new Object[] {req}, () -> {
             view.getOverlays().removeIf(o -> o instanceof RouteEditOverlay);
@@ -168,7 +167,7 @@ public final class FarmMapUi {
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
                     !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
-                centred.setValue(following);
+                loading.setValue(following);
                 follow.setValue(!following);
             }));
             button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
