@@ -153,24 +153,24 @@ public final class RouteScreens {
 
     public static String typeSymbol(WaterPointType type) {
         if (type == null) return "📍";
-        switch (type) {
-            case WATER_POINT: return "💧";
-            case TROUGH: return "🪣";
-            case BOREHOLE: return "⛲";
-            case DAM: return "🌊";
-            case GATE: return "🚧";
-            case RAIN_GAUGE: return "🌧";
-            case KRAAL: return "🐄";
+        switch (EnumSwitchMaps.$SwitchMap$farm$PointType[type.ordinal()]) {
+            case 1: return "💧";
+            case 2: return "🪣";
+            case 3: return "⛲";
+            case 4: return "🌊";
+            case 5: return "🚧";
+            case 6: return "🌧";
+            case 7: return "🐄";
             default: return "📍";
         }
     }
 
     public static long typeColor(TrackType type) {
         if (type == null) return otherColor();
-        switch (type) {
-            case FENCE: return gateColor();
-            case PIPELINE: return troughColor();
-            case TRACK: return accentColor();
+        switch (EnumSwitchMaps.$SwitchMap$farm$LineType[type.ordinal()]) {
+            case 1: return gateColor();
+            case 2: return troughColor();
+            case 3: return accentColor();
             default: return otherColor();
         }
     }
@@ -398,6 +398,8 @@ public final class RouteScreens {
     // ---- composables: texts ----
     public static void SectionTitle(String text, long color, Object composer, int changed, int defaults) {
         txt(composer, text, color == 0L ? titleColor() : color);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ReplayableContent(text, null, color, changed, 2);
     }
 
     public static void SectionHeader(String text, long color, Object composer, int changed, int defaults) {
@@ -551,6 +553,8 @@ public final class RouteScreens {
     public static void labeledTextField(String label, String value, Object options, Object onChange, Object composer,
             int changed) {
         field(composer, label, value, onChange);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(label, value, (jobs.Modifier2) options, (kotlin.jvm.functions.Function1) onChange, changed);
     }
 
     public static void statRows(List<?> rows, Object composer, int changed) {
@@ -602,6 +606,8 @@ public final class RouteScreens {
             txt(cc, (speed == null ? "--" : String.valueOf(Math.round(speed))) + " " + unit, textColor());
             if (max != null) txt(cc, "max " + Math.round(max) + " " + unit, secondaryTextColor());
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(speed, unit, max, (jobs.Modifier2) modifier, changed);
     }
 
     public static void ElevationCard(GpsState gps, RecordingState recording, Object onClick, Object modifier,
@@ -615,18 +621,20 @@ public final class RouteScreens {
                     secondaryTextColor());
         }
         Emit.close(composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(gps, recording, onClick, modifier, changed, 1);
     }
 
+    /** The recording's live card: ● REC, elapsed time, distance, climb, points, speed, ↑/↓ with the chart, Moving/Stopped. */
     public static void TrackStatistics(GpsState gps, RecordingState recording, Float speed, String unit, Float maxSpeed,
             Object action, Object composer, int changed) {
-        card(composer, null, cc -> {
-            statRows(java.util.Arrays.asList(new Z2.g_2("Distance", formatDistance(recording == null ? 0 : recording.distanceM)),
-                    new Z2.g_2("Climb", Math.round(recording == null ? 0 : recording.ascentM) + " m"),
-                    new Z2.g_2("Points", String.valueOf(recording == null || recording.points == null ? 0 : recording.points.size()))),
-                    cc, 0);
-            SpeedValue(speed, unit, maxSpeed, null, cc, 0);
-            if (action != null) button(cc, "Details", action);
-        });
+        card(null, new s0.a_2(1201, new TripStatsContent(System.currentTimeMillis() - recording.startMs, recording), false), composer, 0);
+        SpeedValue(speed, unit, maxSpeed, null, composer, 0);
+        card(null, new s0.a_2(1202, new TrackScreenContent(0, recording), false), composer, 0);
+        card(null, new s0.a_2(1203, new TrackScreenContent(1, app.farm.RouteStats.of(recording.points)), false), composer, 0);
+        if (action != null) button(composer, "Details", action);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ComposableCall(gps, recording, speed, unit, maxSpeed, (m3.a_2) action, changed);
     }
 
     public static void showAttitudeReadout(TiltState tilt, GpsState gps, RecordingState recording, Settings settings,
@@ -704,6 +712,8 @@ public final class RouteScreens {
     // ---- charts ----
     public static void ElevationChart(List<?> points, Object modifier, long color, Object composer, int changed) {
         ElevationProfile(points, IntervalMode.DISTANCE, 160f, "No elevation data yet.", composer, changed, 0);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ReplayableContent(points, modifier, color, changed, points.size() < 2 ? 0 : 1);
     }
 
     public static void ElevationChart(List<?> points, Object modifier, float height, Object axis, Object composer,
@@ -715,6 +725,16 @@ public final class RouteScreens {
     /** Elevation against distance (or time); tap-to-inspect keeps the selected index. */
     public static void ElevationProfile(List<?> points, Object axis, float height, String emptyText, Object composer,
             int changed, int defaults) {
+        ((k0.p_2) composer).X(-608);
+        elevationProfile(points, axis, emptyText, composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new ItemListContent((List) points, isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE, height,
+                    emptyText, changed, defaults, 0);
+        }
+    }
+
+    private static void elevationProfile(List<?> points, Object axis, String emptyText, Object composer) {
         k0.W_2 selected = state(composer, null);
         List<TimedSample> samples = new ArrayList<>();
         List<TrackPoint> track = new ArrayList<>();
@@ -726,7 +746,7 @@ public final class RouteScreens {
                 TrackPoint q = track.get(i - 1);
                 x += isTime(axis) ? (p.time - q.time) / 1000.0 : metres(q, p);
             }
-            samples.add(new TimedSample(x, p.ele, p.time * 1_000_000L));
+            samples.add(new TimedSample(x, p.ele, track.get(0).time > 0 ? p.time - track.get(0).time : 0L));
             min = Math.min(min, p.ele);
             max = Math.max(max, p.ele);
         }
@@ -741,8 +761,16 @@ public final class RouteScreens {
         for (int i = 0; i < types.length; i++) types[i] = (int) Math.signum(track.get(i + 1).ele - track.get(i).ele);
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
+        if (selected.getValue() != null && (Integer) selected.getValue() >= samples.size()) selected.setValue(null);
         canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
                 style, mode, selected)::g);
+        // A tap on the profile (the start's `slide`, 0 = left edge, 1 = right edge) selects the nearest sample.
+        UiNode plot = ((k0.ComposerImpl) composer).currentNode();
+        plot = plot.children.get(plot.children.size() - 1);
+        NearestPointSelector tap = new NearestPointSelector(mode == IntervalMode.TIME ? x * 1000 : x, samples, mode,
+                (runtime.MutableState) selected);
+        plot.value = 0f;
+        plot.onValueChange = v -> tap.invoke(v, 0f, 1f);
         txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
     }
 
@@ -753,12 +781,19 @@ public final class RouteScreens {
         return 6_371_000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
     }
 
+    /** A route's elevation profile against distance, or time where the route has times. */
     public static void ElevationScreen(Object route, Object onBack, Object composer, int changed) {
+        SavedRoute r = (SavedRoute) route;
+        k0.W_2 axis = state(composer, IntervalMode.DISTANCE);
+        boolean timed = r.stats.durationMs > 0;
         column(composer, null, cc -> {
             if (onBack != null) button(cc, "‹ Back", onBack);
             SectionTitle("Elevation profile", 0L, cc, 0, 0);
-            ElevationProfile(((SavedRoute) route).points, IntervalMode.DISTANCE, 240f, "No elevation data in this route.", cc, 0, 0);
+            TimeDistanceToggle(axis.getValue(), timed, setter(axis), cc, 0);
+            card(null, new s0.a_2(1204, new ElevationCardContent(r.points, timed, false, axis), false), cc, 0);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda(r, (m3.a_2) onBack, changed, 1);
     }
 
     /** Bars of distance per week/month/year, with their labels and values (ChartDrawer mode 0). */
@@ -789,6 +824,8 @@ public final class RouteScreens {
             chip(cc, "Compass", !level, run(() -> call1(onChange, false)));
             chip(cc, "Level", level, run(() -> call1(onChange, true)));
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda(changed, (m3.Function1) onChange, level);
     }
 
     // ---- map and route pieces ----
@@ -800,6 +837,8 @@ public final class RouteScreens {
             button(cc, "−", onZoomOut);
             button(cc, "Fit", onFit);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ContentLambda2(onFollow, onZoomIn, onZoomOut, onFit, changed, 2);
     }
 
     public static void showTrackMap(List<?> points, List<?> waypoints, Object onSelect, Object composer, int changed) {
@@ -807,24 +846,62 @@ public final class RouteScreens {
                 secondaryTextColor()));
     }
 
-    public static void RouteDetailContent(File file, Object onBack, Object onShare, Object onRename, Object onDelete,
-            Object onFollow, Object composer, int changed) {
-        column(composer, null, cc -> {
-            button(cc, "‹ Back", onBack);
-            txt(cc, file.getName(), titleColor());
-            button(cc, "Share GPX", onShare);
-            button(cc, "Rename", run(() -> call1(onRename, file)));
-            button(cc, "Delete", run(() -> call1(onDelete, file)));
-            button(cc, "Take me back along this track", onFollow);
-        });
+    /**
+     * A route's details, read from file (RouteFileLoader): header and stats, Moving/Stopped, the elevation profile
+     * (onProfile gets the route), show on the live map (then onShown), take me back (then onTrackBack), share as GPX
+     * or zip, and rename/delete (onEdit gets 1 or 2).
+     */
+    public static void RouteDetailContent(File file, Object onBack, Object onShown, Object onProfile, Object onEdit,
+            Object onTrackBack, Object composer, int changed) {
+        k0.p_2 c = (k0.p_2) composer;
+        Context ctx = context(c);
+        k0.W_2 loaded = state(c, null);
+        k0.W_2 error = state(c, null);
+        k0.W_2 zipping = state(c, Boolean.FALSE);
+        k0.d_2.launched(new Object[] {file, file.lastModified()}, new RouteFileLoader(file, loaded, error, null), c);
+        SavedRoute route = (SavedRoute) loaded.getValue();
+        slotButton(c, "IconButton", MapComposableLambdas.menuContent, onBack);
+        if (route == null) {
+            txt(c, error.getValue() == null ? "Loading…" : (String) error.getValue(), secondaryTextColor());
+        } else {
+            card(null, new s0.a_2(1205, new TrackScreenContent(7, route), false), c, 0);
+            card(null, new s0.a_2(1206, new TrackScreenContent(1, route.stats), false), c, 0);
+            card(null, new s0.a_2(1207, new app.ui.ScreenContent(route, 7, onProfile), false), c, 0);
+            slotButton(c, "Button", MapComposableLambdas.listItemContent, new ResetAction2(route, (m3.Function0) onShown, 0));
+            slotButton(c, "FilledTonalButton", MapComposableLambdas.sectionContent, new ResetAction2(route, (m3.Function0) onTrackBack, 1));
+            slotButton(c, "FilledTonalButton", MapComposableLambdas.tileContent,
+                    act(() -> app.farm.RouteFiles.shareFile(ctx, route.file, "application/gpx+xml", route.name)));
+            // The zip is built in the background, so "Preparing zip…" shows until ZipExportCoroutine clears it.
+            h0.q0_2.b(act(() -> {
+                zipping.setValue(Boolean.TRUE);
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, (stdlib.Fn.F2) (sc, k) -> {
+                    java.io.Serializable result;
+                    try {
+                        result = app.farm.RouteFiles.zipRoute(ctx, route);
+                    } catch (Exception e) {
+                        result = new Z2.i_2(e);
+                    }
+                    coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+                            new ZipExportCoroutine(result, zipping, ctx, route, null), 2);
+                    return UNIT;
+                }, 3);
+            }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
+                    new s0.a_2(1208, new ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
+            slotButton(c, "TextButton", MapComposableLambdas.chipContent, act(() -> call1(onEdit, 1)));
+            slotButton(c, "TextButton", MapComposableLambdas.tooltipContent, act(() -> call1(onEdit, 2)));
+        }
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ComposableCall(file, (m3.a_2) onBack, (m3.a_2) onShown, (m3.c_2) onProfile,
+                (m3.c_2) onEdit, (m3.a_2) onTrackBack, changed);
     }
 
+    /** A row of the route list: name, distance and, where the route has times, when it started. */
     public static void showMenuItem(Object route, Object onClick, Object composer, int changed) {
         SavedRoute r = (SavedRoute) route;
-        double d = 0;
-        for (int i = 1; i < r.points.size(); i++) d += metres(r.points.get(i - 1), r.points.get(i));
-        text(r.name, formatDistance(d) + (r.points.isEmpty() ? "" : " · " + formatTime(r.points.get(0).time)), onClick,
-                composer, changed);
+        text(r.name, formatDistance(r.stats.distanceM) + (r.stats.startedAt == null ? "" : " · " + formatTime(r.stats.startedAt)),
+                onClick, composer, changed);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentLambda(r, (m3.a_2) onClick, changed, 0);
     }
 
     public static void showSelectedItem(Object content, Object onDismiss, Object onEdit, Object onSave, Object composer,
@@ -832,57 +909,68 @@ public final class RouteScreens {
         dialog(composer, labelOf(content), null, "Edit", run(() -> call1(onEdit, content)), "Close", onDismiss);
     }
 
-    public static void showDetailPopup(Object point, Object here, Double distance, Object onClose, Object composer,
+    /** "New farm point" at here, or "Edit point" for point: type, name and note (OptionSelectorContent 0); Save is FormContent2 id 0. */
+    public static void showDetailPopup(Object point, Object here, Double altitude, Object onClose, Object composer,
             int changed) {
         app.farm.FarmPoint p = (app.farm.FarmPoint) point;
-        card(composer, null, cc -> {
-            txt(cc, typeSymbol(p.type) + " " + (p.waypoint == null ? p.type.toString() : p.waypoint.name), titleColor());
-            if (distance != null) txt(cc, formatDistance(distance) + " away", secondaryTextColor());
-            button(cc, "Close", onClose);
-        });
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 name = state(c, p == null ? "" : p.waypoint.name);
+        k0.W_2 type = state(c, p == null ? WaterPointType.WATER_POINT : p.type);
+        k0.W_2 note = state(c, p == null ? "" : p.waypoint.note);
+        h0.q0_2.a(onClose, new s0.a_2(-1416154917, new FormContent2(p, (app.farm.LatLon) here, altitude, context(c), (m3.a_2) onClose, name, type, note), false),
+                null, labelButton(ThemeTokens.quinvicenaryStyle, onClose), null, new s0.a_2(1329815146, new DialogContents(1, p), false),
+                new s0.a_2(-1870612629, new OptionSelectorContent(type, name, note, 0), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ContentLambda2(point, here, altitude, onClose, changed, 3);
     }
 
+    /** "Edit visit": photo, comment, measurement and unit (ProjectFormContent); Save (ExposureLambda, ActionRunner 4) hands the edited visit to onSave. */
     public static void showEditVisitDialog(String subtitle, Object visit, Object onSave, Object onDismiss, String prefill,
             Object composer, int changed, int defaults) {
-        k0.W_2 note = state(composer, prefill == null ? "" : prefill);
-        dialog(composer, "Edit visit", cc -> {
-            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
-            field(cc, "Comment", note.getValue(), (Function1<Object, Object>) v -> {
-                note.setValue(v);
-                return UNIT;
-            });
-        }, "Save", run(() -> call1(onSave, note.getValue())), "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        c.X(-1340552707);
+        app.farm.Visit v = (app.farm.Visit) visit;
+        k0.W_2 unit = state(c, v.unit);
+        k0.W_2 amount = state(c, v.measurement == null ? "" : WaypointScreens.number(v.measurement));
+        k0.W_2 note = state(c, prefill != null ? prefill : v.note);
+        Double parsed = parseDoubleOrNull((String) amount.getValue());
+        boolean valid = parsed != null || ((String) amount.getValue()).trim().isEmpty();
+        h0.q0_2.a(onDismiss, new ExposureLambda((Function1) onSave, v, unit, amount, parsed, note, valid), null,
+                labelButton(ComposableSingletons4.composable7, onDismiss), null, label2("Edit visit"), (Function2<Object, Object, Object>) (cc, ch) -> {
+                    if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
+                    return new ProjectFormContent(v, note, false, amount, unit).invoke(cc, 0);
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        k0.k0_2 scope = c.u();
+        if (scope != null) scope.d = new ItemContentLambda(subtitle, v, (Function1) onSave, (Function0) onDismiss, prefill, changed, defaults);
     }
 
     public static void VisitEditorScreen(List<?> visits, Object index, Object placed, Object waypoint, Object onBack,
             Object composer, int changed) {
-        WaypointScreens.history(visits, onBack, (k0.p_2) composer);
+        WaypointScreens.history(visits, (app.farm.PlacedWaypoint) placed, onBack, (k0.p_2) composer);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void editDialog(String title, String name, Object notes, Object onDismiss, Object onSave,
+    /** The camp editor: name, colour swatches, notes (SettingsScreenContent screen 0); Save (CheckInContent kind 1) hands them to onSave. */
+    public static void editDialog(String name, String notes, int color, Object onDismiss, Object onSave,
             Object composer, int changed) {
-        k0.W_2 n = state(composer, name == null ? "" : name);
-        k0.W_2 t = state(composer, notes == null ? "" : notes.toString());
-        dialog(composer, title, cc -> {
-            field(cc, "Name", n.getValue(), setter(n));
-            field(cc, "Notes", t.getValue(), setter(t));
-        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), t.getValue(), null)),
-                "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 n = state(c, name);
+        k0.W_2 t = state(c, notes);
+        k0.a0_2 colour = (k0.a0_2) c.remember(new Object[0], () -> k0.d_2.L(color));
+        h0.q0_2.a(onDismiss, new s0.a_2(-1184069413, new CheckInContent(onSave, onDismiss, n, t, colour, 1), false), null,
+                labelButton(ThemeTokens.quinvicenaryStyle, onDismiss), null, ThemeTokens.unvicenaryStyle,
+                new s0.a_2(-1010315766, new SettingsScreenContent(n, colour, t), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void editItemDialog(String title, String name, TrackType type, Object onDismiss, Object onSave,
+    /** The line editor: name, type, notes (OptionSelectorContent 1); Save (CheckInContent kind 2) hands them to onSave. */
+    public static void editItemDialog(String name, String notes, TrackType type, Object onDismiss, Object onSave,
             Object composer, int changed) {
-        k0.W_2 n = state(composer, name == null ? "" : name);
-        k0.W_2 ty = state(composer, type);
-        dialog(composer, title, cc -> {
-            field(cc, "Name", n.getValue(), setter(n));
-            if (type != null) row(cc, c2 -> {
-                for (TrackType t : TrackType.values()) chip(c2, labelOf(t), t == ty.getValue(), run(() -> ty.setValue(t)));
-            });
-        }, "Save", run(() -> ((Function3<Object, Object, Object, Object>) onSave).invoke(n.getValue(), ty.getValue(), null)),
-                "Cancel", onDismiss);
+        k0.p_2 c = (k0.p_2) composer;
+        k0.W_2 n = state(c, name);
+        k0.W_2 t = state(c, notes);
+        k0.W_2 ty = state(c, type);
+        h0.q0_2.a(onDismiss, new s0.a_2(1946385338, new CheckInContent(onSave, onDismiss, n, t, ty, 2), false), null,
+                labelButton(ThemeTokens.trigenaryStyle, onDismiss), null, ThemeTokens.sexvicenaryStyle,
+                new s0.a_2(-417230011, new OptionSelectorContent(n, ty, t, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
     static Function1<Object, Object> setter(k0.W_2 s) {
@@ -922,10 +1010,15 @@ public final class RouteScreens {
     }
 
     public static void PhotoTimeline(List<?> visits, Object composer, int changed) {
+        ((k0.p_2) composer).X(-1412903004);
         column(composer, null, cc -> {
             if (visits.isEmpty()) txt(cc, "No visits yet.", secondaryTextColor());
-            for (Object v : visits) PhotoThumbnail(v, cc, 0);
+            // The photo pager, every page laid out as the stand-in renders lists.
+            PagerPageContent pages = new PagerPageContent(visits);
+            for (int i = 0; i < visits.size(); i++) pages.j(V.y_2.INSTANCE, i, cc, 0);
         });
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new ScreenContentWrapper(visits, changed, 2);
     }
 
     // ---- settings, safety, backup ----
@@ -940,13 +1033,20 @@ public final class RouteScreens {
     }
 
     public static void checkInTimeLabel(int changed, Object composer) {
+        // The clock ticks every 20 s (timerLoopTask), so "Check in by" turns into "Overdue since" on time.
+        ((k0.p_2) composer).V(-609);
+        k0.b0_2 now = (k0.b0_2) ((k0.p_2) composer).remember(new Object[0],
+                () -> k0.d_2.mutableLongStateOf(System.currentTimeMillis()));
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> TimerLoopTaskKt.timerLoopTask(now,
+                (kotlin.coroutines.Continuation) cont), composer);
+        ((k0.p_2) composer).q(false);
         app.farm.CheckInSession s = (app.farm.CheckInSession) collect(app.farm.CheckinRepository.checkin, composer);
         if (s == null) {
             txt(composer, "No check-in timer running.", secondaryTextColor());
             return;
         }
         String due = android.text.format.DateFormat.getTimeFormat(context(composer)).format(new Date(s.dueAt));
-        txt(composer, (s.dueAt > System.currentTimeMillis() ? "Check in by " : "Overdue since ") + due
+        txt(composer, (s.dueAt > now.g() ? "Check in by " : "Overdue since ") + due
                 + (s.note.isEmpty() ? "" : " · " + s.note), textColor());
     }
 
@@ -1183,8 +1283,10 @@ public final class RouteScreens {
             SectionTitle("Offline maps", 0L, cc, 0, 0);
             if (picked != null) {
                 card(null, s0.b_2.c(-52801, new CardSectionRenderer(region, size, others, 1), cc), cc, 0);
+                // The suggested region's button names that region (TrackScreenContent 4); one picked from the list follows the pick.
                 h0.q0_2.g(act(() -> confirm.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
-                        s0.b_2.c(-52802, new ActionButtonContent2(region, 1), cc), cc, 805306368, 510);
+                        picked.equals(suggested) ? new s0.a_2(-607, new TrackScreenContent(4, suggested), false)
+                                : s0.b_2.c(-52802, new ActionButtonContent2(region, 1), cc), cc, 805306368, 510);
             } else {
                 Emit.slot(ComposableLambdas3.dialogContent, cc);
                 new SettingsScreenContent(scope, region, others, 2).f(cc, 0);
@@ -1255,7 +1357,7 @@ public final class RouteScreens {
             toggleRow("Sunset alert", s.sunsetAlert, "A notification in the last hour before sunset while recording.", new MappingFunction(20), cc, 0, 0);
             toggleRow("Keep screen on", s.keepScreenOn, null, new MappingFunction(19), cc, 0, 0);
             sectionLabel("Map style", 0L, cc, 0, 0);
-            button(cc, labelOf(s.mapStyle), run(() -> save(new DraftUpdater(3, !OfflineMaps.installedMaps.getValue().isEmpty()))));
+            button(cc, labelOf(s.mapStyle), new NavigateOnToggleAction(!OfflineMaps.installedMaps.getValue().isEmpty()));
         });
         OfflineMaps(0, composer);
         material.Widgets.card(composer, null, (sc, cc, ch) -> {
@@ -1278,7 +1380,11 @@ public final class RouteScreens {
         return UNIT;
     }
 
+    /** What Defaults.defaultValue asks for in place of the screen: visit camera, visit history or time-lapse. */
     public static void renderState(Object holder, Object composer, int changed) {
-        txt(composer, labelOf(holder), secondaryTextColor());
+        ((k0.p_2) composer).X(-610);
+        WaypointScreens.render(holder, (k0.p_2) composer);
+        k0.k0_2 scope = ((k0.p_2) composer).u();
+        if (scope != null) scope.d = new RecomposeUpdater((MapTarget) holder, changed, 0);
     }
 }
