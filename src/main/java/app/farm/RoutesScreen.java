@@ -75,8 +75,13 @@ final class RoutesScreen {
         List<SavedRoute> all = (List<SavedRoute>) routes.getValue();
         if (all != null && all.isEmpty()) FarmUi.text(c, "No saved routes yet.");
         if (all != null) {
-            app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) r -> {
-                selected.setValue(r);
+            // A row hands on its route's file (ResultDispatcher 1); the details read it.
+            app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) f -> {
+                try {
+                    selected.setValue(RouteFiles.readRoute((java.io.File) f));
+                } catch (java.io.IOException e) {
+                    Toast.makeText(ctx, "Couldn't read this route", Toast.LENGTH_SHORT).show();
+                }
                 return Z2.o_2.a;
             });
             for (int i = 0; i < all.size(); i++) {
