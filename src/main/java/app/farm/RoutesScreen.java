@@ -75,13 +75,8 @@ final class RoutesScreen {
         List<SavedRoute> all = (List<SavedRoute>) routes.getValue();
         if (all != null && all.isEmpty()) FarmUi.text(c, "No saved routes yet.");
         if (all != null) {
-            // A row hands on its route's file (ResultDispatcher 1); the details read it.
             app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) f -> {
-                try {
-                    selected.setValue(RouteFiles.readRoute((java.io.File) f));
-                } catch (java.io.IOException e) {
-                    Toast.makeText(ctx, "Couldn't read this route", Toast.LENGTH_SHORT).show();
-                }
+                for (SavedRoute r : all) if (r.file.equals(f)) selected.setValue(r);
                 return Z2.o_2.a;
             });
             for (int i = 0; i < all.size(); i++) {
