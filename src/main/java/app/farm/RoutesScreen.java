@@ -75,8 +75,9 @@ final class RoutesScreen {
         List<SavedRoute> all = (List<SavedRoute>) routes.getValue();
         if (all != null && all.isEmpty()) FarmUi.text(c, "No saved routes yet.");
         if (all != null) {
-            app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) r -> {
-                selected.setValue(r);
+            // A row hands on its route's file (ResultDispatcher 1).
+            app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) f -> {
+                for (SavedRoute r : all) if (r.file.equals(f)) selected.setValue(r);
                 return Z2.o_2.a;
             });
             for (int i = 0; i < all.size(); i++) {
