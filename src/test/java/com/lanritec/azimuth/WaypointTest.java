@@ -77,6 +77,12 @@ public class WaypointTest extends JobTest {
         assertTrue(screen().contains("Delete \"Gate\"?"));
         run("tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
+        assertTrue(!run("back").contains("Guiding to"));
+        // a long-press on the map adds a waypoint there, and its pin answers a tap
+        run("map long -33.9 18.4", "tap Add waypoint here", "type \"Title\" \"Dam\"", "tap Save");
+        Waypoint dam = stored();
+        assertEquals("Dam", dam.name);
+        assertTrue(run("map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
     }
 
     @Test
