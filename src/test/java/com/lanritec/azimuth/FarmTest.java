@@ -35,6 +35,7 @@ public class FarmTest extends JobTest {
         assertTrue(screen().contains("TextButton (disabled)\n        Text \"Save\""));
         run("type Name North camp", "tap #CC3B2E", "tap Save", "tap North camp");
         assertTrue(screen().contains("Box \"#CC3B2E\"\n"));
+        assertTrue(run("map").contains("overlays [Polygon, "));
         String sheet = screen();
         for (String s : new String[] {"\"Area\"", "\"Perimeter\"", "\"Corners\"\n            Text \"4\"", "\"Longest side\"\n            Text \"100 m\""}) {
             assertTrue(sheet, sheet.contains(s));
