@@ -140,7 +140,7 @@ public final class WaypointStore {
                 HeadingState.checkInState.setValue(RecordingState.copy(s, null, 0, 0, 0, 0f, 0f, null, null, next, 0xFFF));
             }
         } else if (item instanceof FarmStart) {
-            FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(4, fn));
+            FarmIo.updateFarm(ctx, new app.meta.DispatchLambda(4, (stdlib.Fn.F1) l -> fn.invoke((List<Waypoint>) l)));
         } else if (item instanceof Route) {
             File f = ((Route) item).file;
             try {

@@ -352,7 +352,7 @@ public final class FarmMapUi {
                     return UNIT;
                 };
                 h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                        new ResultSheetContent(item, null, ctx, (functions.Action) null, (runtime.ValueState) more, edit,
+                        new ResultSheetContent(item, null, ctx, (functions.Action) RouteScreens.act(() -> selected.setValue(null)), (runtime.ValueState) more, edit,
                                 (runtime.ValueState) editShape, (runtime.ValueState) keep, (runtime.ValueState) selected), c, 0, 0, 0);
             }
         }

@@ -8,6 +8,6 @@ public abstract class SheetSingletons {
     public static final s0.a_2 pointExtraContent = new s0.a_2(909313063, ActionButtonContent.DELETE3, false);
     public static final s0.a_2 pointsActionContent = new s0.a_2(-621161667, ActionButtonContent.SHOW_ON_MAP, false);
     public static final s0.a_2 secondActionContent = new s0.a_2(-679695834, ActionButtonContent.DELETE2, false);
-    public static final s0.a_2 trackPrimaryContent = new s0.a_2(490016532, LabelSlot.text("Show on map"), false);
-    public static final s0.a_2 trackSecondaryContent = new s0.a_2(-2033867772, LabelSlot.text("Export"), false);
+    public static final s0.a_2 trackPrimaryContent = NavDestinations.ICON_RAIN_GAUGE;
+    public static final s0.a_2 trackSecondaryContent = NavDestinations.ICON_KRAAL;
 }

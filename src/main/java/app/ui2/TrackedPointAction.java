@@ -1,10 +1,12 @@
 package app.ui2;
 
+import app.farm.FarmStart;
+import app.farm.PlacedWaypoint;
 import app.farm.Waypoint;
 
 /**
- * The two buttons under a tracked point in its sheet (kind 0 and 1). Both run the sheet's action,
- * which the caller binds to the point's tracked view.
+ * The two buttons under a tracked farm point in its sheet: kind 0 "Add visit" (the visit camera), kind 1
+ * "Visit history". Each closes the sheet (the action), then asks for that screen, as DispatchAction does.
  */
 public final class TrackedPointAction implements m3.a_2 {
     public final functions.Action action;
@@ -19,7 +21,6 @@ public final class TrackedPointAction implements m3.a_2 {
 
     @Override
     public Object b() {
-        action.invoke();
-        return Z2.o_2.a;
+        return new DispatchAction(action, new PlacedWaypoint(waypoint, FarmStart.INSTANCE), kind).invoke();
     }
 }
