@@ -159,12 +159,8 @@ public final class FarmContentLambda implements m3.e_2 {
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
                 + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));
         app.ui2.FarmMapUi.liveMap(c, null, null, null);
-        FarmUi.layout(c, true, () -> {
-            for (TravelMode mode : new TravelMode[] {TravelMode.HIKING, TravelMode.DRIVING}) {
-                String label = (mode == TravelMode.HIKING ? "Hike" : "Drive") + (s.activity == mode ? " ✓" : "");
-                FarmUi.textButton(c, label, action(() -> SettingsRepository.save(new app.meta.DispatchLambda(18, mode))));
-            }
-        });
+        // Drive and Hike set the travel mode; Level opens the Level screen.
+        app.ui2.CommonUi.ModeSelector(false, new app.ui2.ToggleCallback(0, action(() -> screen.setValue("Level"))), c, 0);
         // Recording needs location; its sunset alert (TaskRunnable) needs notifications.
         m3.a_2 record = rec.active ? new app.ui.StateUpdateAction(saving, 7) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
                 : action(() -> {
@@ -224,8 +220,8 @@ public final class FarmContentLambda implements m3.e_2 {
         });
         c.V((Boolean) discarding.getValue() ? 1023 : 1024);
         if ((Boolean) discarding.getValue()) {
-            h0.q0_2.a(action(() -> discarding.setValue(Boolean.FALSE)), labelButton(discard, app.ui2.ActionButtonContent.DISCARD, 1025), null,
-                    labelButton(action(() -> discarding.setValue(Boolean.FALSE)), app.ui2.ActionButtonContent.CANCEL, 1026), null,
+            h0.q0_2.a(new app.ui.StateUpdateAction(discarding, 6), labelButton(discard, app.ui2.ActionButtonContent.DISCARD, 1025), null,
+                    labelButton(new app.ui.StateUpdateAction(discarding, 6), app.ui2.ActionButtonContent.CANCEL, 1026), null,
                     app.ui2.ComposableSingletons2.discardRouteLabel, app.ui2.ComposableSingletons2.deleteTrackLabel, null, 0L, 0L, 0L, 0L,
                     0F, null, c, 0, 0, 16276);
         } else {
@@ -235,7 +231,7 @@ public final class FarmContentLambda implements m3.e_2 {
                         h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
                                 app.ui2.ComposableSingletons2.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532);
-                        h0.q0_2.g(action(() -> discarding.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
+                        h0.q0_2.g(new app.ui.StateUpdateAction(discarding, 8), null, false, null, null, null, null, null, null,
                                 new s0.a_2(1022, app.ui2.ActionButtonContent.DISCARD_ROUTE, false), (k0.p_2) cc, 805306368, 510);
                         return Z2.o_2.a;
                     }, false),

@@ -205,7 +205,7 @@ public abstract class LevelUi {
             boolean resetChanged = (dirty & 0x380) == 256;
             Object dismissValue = composer.rememberedValue();
             if (resetChanged || dismissValue == empty) {
-                dismissValue = new DismissAction(onResetAction, completed, 1);
+                dismissValue = new ActionCallback(onResetAction, completed, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             Action dismissAction = (Action) dismissValue;

@@ -1254,7 +1254,7 @@ public final class RouteScreens {
             restart(composer, new ComposableUpdater(changed, 0));
             return;
         }
-        stdlib.Fn.F0 cancel = act(() -> picked.setValue(null));
+        m3.a_2 cancel = new app.ui.StateUpdateAction(picked, 26);
         if ((Boolean) summary.getValue()) {
             h0.q0_2.a(cancel, labelButton(ComposableSingletons.lambda2, act(() -> {
                 picked.setValue(null);
@@ -1263,13 +1263,13 @@ public final class RouteScreens {
                         new ModelLoader(ctx, info, false, (androidx.compose.runtime.MutableState) status), 3);
             })), null, (Function2<Object, Object, Object>) (cc, ch) -> {
                 row(cc, c2 -> {
-                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, act(() -> summary.setValue(Boolean.FALSE)));
+                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, new app.ui.StateUpdateAction(summary, 27));
                     slotButton(c2, "TextButton", ComposableSingletons.lambda4, cancel);
                 });
                 return UNIT;
             }, null, ComposableSingletons.lambda5, new DialogContents(0, info), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else {
-            h0.q0_2.a(act(() -> summary.setValue(Boolean.TRUE)), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
+            h0.q0_2.a(new app.ui.StateUpdateAction(summary, 28), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
                     ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         restart(composer, new ComposableUpdater(changed, 0));
