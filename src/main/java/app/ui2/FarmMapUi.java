@@ -371,9 +371,9 @@ public final class FarmMapUi {
         c.V(77040);
         if (pts != null) {
             Measurement m = RouteTools.measureRoute(pts, true);
-            RouteScreens.statRows(java.util.Arrays.asList(new core.Pair("Area", RouteScreens.formatArea(m.area)),
-                    new core.Pair("Perimeter", RouteScreens.formatDistance(m.perimeter))), c, 0);
-            h0.q0_2.g(run(() -> sides.setValue(!(Boolean) sides.getValue())), null, false, null, null, null, null, null, null,
+            RouteScreens.card(null, new s0.a_2(77038, new app.ui.ScreenContent("Area", 2, RouteScreens.formatArea(m.area)), false), c, 0);
+            RouteScreens.card(null, new s0.a_2(77039, new app.ui.ScreenContent("Perimeter", 2, RouteScreens.formatDistance(m.perimeter)), false), c, 0);
+            h0.q0_2.g(new app.ui.StateUpdateAction(sides, 15), null, false, null, null, null, null, null, null,
                     new s0.a_2(77041, new app.ui.ScreenContent(m, 3, sides), false), c, 805306368, 510);
             if ((Boolean) sides.getValue()) {
                 List<core.Pair> rows = new ArrayList<>();
@@ -381,7 +381,7 @@ public final class FarmMapUi {
                 RouteScreens.statRows(rows, c, 0);
             }
             row(c, cc -> {
-                button(cc, "Fence materials", run(() -> fence.setValue(!(Boolean) fence.getValue())));
+                button(cc, "Fence materials", new app.ui.StateUpdateAction(fence, 16));
                 button(cc, "Clear", new ActionRunner2(1, (functions.Action) RouteScreens.act(() -> loop.setValue(null))));
             });
             if ((Boolean) fence.getValue()) {
