@@ -24,7 +24,7 @@ final class RoutesScreen {
         if (open == null) {
             list(ctx, c, selected, refresh);
         } else if ((Boolean) elevation.getValue()) {
-            RouteScreens.ElevationScreen(open, FarmContentLambda.action(() -> elevation.setValue(Boolean.FALSE)), c, 0);
+            RouteScreens.ElevationScreen(open, new app.ui2.StateAction(elevation, 24), c, 0);
         } else {
             details(ctx, c, open, selected, refresh, elevation, toMain);
         }

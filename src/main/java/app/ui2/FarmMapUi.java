@@ -266,7 +266,7 @@ public final class FarmMapUi {
                     + RouteScreens.formatDistance(m.perimeter));
             if (shape.getValue() == null) row(c, cc -> {
                 button(cc, "Save", run(() -> shape.setValue(pts)), pts.size() >= (req.closed ? 3 : 2));
-                button(cc, "Cancel", run(() -> editor.setValue(null)));
+                button(cc, "Cancel", new StateAction(editor, 28));
             });
         } else if (track != null) {
             txt(c, (track.paused ? "Paused · " : "Measuring… ") + track.points.size() + " points");
@@ -274,7 +274,7 @@ public final class FarmMapUi {
                 h0.q0_2.b(new app.meta.ActionRunner(11, track), null, true, null, null, null, null, null, null,
                         new s0.a_2(77012, new TrackScreenContent(2, track), false), cc, 805306368, 506);
                 button(cc, "Finish", new UpdateCheckAction(track, true, loop, measuring));
-                h0.q0_2.g(new ActionRunner2(0, RouteScreens.act(() -> measuring.setValue(Boolean.FALSE))), null, false, null, null, null, null,
+                h0.q0_2.g(new ActionRunner2(0, new StateAction(measuring, 1)), null, false, null, null, null, null,
                         null, null, new s0.a_2(77013, ActionButtonContent.DISCARD, false), cc, 805306368, 510);
             });
         } else {
@@ -294,7 +294,7 @@ public final class FarmMapUi {
         // A drawn shape is named (a new camp or line, or a camp or line with a new shape) and saved with its corners.
         c.V(77020 + System.identityHashCode(shape.getValue()));
         if (shape.getValue() != null && req != null) {
-            m3.a_2 cancel = RouteScreens.act(() -> shape.setValue(null));
+            m3.a_2 cancel = new StateAction(shape, 21);
             G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
             // Saved, then "Saved "<name>"" (SavedToastCoroutine) closes the editor.
             stdlib.Fn.F3 save = (name, notes, third) -> new SaveNameNotesAction(req.closed ? 0 : 1, ctx, req.closed ? req.camp : req.line, shape,
@@ -351,8 +351,9 @@ public final class FarmMapUi {
                     editing.setValue(t.camp != null ? t.camp : t.line);
                     return UNIT;
                 };
-                h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                        new ResultSheetContent(item, null, ctx, (functions.Action) RouteScreens.act(() -> selected.setValue(null)), (runtime.ValueState) more, edit,
+                m3.a_2 closeSheet = new StateAction(selected, 27);
+                h0.T0_2.a(closeSheet, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        new ResultSheetContent(item, null, ctx, closeSheet, (runtime.ValueState) more, edit,
                                 (runtime.ValueState) editShape, (runtime.ValueState) keep, (runtime.ValueState) selected), c, 0, 0, 0);
             }
         }
@@ -382,7 +383,7 @@ public final class FarmMapUi {
             }
             row(c, cc -> {
                 button(cc, "Fence materials", new app.ui.StateUpdateAction(fence, 16));
-                button(cc, "Clear", new ActionRunner2(1, (functions.Action) RouteScreens.act(() -> loop.setValue(null))));
+                button(cc, "Clear", new ActionRunner2(1, new StateAction(loop, 6)));
             });
             if ((Boolean) fence.getValue()) {
                 Double ps = RouteScreens.parseDoubleOrNull((String) post.getValue());

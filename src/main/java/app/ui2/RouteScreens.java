@@ -1206,9 +1206,10 @@ public final class RouteScreens {
                     false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
         });
         if ((Boolean) typing.getValue()) {
-            h0.q0_2.a(act(() -> typing.setValue(Boolean.FALSE)), labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
+            m3.a_2 close = new StateAction(typing, 7);
+            h0.q0_2.a(close, labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
                     (k0.MutableState) contactsState, (k0.MutableState) newName, (k0.MutableState) newNumber, (k0.MutableState) typing)), null,
-                    labelButton(PreferenceKeys.cancelEdit, act(() -> typing.setValue(Boolean.FALSE))), null, PreferenceKeys.emergencyContact,
+                    labelButton(PreferenceKeys.cancelEdit, close), null, PreferenceKeys.emergencyContact,
                     (Function2<Object, Object, Object>) (cc, ch) -> {
                         h0.q1_2.a(newName.getValue(), setter(newName), null, true, false, null, PreferenceKeys.contactName, null, null, null,
                                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
@@ -1310,7 +1311,7 @@ public final class RouteScreens {
             if (picked != null) {
                 card(null, s0.b_2.c(-52801, new CardSectionRenderer(region, size, others, 1), cc), cc, 0);
                 // The suggested region's button names that region (TrackScreenContent 4); one picked from the list follows the pick.
-                h0.q0_2.g(act(() -> confirm.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(new StateAction(confirm, 0), null, false, null, null, null, null, null, null,
                         picked.equals(suggested) ? new s0.a_2(-607, new TrackScreenContent(4, suggested), false)
                                 : s0.b_2.c(-52802, new ActionButtonContent2(region, 1), cc), cc, 805306368, 510);
             } else {
@@ -1334,7 +1335,7 @@ public final class RouteScreens {
         if ((Boolean) confirm.getValue() && picked != null) {
             k0.d_2.launched(new Object[] {picked}, new TimedLoader(picked, (androidx.compose.runtime.MutableState) sized), c);
             kotlin.Pair<?, ?> bytes = (kotlin.Pair<?, ?>) sized.getValue();
-            stdlib.Fn.F0 close = act(() -> confirm.setValue(Boolean.FALSE));
+            m3.a_2 close = new StateAction(confirm, 23);
             h0.q0_2.a(close, labelButton(ComposableLambdas3.labelContent, new ActionCoroutine(scope, ctx, close, region, replace)), null,
                     labelButton(ButtonLabels.CancelButton, close), null, null, (stdlib.Fn.F2) (cc, ch) -> {
                         new DialogContents(4, picked).invoke(cc, ch);

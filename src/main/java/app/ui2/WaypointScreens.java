@@ -239,7 +239,7 @@ public final class WaypointScreens {
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
             if (frame.getValue() != null) p3.b_2.f(frame.getValue(), "Preview", null, null, 0f, cc, 0, 0);
-            h0.q0_2.c(RouteScreens.run(() -> previewing.setValue(!(Boolean) previewing.getValue())), null, chosen.size() >= 2, null, null,
+            h0.q0_2.c(new StateAction(previewing, 26), null, chosen.size() >= 2, null, null,
                     null, null, null, null, s0.b_2.c(-615, new TrackScreenContent(10, chosen), cc), cc, 805306368, 506);
             if (progress != null) RouteScreens.card(null, s0.b_2.c(-616, new TrackScreenContent(9, progress), cc), cc, 0);
             h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
