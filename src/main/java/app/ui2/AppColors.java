@@ -75,7 +75,13 @@ public final class AppColors {
 
     public static void GhostCameraSheet(Object owner, Object handler, Object composer, int changed) {
         ((k0.p_2) composer).X(-606);
-        WaypointScreens.visitCamera((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, (k0.p_2) composer);
+        app.farm.LicenceStatus licence = (app.farm.LicenceStatus) RouteScreens.collect(app.farm.LicenceManager.trialStateFlow, composer);
+        // After the trial a visit can't be added: the paywall rises and the visit history shows in place of the camera.
+        if (!licence.isFull() && licence.trialDaysLeft <= 0) {
+            k0.d_2.launched(new Object[] {owner}, new ClearStateJob((app.farm.PlacedWaypoint) owner, null), composer);
+        } else {
+            WaypointScreens.visitCamera((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, (k0.p_2) composer);
+        }
         k0.k0_2 scope = ((k0.p_2) composer).u();
         if (scope != null) scope.d = new RecomposeAction((app.farm.PlacedWaypoint) owner, (m3.a_2) handler, changed, 3);
     }
