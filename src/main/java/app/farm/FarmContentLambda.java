@@ -381,7 +381,7 @@ public final class FarmContentLambda implements m3.e_2 {
                         return in.useDelimiter("\\A").next();
                     }
                 });
-                new app.ui2.TextRow(text, 0, 0).f(c, 0);
+                app.ui2.AppColors.RenderMarkdown(text, c, 0);
                 button(c, new SettingsActions(ctx, 3), app.ui2.ComposableLambdas.composable14);
                 break;
             }

@@ -93,7 +93,7 @@ final class RoutesScreen {
         k0.W_2 deleting = FarmContentLambda.state(c, 1045, Boolean.FALSE);
         k0.W_2 name = FarmContentLambda.state(c, 1044, "");
         c.V(route.file.getPath().hashCode());
-        RouteScreens.RouteDetailContent(route.file, FarmContentLambda.action(() -> selected.setValue(null)), toMain,
+        RouteScreens.RouteDetailContent(route.file, new app.ui.StateUpdateAction(selected, 4), toMain,
                 (stdlib.Fn.F1) r -> {
                     elevation.setValue(Boolean.TRUE);
                     return Z2.o_2.a;
@@ -119,7 +119,7 @@ final class RoutesScreen {
                             selected.setValue(null);
                         }
                     }), route);
-            m3.a_2 close = FarmContentLambda.action(() -> renaming.setValue(Boolean.FALSE));
+            m3.a_2 close = new app.ui.StateUpdateAction(renaming, 1);
             h0.q0_2.a(close, slot(cc -> FarmUi.button(cc, "Save", save, true)), null,
                     slot(cc -> FarmUi.textButton(cc, "Cancel", close)), null, new app.ui2.RouteDialogAction(route, 2),
                     slot(cc -> h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
@@ -127,7 +127,7 @@ final class RoutesScreen {
                             true, 0, 0, null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532)),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
         } else if ((Boolean) deleting.getValue()) {
-            m3.a_2 close = FarmContentLambda.action(() -> deleting.setValue(Boolean.FALSE));
+            m3.a_2 close = new app.ui.StateUpdateAction(deleting, 2);
             m3.a_2 delete = FarmContentLambda.action(() -> launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ClearCacheTaskKt.clearCacheTask(ctx,
                     route, () -> {
                         deleting.setValue(Boolean.FALSE);

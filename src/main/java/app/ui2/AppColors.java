@@ -104,6 +104,7 @@ public final class AppColors {
 
     public static void PlainText(String text, Object composer, int changed) {
         RouteScreens.txt(composer, text, textColor());
+        RouteScreens.restart(composer, new TextRow(text, changed, 1));
     }
 
     /** Legal pages: paragraphs, with "#" headings and "- " bullets as plain lines. */
@@ -116,6 +117,7 @@ public final class AppColors {
                 RouteScreens.txt(cc, t.replaceFirst("^#+\\s*", "").replace("**", ""), heading ? RouteScreens.titleColor() : textColor());
             }
         });
+        RouteScreens.restart(composer, new TextRow(text, changed, 0));
     }
 
     public static void toggleRow(boolean value, String label, boolean enabled, Object onChange, Object composer, int changed) {

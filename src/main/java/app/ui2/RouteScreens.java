@@ -1105,7 +1105,7 @@ public final class RouteScreens {
         // The running check-in turns overdue on its own: the clock ticks every 30 s while this screen shows.
         k0.b0_2 clock = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis()));
         k0.d_2.launched(new Object[0], new HeartbeatLoop(clock), c);
-        stdlib.Fn.F0 close = act(() -> open.setValue(null));
+        m3.a_2 close = new app.ui.StateUpdateAction(open, 0);
         d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, c, 0);
         d.g_2 sendSms = s.d_2.D(new g.a_2(4), new app.ui.ScreenEventHandler(text, ctx, close, 5), c, 0);
         column(composer, null, cc -> {
