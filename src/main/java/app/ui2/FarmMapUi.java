@@ -312,7 +312,7 @@ public final class FarmMapUi {
         // "Edit" on the sheet: a camp's name, notes and colour, a line's name, type and notes; "Edit shape" on a point: the point.
         Object open = editing.getValue();
         c.V(77025 + System.identityHashCode(open));
-        m3.a_2 close = RouteScreens.act(() -> editing.setValue(null));
+        m3.a_2 close = new StateAction(editing, 27);
         if (open instanceof Camp) {
             Camp camp = (Camp) open;
             RouteScreens.editDialog(camp.name, camp.note, camp.color, close, new SaveLambda(ctx, camp, 0), c, 0);
@@ -351,9 +351,8 @@ public final class FarmMapUi {
                     editing.setValue(t.camp != null ? t.camp : t.line);
                     return UNIT;
                 };
-                m3.a_2 closeSheet = new StateAction(selected, 27);
-                h0.T0_2.a(closeSheet, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                        new ResultSheetContent(item, null, ctx, closeSheet, (runtime.ValueState) more, edit,
+                h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        new ResultSheetContent(item, null, ctx, (functions.Action) RouteScreens.act(() -> selected.setValue(null)), (runtime.ValueState) more, edit,
                                 (runtime.ValueState) editShape, (runtime.ValueState) keep, (runtime.ValueState) selected), c, 0, 0, 0);
             }
         }

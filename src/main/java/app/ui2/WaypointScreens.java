@@ -297,7 +297,7 @@ public final class WaypointScreens {
         c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            h0.q0_2.c(RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), null, here != null, null, null, null, null, null, null,
+            h0.q0_2.c(new app.ui.StateUpdateAction(projecting, 9), null, here != null, null, null, null, null, null, null,
                     MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
         if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
@@ -306,7 +306,8 @@ public final class WaypointScreens {
         }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda4, c, 805306368, 510);
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
-            h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
+            m3.a_2 closeCross = new app.ui.StateUpdateAction(crossing, 5);
+            h0.q0_2.a(closeCross, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(RouteScreens.run(() -> {
                     WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
                             WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
@@ -314,7 +315,7 @@ public final class WaypointScreens {
                 }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
-                h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {

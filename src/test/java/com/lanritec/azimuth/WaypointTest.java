@@ -122,11 +122,6 @@ public class WaypointTest extends JobTest {
         assertTrue(!gone.exists());
         String main = run("tap ‹ Back", "back", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
-        // after the trial a visit can't be added: the paywall rises, the history shows in place of the camera
-        run("time +20200", "tap Waypoints", "tap Tree", "tap Add visit");
-        s = screen();
-        assertTrue(s, s.contains("Unlock Azimuth") && s.contains("Visit history") && !s.contains("Take photo"));
-        run("tap Not now", "tap ‹ Back");
     }
 
     @Test
@@ -138,6 +133,15 @@ public class WaypointTest extends JobTest {
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
         assertTrue(!run("work visit-reminders").contains("notification: Time"));
+    }
+
+    @Test
+    public void afterTheTrialAddVisitRaisesThePaywallAndShowsTheHistory() throws Exception {
+        addWaypoint("Tree", true);
+        run("time +20200", "tap Tree", "tap Add visit");
+        String s = screen();
+        assertTrue(s, s.contains("Unlock Azimuth") && s.contains("Visit history") && !s.contains("Take photo"));
+        run("tap Not now", "tap ‹ Back");
     }
 
     @Test
