@@ -323,7 +323,10 @@ public final class FarmMapUi {
             RouteScreens.showDetailPopup(open, null, null, close, c, 0);
         }
         c.q(false);
-        Object item = selected.getValue();
+        Object held = selected.getValue();
+        // The sheet shows the point as the farm holds it now (its "Track over time" flag may have changed).
+        Object item = held instanceof FarmPoint ? FarmIo.farmState.getValue().points.stream()
+                .filter(p -> p.waypoint.id.equals(((FarmPoint) held).waypoint.id)).findFirst().orElse((FarmPoint) held) : held;
         c.V(77030);
         if (item != null && !(item instanceof GeoPoint)) {
             if ((Boolean) editShape.getValue()) {

@@ -60,7 +60,7 @@ public class FarmTest extends JobTest {
         assertEquals(1, farm().points.size());
         assertEquals("Top trough", farm().points.get(0).waypoint.name);
         assertEquals(app.farm.WaterPointType.DAM, farm().points.get(0).type);
-        run("tap Top trough", "toggle Track over time", "tap Close", "tap Top trough");
+        run("tap Top trough", "toggle Track over time");
         assertTrue(farm().points.get(0).waypoint.tracked);
         assertTrue(run("tap Visit history").contains("No visits yet."));
         assertTrue(run("tap ‹ Back").contains("Export KML"));
