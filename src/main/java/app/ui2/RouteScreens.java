@@ -836,11 +836,12 @@ public final class RouteScreens {
             for (Object o : ActivityMode.getEntries()) {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
-                chip(cc, name, m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
-                    if (m != ActivityMode.LEVEL) {
+                boolean isLevel = SwitchMapHolder.$SwitchMap$app$ui2$PhoneOrientation[m.ordinal()] == 1;
+                chip(cc, name, isLevel ? level : !level && m == travel, run(() -> {
+                    if (!isLevel) {
                         SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
                     }
-                    call1(onChange, m == ActivityMode.LEVEL);
+                    call1(onChange, isLevel);
                 }));
             }
         });

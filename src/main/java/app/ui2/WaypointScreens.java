@@ -93,7 +93,7 @@ public final class WaypointScreens {
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
+        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0),
                 cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
@@ -157,9 +157,9 @@ public final class WaypointScreens {
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
                 RouteScreens.row(cc, c2 -> {
-                    h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
+                    h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
                             ComposableSingletons4.composable4, c2, 805306368, 510);
-                    h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
+                    h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
                             ComposableSingletons4.composable5, c2, 805306368, 510);
                 });
             }
@@ -260,11 +260,12 @@ public final class WaypointScreens {
         k0.W_2 locked = RouteScreens.state(c, null);
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
+        k0.W_2 km = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 crossing = RouteScreens.state(c, null);
         k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        d.g_2 askCamera = s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0);
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
@@ -307,11 +308,13 @@ public final class WaypointScreens {
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
             h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
-                h0.q0_2.g(RouteScreens.run(() -> {
-                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
-                            WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
+                // Saved, then opened in its sheet (StartupTask 1: a WaypointOpenRequest).
+                Waypoint fix = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "Cross fix",
+                        app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840);
+                h0.q0_2.g(new StartupTask(RouteScreens.act(() -> {
+                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), fix);
                     crossing.setValue(null);
-                }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
+                }), fix, 1), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
@@ -324,14 +327,13 @@ public final class WaypointScreens {
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
             m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
-            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+            Double typed = RouteScreens.toDoubleOrNull((String) distance.getValue());
+            Double metres = typed == null || !(Boolean) km.getValue() ? typed : Double.valueOf(typed * 1000);
+            h0.q0_2.a(cancel, new CheckInContent(ctx, metres, locked, projecting, here), null,
                     (stdlib.Fn.F2) (cc, ch) -> {
                         h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
                         return Z2.o_2.a;
-                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
-                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
-                        return Z2.o_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+                    }, null, RouteScreens.label2("Project waypoint"), new FormContent(distance, km, 2), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 

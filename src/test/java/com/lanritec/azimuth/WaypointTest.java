@@ -173,7 +173,9 @@ public class WaypointTest extends JobTest {
         run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
         run("type \"Distance (m)\" \"abc\"");
         assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
-        String out = run("type \"Distance (m)\" \"2500\"", "tap Save waypoint");
+        run("type \"Distance (m)\" \"2.5\"", "tap km");
+        assertTrue(screen(), screen().contains("TextField \"Distance (km)\" = 2.5"));
+        String out = run("tap Save waypoint");
         assertTrue(out, out.contains("toast: Saved waypoint \"Projected 2.50 km at 123°\""));
         assertTrue(run("tap Cross: bearing 1").contains("toast: Bearing 1 kept."));
         assertTrue(run("tap Cross: bearing 2").contains("toast: Move at least 30 m"));
@@ -181,9 +183,10 @@ public class WaypointTest extends JobTest {
         // bearing 2 is the locked one, not the heading when crossing
         run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Lock bearing", "time +1", "gps -33.9045 18.4 120 4 200 2", "tap Cross: bearing 2");
         assertTrue(screen(), screen().contains("Cross fix -33.902382, 18.404420"));
-        run("tap Save as waypoint");
+        String saved = run("tap Save as waypoint");
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
-        run("tap Bearing photo", "permit CAMERA", "pick " + photo);
+        assertTrue(saved, saved.contains("BottomSheet") && saved.contains("Guide me here") && saved.contains("-33.902382, 18.404420"));
+        run("back", "back", "tap Bearing photo", "permit CAMERA", "pick " + photo);
         assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
     }
 
