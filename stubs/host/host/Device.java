@@ -210,7 +210,7 @@ public final class Device {
         public void command(String line) throws Exception {
             String[] w = line.split("\\s+", 3);
             String rest = line.length() > w[0].length() ? line.substring(w[0].length()).trim() : "";
-            if (activity != null && java.util.Arrays.asList("tap", "type", "toggle", "slide", "dismiss", "back").contains(w[0])) dismissPermissionDialog();
+            if (activity != null && java.util.Arrays.asList("tap", "type", "toggle", "slide", "touch", "dismiss", "back").contains(w[0])) dismissPermissionDialog();
             switch (w[0]) {
                 case "screen": out.println(host().dump()); return;
                 case "tap": host().click(rest); break;
@@ -223,6 +223,15 @@ public final class Device {
                 case "slide": {
                     int i = rest.lastIndexOf(' ');
                     host().slide(rest.substring(0, i), Float.parseFloat(rest.substring(i + 1)));
+                    break;
+                }
+                case "touch": {
+                    String[] t = rest.split(" ");
+                    int i = t.length;
+                    while (i > 1 && t[i - 1].matches("[0-9.]+")) i--;
+                    float[] xs = new float[t.length - i];
+                    for (int j = i; j < t.length; j++) xs[j - i] = Float.parseFloat(t[j]);
+                    host().touch(String.join(" ", java.util.Arrays.copyOf(t, i)), xs);
                     break;
                 }
                 case "dismiss": host().dismiss(); break;
@@ -272,7 +281,7 @@ public final class Device {
                     settle();
                     start();
                     return;
-                default: out.println("? commands: screen map pref tap type toggle slide dismiss back intent broadcast work pick date gps sensor permit deny sms time serve files wipe restart quit");
+                default: out.println("? commands: screen map pref tap type toggle slide touch dismiss back intent broadcast work pick date gps sensor permit deny sms time serve files wipe restart quit");
                     return;
             }
             if (activity == null) return;

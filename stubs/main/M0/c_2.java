@@ -1,8 +1,9 @@
 /*
  * Stand-in for an R8-merged holder (R8 name M0.c_2): o = Modifier.clip(shape) (carried), g = Size(w, h)
  * (packed like C0), a = activity-compose BackHandler(enabled, onBack): a "BackHandler" leaf whose
- * onClick is onBack, present only while enabled; k = detectDragGestures(scope, handlers): the recorded
- * screen gets no pointer events, so it returns at once.
+ * onClick is onBack, present only while enabled; k = detectDragGestures(scope, handlers): the gesture loop over
+ * the scope's gesture (O0.H_2.path); a drag (two positions or more) calls onDragStart at the first, onDrag with
+ * each next change and its x step, then onDragEnd.
  */
 package M0;
 
@@ -20,6 +21,14 @@ public final class c_2 {
     }
 
     public static Object k(Object scope, Object handlers) {
+        long[] path = ((O0.H_2) scope).path;
+        P.D_2 h = (P.D_2) handlers;
+        if (path.length < 2) return Z2.o_2.a;
+        material.Emit.f1(h.onDragStart).invoke(new geometry.OffsetUtils(path[0]));
+        for (int i = 1; i < path.length; i++) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) h.onDrag).invoke(new O0.t_2(path[i]), C0.c_2.d(path[i]) - C0.c_2.d(path[i - 1]));
+        }
+        material.Emit.f0(h.onDragEnd).invoke();
         return Z2.o_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a ContentDrawScope-like receiver (R8 name O0.t_2, meaning unsure): a = drawContent (nothing to draw), c = a packed Offset (its centre). */
+/* Stand-in for PointerInputChange (R8 name O0.t_2): a = consume(), c = the pointer's position (a packed Offset). */
 package O0;
 
 public class t_2 {

@@ -1,11 +1,13 @@
 /*
- * Stand-in for foundation TapGestureDetectorKt (R8 name P.f1_2): d = a pointer-gesture detector. The
- * recorded screen gets no pointer events (the host acts on nodes by their text), so it returns at once.
+ * Stand-in for foundation TapGestureDetectorKt (R8 name P.f1_2): d = detectTapGestures(scope, onPress, onTap): the
+ * gesture loop over the scope's gesture (O0.H_2.path); a tap (one position) calls onTap with its Offset.
  */
 package P;
 
 public final class f1_2 {
-    public static Object d(Object scope, Object onDown, Object onGesture) {
+    public static Object d(Object scope, Object onPress, Object onTap) {
+        long[] path = ((O0.H_2) scope).path;
+        if (path.length == 1) material.Emit.f1(onTap).invoke(new geometry.OffsetUtils(path[0]));
         return Z2.o_2.a;
     }
 }

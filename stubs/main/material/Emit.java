@@ -38,6 +38,7 @@ public final class Emit {
         if (!(modifier instanceof w0.o_2)) return;
         for (Object el : jobs.ModifierChain.of((w0.o_2) modifier, null).elements) {
             if (el instanceof w0.FillElement && n.text == null) n.text = String.format("#%06X", D0.O_2.E(((w0.FillElement) el).color) & 0xFFFFFF);
+            if (el instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) n.pointerInput.add(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) el).block);
             if (el instanceof androidx.compose.foundation.BorderModifierNodeElement && click != null) n.checked = ((androidx.compose.foundation.BorderModifierNodeElement) el).width > 0;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.platform.ComposeView (where setContent goes): holds the composition,
  * composes at once and again after every state write (posted on the main looper), and offers the
- * recorded screen to the start and tests: dump(), find(), click(), type(), toggle(), slide(), dismiss().
+ * recorded screen to the start and tests: dump(), find(), click(), type(), toggle(), slide(), touch(), dismiss().
  */
 package platform;
 
@@ -195,6 +195,27 @@ public class ComposeHost extends FrameLayout {
     public void slide(String text, float value) {
         UiNode n = near(text, x -> x.onValueChange != null && (x.value instanceof Float || x.kind.contains("Slider")), "slider");
         n.onValueChange.invoke(value);
+        settle();
+    }
+
+    /**
+     * A finger on a node with pointer input, at xs across it (0 its left edge, 1 its right): one x taps, more drag
+     * through them. The node is as wide as the screen (layout is carried, not measured); its blocks run to their end.
+     */
+    public void touch(String text, float... xs) {
+        UiNode n = near(text, x -> !x.pointerInput.isEmpty(), "pointer input");
+        android.util.DisplayMetrics m = getResources().getDisplayMetrics();
+        long[] path = new long[xs.length];
+        for (int i = 0; i < xs.length; i++) path[i] = C0.c_2.pack(xs[i] * m.widthPixels, 0f);
+        O0.H_2 scope = new O0.H_2(m.density, (long) m.widthPixels << 32, path);
+        for (Object block : n.pointerInput) {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, k) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, k));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         settle();
     }
 

@@ -29,6 +29,8 @@ public final class UiNode {
     public Object policy;
     /** The real view an AndroidView made. */
     public android.view.View view;
+    /** The pointer-input blocks its Modifier holds (suspend PointerInputScope.() -> Unit), for ComposeHost.touch. */
+    public final List<Object> pointerInput = new ArrayList<>();
     /** What a Canvas or draw lambda drew, one entry a call. */
     public final List<String> drawn = new ArrayList<>();
     public final List<UiNode> children = new ArrayList<>();

@@ -771,15 +771,16 @@ public final class RouteScreens {
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
         if (selected.getValue() != null && (Integer) selected.getValue() >= samples.size()) selected.setValue(null);
-        canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
-                style, mode, selected)::g);
-        // A tap on the profile (the start's `slide`, 0 = left edge, 1 = right edge) selects the nearest sample.
-        UiNode plot = ((k0.ComposerImpl) composer).currentNode();
-        plot = plot.children.get(plot.children.size() - 1);
+        // A tap or a drag on the profile selects the nearest sample (the plot starts 44 dp from the left).
         NearestPointSelector tap = new NearestPointSelector(mode == IntervalMode.TIME ? x * 1000 : x, samples, mode,
                 (runtime.MutableState) selected);
-        plot.value = 0f;
-        plot.onValueChange = v -> tap.invoke(v, 0f, 1f);
+        kotlin.jvm.functions.Function3 onTap = tap;
+        Object input = androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(null, samples,
+                (stdlib.Fn.F2) (scope, k) -> ProcessWorkTaskKt.processWorkTask(onTap, (O0.H_2) scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        canvas(composer, androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(input, samples,
+                new ScopedCoroutine(onTap)), new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0,
+                samples.size() - 1, style, mode, selected)::g);
         txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
     }
 

@@ -16,7 +16,7 @@ class ScopedCoroutine(
                 1
             ),
             MarkerPainter(
-                stdlib.Fn.F3 { a, b, c -> updateNote(a as Double?, b as String?, c as String?) },
+                stdlib.Fn.F3 { a, b, c -> @Suppress("UNCHECKED_CAST") (updateNote as (Any?, Any?, Any?) -> Unit)(a, b, c) },
                 scope
             ),
             P.B_2.h, P.B_2.i, null

@@ -116,8 +116,9 @@ public class RouteTest extends JobTest {
             assertTrue(details, details.contains(s));
         }
         assertTrue(run("tap Elevation profile").contains("Highest 160 m · lowest 100 m"));
-        // A tap halfway along the profile inspects the nearest point: 2 of 4, 289 m along, 4 min in.
-        assertTrue(run("slide Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
+        // A tap on the profile inspects the nearest point: 2 of 4, 289 m along, 4 min in; a drag, where it ends.
+        assertTrue(run("touch Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
+        assertTrue(run("touch Elevation profile 0.1 0.95").contains("{160 m · 0.43 km · 0:06}"));
     }
 
     @Test
