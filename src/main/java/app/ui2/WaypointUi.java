@@ -519,7 +519,7 @@ public abstract class WaypointUi {
         // The same rule as finishEdit applies: a pending photo that is not the saved one is handed
         // off before it is overwritten, and the saved photo is never touched.
         if (value != null && !value.equals(waypoint.photo)) {
-            B3.z_2.s(AppScopes.appScope, null, 0, new WidgetUpdateJob(context, value, null), 3);
+            B3.z_2.s(AppScopes.appScope, null, 0, new PhotoDeleteLambda(context, value, null), 3);
         }
         // The new value is set even when photo is null, which clears the pending photo.
         photoState.setValue(photo);
