@@ -126,7 +126,7 @@ public final class WaypointScreens {
                 RouteScreens.field(cc, "Measurement", value.getValue(), new ValueForwarder(value, 1));
                 RouteScreens.field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 2));
                 RouteScreens.field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
-                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, close, draft, 4)
+                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, new FlowEmitAction(new CameraState(pin), 0), draft, 4)
                         .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
                                 ((String) note.getValue()).trim(), 0))), true);
             }
@@ -172,11 +172,8 @@ public final class WaypointScreens {
         });
         Visit e = (Visit) editing.getValue();
         c.V(-630 + System.identityHashCode(e));
-        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, (stdlib.Fn.F1) edited -> {
-            WaypointStore.update(ctx, pin.owner, w.id, new app.farm.VisitEdit((Visit) edited, 1));
-            editing.setValue(null);
-            return Z2.o_2.a;
-        }, RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
+        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, new MultiActionLambda(ctx, pin, w, editing, 3),
+                RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
         c.q(false);
         Visit d = (Visit) deleting.getValue();
         c.V(-631);
@@ -267,6 +264,7 @@ public final class WaypointScreens {
         d.g_2 askCamera = s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0);
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
+        CameraPreviewHolder holder = (CameraPreviewHolder) c.remember(new Object[0], () -> new CameraPreviewHolder(preview, capture));
         k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
         app.farm.LatLon here = gps.hasFix ? new app.farm.LatLon(gps.lat, gps.lon) : null;
         boolean ready = heading != null && here != null;
@@ -280,13 +278,14 @@ public final class WaypointScreens {
             h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
                     null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
             h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
-                    new CameraPreviewHolder(preview, capture), ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
+                    holder, ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
                     null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
                     s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
         });
         c.V(-623);
         if (open) {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
+            if ((Boolean) cameraGranted.getValue()) androidx.compose.ui.viewinterop.a_2.a(new app.meta.DispatchLambda(21, holder), null, null, c, 0);
             RouteScreens.row(c, cc -> {
                 if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
@@ -347,12 +346,8 @@ public final class WaypointScreens {
         }
         c.V(-640);
         if (near != null) {
-            String id = near.id;
-            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, RouteScreens.act(() -> {
-                List<String> next = new ArrayList<>((List<String>) dismissed.getValue());
-                next.add(id);
-                dismissed.setValue(next);
-            }), new PlacedWaypoint(near, WaypointStore.currentOwner()), 3), c), c, 0);
+            PlacedWaypoint placed = new PlacedWaypoint(near, WaypointStore.currentOwner());
+            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, new ListUpdateAction(placed, dismissed, 0), placed, 3), c), c, 0);
         }
         c.q(false);
     }

@@ -49,7 +49,7 @@ public class WaypointTest extends JobTest {
 
     void visit(String name, String measurement) throws Exception {
         run("tap " + name, "tap Add visit", "pick " + photo, "tap Take photo", "type \"Measurement\" \"" + measurement + "\"",
-                "type \"Unit\" \"cm\"", "tap Save visit");
+                "type \"Unit\" \"cm\"", "tap Save visit", "tap ‹ Back");
     }
 
     @Test
