@@ -7,7 +7,8 @@ import org.json.JSONObject;
 /**
  * One revisit of a tracked waypoint. Slots: 0 id, 1 time (visitedAt), 2 photoUri (gallery copy),
  * 3 thumb (photoPath; app-storage photo name), 4 unit (currency), 5 measurement (price), 6 note
- * (notes). Java copies pass slots 4..6; bit i of the mask set keeps slot i.
+ * (notes), 7 location (where the photo was taken; the visits map frames these). Java copies pass slots 4..6;
+ * bit i of the mask set keeps slot i.
  */
 public final class Visit {
     public final String id;
@@ -22,8 +23,13 @@ public final class Visit {
     public final Double price;
     public final String note;
     public final String notes;
+    public final LatLon location;
 
     public Visit(String id, long time, String photoUri, String thumb, String unit, Double measurement, String note) {
+        this(id, time, photoUri, thumb, unit, measurement, note, null);
+    }
+
+    public Visit(String id, long time, String photoUri, String thumb, String unit, Double measurement, String note, LatLon location) {
         this.id = id;
         this.time = this.visitedAt = time;
         this.photoUri = photoUri;
@@ -31,11 +37,12 @@ public final class Visit {
         this.unit = this.currency = unit == null ? "" : unit;
         this.measurement = this.price = measurement;
         this.note = this.notes = note == null ? "" : note;
+        this.location = location;
     }
 
     public static Visit copy(Visit v, String unit, Double measurement, String note, int keep) {
         return new Visit(v.id, v.time, v.photoUri, v.thumb, (keep & 16) != 0 ? v.unit : unit,
-                (keep & 32) != 0 ? v.measurement : measurement, (keep & 64) != 0 ? v.note : note);
+                (keep & 32) != 0 ? v.measurement : measurement, (keep & 64) != 0 ? v.note : note, v.location);
     }
 
     public static Visit copy$default(Visit v, String unit, Double measurement, String note, int keep) {
@@ -45,7 +52,8 @@ public final class Visit {
     public JSONObject toJson() {
         try {
             return new JSONObject().put("id", id).put("time", time).putOpt("photoUri", photoUri).putOpt("thumb", thumb)
-                    .put("unit", unit).putOpt("measurement", measurement).put("note", note);
+                    .put("unit", unit).putOpt("measurement", measurement).put("note", note)
+                    .putOpt("lat", location == null ? null : location.lat).putOpt("lon", location == null ? null : location.lon);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -54,7 +62,8 @@ public final class Visit {
     public static Visit fromJson(JSONObject o) {
         return new Visit(o.optString("id"), o.optLong("time"), o.isNull("photoUri") ? null : o.optString("photoUri"),
                 o.isNull("thumb") ? null : o.optString("thumb"), o.optString("unit"),
-                o.has("measurement") ? o.optDouble("measurement") : null, o.optString("note"));
+                o.has("measurement") ? o.optDouble("measurement") : null, o.optString("note"),
+                o.has("lat") ? new LatLon(o.optDouble("lat"), o.optDouble("lon")) : null);
     }
 
     @Override

@@ -13,7 +13,8 @@ import java.util.UUID;
 /**
  * A visit photo was written to file: stores a copy (the visit's thumb), puts the photo in the gallery
  * (Pictures/Azimuth, the visit's photoUri), deletes the capture, then hands the new visit (or the
- * failure) to SavePhotoCoroutine on the main thread. An edited visit keeps its id, unit, value and note.
+ * failure) to SavePhotoCoroutine on the main thread, with the fix where it was taken. An edited visit keeps its id, unit,
+ * value and note.
  */
 public final class VisitPhotoJob extends WaypointJob {
     final Context context;
@@ -51,8 +52,10 @@ public final class VisitPhotoJob extends WaypointJob {
                     + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(time)) + ".jpg";
             String uri = PhotoStore.saveToGallery(context, file, Environment.DIRECTORY_PICTURES + "/Azimuth", name, "image/jpeg").toString();
             String unit = visit != null ? visit.unit : waypoint.visits.isEmpty() ? "" : waypoint.visits.get(waypoint.visits.size() - 1).unit;
+            GpsState fix = HeadingState.gpsRequestSettings.getValue();
             result = new Visit(visit != null ? visit.id : UUID.randomUUID().toString(), time, uri, thumb, unit,
-                    visit != null ? visit.measurement : null, visit != null ? visit.note : "");
+                    visit != null ? visit.measurement : null, visit != null ? visit.note : "",
+                    fix.hasFix ? new LatLon(fix.lat, fix.lon) : visit != null ? visit.location : null);
         } catch (Exception e) {
             result = new Z2.i_2(e);
         } finally {

@@ -145,9 +145,27 @@ public final class WaypointScreens {
         k0.W_2 editing = RouteScreens.state(c, null);
         k0.W_2 deleting = RouteScreens.state(c, null);
         List<Visit> measured = new ArrayList<>();
+        // The visits map (MapViewProvider 1): framed on where the visits' photos were taken (ZoomToVisitsTask), your
+        // position on it (MapCenterUpdater), which it pans to while fewer than two visits frame it.
+        List<app.farm.LatLon> spots = new ArrayList<>();
+        for (Object o : visits) if (((Visit) o).location != null) spots.add(((Visit) o).location);
+        org.osmdroid.views.MapView map = MapHelpers.rememberMapView();
+        k0.W_2 gps = q2.f_2.o(app.farm.HeadingState.gpsRequestSettings, c);
+        app.farm.GpsState fix = (app.farm.GpsState) gps.getValue();
+        TileSource tiles = MapHelpers.rememberTileSource(fix.hasFix ? fix.lat : null, fix.hasFix ? fix.lon : null);
+        k0.d_2.launched(new Object[] {tiles}, new MapViewRefresher(map, ctx, tiles, null), c);
+        TargetOverlay me = (TargetOverlay) c.remember(new Object[0], () -> {
+            TargetOverlay o = new TargetOverlay(ctx.getResources().getDisplayMetrics().density);
+            map.getOverlays().add(o);
+            return o;
+        });
+        k0.W_2 pan = (k0.W_2) c.remember(new Object[] {spots.size() < 2}, () -> k0.d_2.N(spots.size() < 2, null));
+        k0.d_2.launched(new Object[] {spots}, new ZoomToVisitsTask(spots, map, ctx, gps, null), c);
+        k0.d_2.launched(new Object[] {fix}, new MapCenterUpdater(me, map, gps, pan, null), c);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
+            androidx.compose.ui.viewinterop.a_2.a(new MapViewProvider(1, map), null, null, (k0.p_2) cc, 0);
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
             RouteScreens.PhotoTimeline(visits, cc, 0);

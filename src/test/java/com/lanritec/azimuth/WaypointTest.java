@@ -101,10 +101,14 @@ public class WaypointTest extends JobTest {
     public void j21LogsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
         addWaypoint("Tree", true);
         visit("Tree", "12");
+        run("time +1", "gps -33.905 18.41 120 4");
         visit("Tree", "15.5");
         assertEquals(2, stored().visits.size());
         assertEquals(15.5, stored().visits.get(1).measurement, 0);
-        run("tap Tree", "tap Visit history");
+        assertEquals(-33.905, stored().visits.get(1).location.lat, 0);
+        // the visits map frames where the two photos were taken
+        String map = run("tap Tree", "tap Visit history", "map");
+        assertTrue(map, map.contains("map: centre -33.90249, 18.40499") && map.contains("[TargetOverlay]"));
         String s = screen();
         assertTrue(s, s.contains("· 12 cm") && s.contains("· 15.5 cm") && s.contains("Canvas {12 cm} {15.5 cm}"));
         run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
