@@ -39,6 +39,6 @@ public final class w_2 implements s.Z_2 {
 
     @Override
     public void f(s.k0_2 output) {
-        B3.z_2.s(AppScopes.scope, null, 0, new VisitPhotoJob(context, file, waypoint, time, busy, visit, saved, null), 3);
+        B3.z_2.s(AppScopes.scope, null, 0, new VisitPhotoJob(context, file, waypoint, pose, time, busy, visit, saved, null), 3);
     }
 }

@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * A visit photo was written to file: stores a copy (the visit's thumb), puts the photo in the gallery
  * (Pictures/Azimuth, the visit's photoUri), deletes the capture, then hands the new visit (or the
- * failure) to SavePhotoCoroutine on the main thread, with the fix where it was taken. An edited visit keeps its id, unit,
+ * failure) to SavePhotoCoroutine on the main thread, with the fix and the pose it was taken at. An edited visit keeps its id, unit,
  * value and note.
  */
 public final class VisitPhotoJob extends WaypointJob {
@@ -21,16 +21,18 @@ public final class VisitPhotoJob extends WaypointJob {
     final File file;
     final Waypoint waypoint;
     final long time;
+    final CameraPose pose;
     final k0.W_2 busy;
     final Visit visit;
     final k0.W_2 saved;
 
-    public VisitPhotoJob(Context context, File file, Waypoint waypoint, long time, k0.W_2 busy, Visit visit, k0.W_2 saved,
-                         d3.d_2 completion) {
+    public VisitPhotoJob(Context context, File file, Waypoint waypoint, CameraPose pose, long time, k0.W_2 busy, Visit visit,
+                         k0.W_2 saved, d3.d_2 completion) {
         super(completion);
         this.context = context;
         this.file = file;
         this.waypoint = waypoint;
+        this.pose = pose;
         this.time = time;
         this.busy = busy;
         this.visit = visit;
@@ -39,7 +41,7 @@ public final class VisitPhotoJob extends WaypointJob {
 
     @Override
     WaypointJob fresh(d3.d_2 completion) {
-        return new VisitPhotoJob(context, file, waypoint, time, busy, visit, saved, completion);
+        return new VisitPhotoJob(context, file, waypoint, pose, time, busy, visit, saved, completion);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class VisitPhotoJob extends WaypointJob {
             GpsState fix = HeadingState.gpsRequestSettings.getValue();
             result = new Visit(visit != null ? visit.id : UUID.randomUUID().toString(), time, uri, thumb, unit,
                     visit != null ? visit.measurement : null, visit != null ? visit.note : "",
-                    fix.hasFix ? new LatLon(fix.lat, fix.lon) : visit != null ? visit.location : null);
+                    fix.hasFix ? new LatLon(fix.lat, fix.lon) : visit != null ? visit.location : null, pose);
         } catch (Exception e) {
             result = new Z2.i_2(e);
         } finally {

@@ -30,7 +30,7 @@ public final class WaypointSaveJob extends WaypointJob {
         if (waypoint.photo == null || !waypoint.visits.isEmpty()) return;
         String copy = PhotoStore.copyPhoto(context, waypoint.photo);
         if (copy == null) return;
-        Visit first = new Visit(UUID.randomUUID().toString(), waypoint.time, null, copy, "", null, "", new LatLon(waypoint.lat, waypoint.lon));
+        Visit first = new Visit(UUID.randomUUID().toString(), waypoint.time, null, copy, "", null, "", new LatLon(waypoint.lat, waypoint.lon), null);
         WaypointStore.update(context, group, waypoint.id, w -> ((Waypoint) w).visits.isEmpty()
                 ? ((Waypoint) w).withVisits(Collections.singletonList(first)) : w);
     }

@@ -99,6 +99,10 @@ public final class WaypointScreens {
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
         k0.W_2 ghostPhoto = RouteScreens.state(c, null);
         k0.W_2 taken = RouteScreens.state(c, null);
+        // where the phone points now (PeriodicRefresh, every 150 ms), to line the photo up with the ghost's
+        k0.W_2 pose = RouteScreens.state(c, null);
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> new PeriodicRefresh((androidx.compose.runtime.MutableState) pose)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), c);
         Visit shot = (Visit) draft.getValue();
         c.V(-660);
         if (last != null && (Boolean) ghost.getValue()) k0.d_2.f(last.id, "ghost", new k0.J0_2((stdlib.Fn.F2) (scope, cont) ->
@@ -111,12 +115,15 @@ public final class WaypointScreens {
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
             if (last != null && (Boolean) ghost.getValue()) {
-                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
+                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time) + (last.pose == null ? "" : ", " + pose(last.pose)),
+                        RouteScreens.secondaryTextColor());
                 if (ghostPhoto.getValue() != null) p3.b_2.f(ghostPhoto.getValue(), "Ghost", null, null, 0.5f, cc, 0, 0);
             }
             h0.q0_2.c(RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())), null, false, null, null, null, null, null, null,
                     s0.b_2.c(-662, new ActionButtonContent2(ghost, 12), cc), cc, 805306368, 510);
             Visit d = shot;
+            if (d == null && pose.getValue() != null) RouteScreens.txt(cc, "Now " + pose((app.farm.CameraPose) pose.getValue()),
+                    RouteScreens.textColor());
             if (d == null) {
                 RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
                         new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());
@@ -368,6 +375,10 @@ public final class WaypointScreens {
             RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, new ListUpdateAction(placed, dismissed, 0), placed, 3), c), c, 0);
         }
         c.q(false);
+    }
+
+    static String pose(app.farm.CameraPose p) {
+        return (p.heading == null ? "" : Math.round(p.heading) + "° · ") + "pitch " + Math.round(p.pitch) + "° · roll " + Math.round(p.roll) + "°";
     }
 
     static String day(long t) {

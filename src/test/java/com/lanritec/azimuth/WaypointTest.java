@@ -100,6 +100,7 @@ public class WaypointTest extends JobTest {
     @Test
     public void j21LogsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
         addWaypoint("Tree", true);
+        run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0");
         visit("Tree", "12");
         run("time +1", "gps -33.905 18.41 120 4");
         visit("Tree", "15.5");
@@ -126,6 +127,10 @@ public class WaypointTest extends JobTest {
         assertTrue(!gone.exists());
         String main = run("tap ‹ Back", "back", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
+        // the camera shows where the phone points now, and where it pointed for the ghost (the pose kept with the visit)
+        String camera = run("tap Add visit");
+        assertTrue(camera, camera.contains("Ghost: last photo") && camera.contains(", 339° · pitch 0° · roll -10°")
+                && camera.contains("Now 339° · pitch 0° · roll -10°"));
     }
 
     @Test
