@@ -109,6 +109,7 @@ public final class FarmContentLambda implements m3.e_2 {
             if (MAIN.equals(current)) {
                 FarmUi.layout(c, true, () -> {
                     for (String label : NavigationKt.navItems) {
+                        if ("Level".equals(label) || "Settings".equals(label)) continue; // on the bottom bar
                         FarmUi.textButton(c, label, action(() -> screen.setValue(label)));
                     }
                 });
@@ -122,6 +123,13 @@ public final class FarmContentLambda implements m3.e_2 {
                 FarmUi.title(c, current);
                 screen(c, current, screen, legal, route, pin, back, profile);
             }
+            // The bottom bar (NavIconSet): Level, Compass (the main screen), Map (the farm map), Settings.
+            FarmUi.layout(c, true, () -> {
+                h0.q0_2.g(action(() -> screen.setValue("Level")), null, false, null, null, null, null, null, null, app.ui2.NavIconSet.lambda1, c, 805306368, 510);
+                h0.q0_2.g(toMain(screen), null, false, null, null, null, null, null, null, app.ui2.NavIconSet.lambda2, c, 805306368, 510);
+                h0.q0_2.g(action(() -> screen.setValue("Farm")), null, false, null, null, null, null, null, null, app.ui2.NavIconSet.lambda3, c, 805306368, 510);
+                h0.q0_2.g(action(() -> screen.setValue("Settings")), null, false, null, null, null, null, null, null, app.ui2.NavIconSet.lambda4, c, 805306368, 510);
+            });
             c.q(false);
         });
         app.ui2.LicensingScreens.licenseDetails(0, c);

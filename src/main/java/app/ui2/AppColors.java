@@ -94,6 +94,7 @@ public final class AppColors {
         RouteScreens.txt(composer, label, color);
         if (description != null) RouteScreens.txt(composer, description, secondaryTextColor());
         material.Emit.close(composer);
+        RouteScreens.restart(composer, new ActionRow(label, description, color, (m3.a_2) onClick, changed));
     }
 
     public static void PlainText(String text, Object composer, int changed) {

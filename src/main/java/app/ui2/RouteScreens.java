@@ -894,7 +894,7 @@ public final class RouteScreens {
             // The zip is built in the background, so "Preparing zip…" shows until ZipExportCoroutine clears it.
             h0.q0_2.b(act(() -> {
                 zipping.setValue(Boolean.TRUE);
-                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, (stdlib.Fn.F2) (sc, k) -> {
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, new DelegatingSuspendCall(act(() -> {
                     java.io.Serializable result;
                     try {
                         result = app.farm.RouteFiles.zipRoute(ctx, route);
@@ -903,8 +903,7 @@ public final class RouteScreens {
                     }
                     coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                             new ZipExportCoroutine(result, zipping, ctx, route, null), 2);
-                    return UNIT;
-                }, 3);
+                }), null), 3);
             }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
                     new s0.a_2(1208, new ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
             slotButton(c, "TextButton", MapComposableLambdas.chipContent, act(() -> call1(onEdit, 1)));
@@ -1165,7 +1164,8 @@ public final class RouteScreens {
             }
             if (active != null) checkInTimeLabel(0, cc);
             if (contacts.isEmpty()) txt(cc, "No emergency contacts yet.", secondaryTextColor());
-            for (EmergencyContact e : contacts) txt(cc, "Call " + e.name + ": " + e.phone, textColor());
+            for (EmergencyContact e : contacts) AppColors.ContactButton("Call " + e.name, e.phone, errorColor(), act(() -> ctx.startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + e.phone)))), cc, 0);
         });
     }
 

@@ -144,7 +144,8 @@ public class SafetyTest extends JobTest {
         run("deny SEND_SMS", "type \"Your name (used in the texts)\" \"Dana\"", HERE, "tap Emergency");
         String card = screen();
         assertTrue(card, card.contains("Name: Dana") && card.contains("Position: -33.92490, 18.42410 (±6 m)")
-                && card.contains("Call Bob: +27825550101"));
+                && card.contains("Text \"Call Bob\"") && card.contains("Text \"+27825550101\""));
+        assertTrue(run("tap Call Bob").contains("activity: android.intent.action.DIAL tel:+27825550101"));
         run("tap Close");
         assertFalse(screen().contains("Call Bob"));
     }
