@@ -122,9 +122,7 @@ final class RoutesScreen {
             m3.a_2 close = FarmContentLambda.action(() -> renaming.setValue(Boolean.FALSE));
             h0.q0_2.a(close, slot(cc -> FarmUi.button(cc, "Save", save, true)), null,
                     slot(cc -> FarmUi.textButton(cc, "Cancel", close)), null, new app.ui2.RouteDialogAction(route, 2),
-                    slot(cc -> h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
-                            slot(lc -> FarmUi.text(lc, "Name")), null, null, null, null, null, null, false, null, null, null,
-                            true, 0, 0, null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532)),
+                    slot(cc -> app.ui2.RouteScreens.optionRow((String) name.getValue(), true, "Name", new SetStateLambda(name, 0), cc, 0, 0)),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
         } else if ((Boolean) deleting.getValue()) {
             m3.a_2 close = FarmContentLambda.action(() -> deleting.setValue(Boolean.FALSE));

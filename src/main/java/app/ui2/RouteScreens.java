@@ -524,6 +524,7 @@ public final class RouteScreens {
             int changed, int defaults) {
         h0.q1_2.a(text, onChange, null, enabled, false, null, hint == null ? null : label2(hint), null, null, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        restart(composer, new ImportDialogHost(text, enabled, hint, (m3.Function1) onChange, changed, defaults));
     }
 
     public static void SelectionList(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
@@ -597,6 +598,7 @@ public final class RouteScreens {
         if (label != null) txt(composer, label, secondaryTextColor());
         Emit.slot(content, S.g0_2.a_3, composer);
         Emit.close(composer);
+        restart(composer, new ComposableCall2(title, subtitle, text, label, (w0.o_2) modifier, (m3.a_2) action, (m3.f_2) content, changed, defaults));
     }
 
     public static void StatCard(String label, float width, String subtitle, float height, boolean selected,
@@ -1188,10 +1190,10 @@ public final class RouteScreens {
             for (int i = 0; i < contacts.size(); i++) {
                 EmergencyContact c = contacts.get(i);
                 int at = i;
-                row(cc, c2 -> {
-                    txt(c2, c.name + " · " + c.phone, textColor());
+                StatRow(c.name, c.phone, null, null, null, null, (stdlib.Fn.F3) (rs, c2, ch) -> {
                     slotButton(c2, "TextButton", PreferenceKeys.keyB, new RemoveItemAction(ctx, (androidx.compose.runtime.MutableState) contactsState, at));
-                });
+                    return UNIT;
+                }, cc, 0, 0);
             }
             row(cc, c2 -> {
                 slotButton(c2, "FilledTonalButton", PreferenceKeys.pickContact, act(() -> picker.M(new android.content.Intent(

@@ -49,7 +49,7 @@ public class SafetyTest extends JobTest {
         assertEquals("Ann Smith", left.get(0).name);
         assertEquals("+27821112222", left.get(0).phone);
         assertEquals("Dana", SafetyStore.getName(ctx));
-        assertTrue(screen().contains("Ann Smith · +27821112222"));
+        assertTrue(screen().contains("Text \"Ann Smith\"") && screen().contains("Text \"+27821112222\""));
     }
 
     @Test
