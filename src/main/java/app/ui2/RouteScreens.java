@@ -524,6 +524,7 @@ public final class RouteScreens {
             int changed, int defaults) {
         h0.q1_2.a(text, onChange, null, enabled, false, null, hint == null ? null : label2(hint), null, null, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        restart(composer, new ImportDialogHost(text, enabled, hint, (m3.Function1) onChange, changed, defaults));
     }
 
     public static void SelectionList(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
@@ -597,6 +598,7 @@ public final class RouteScreens {
         if (label != null) txt(composer, label, secondaryTextColor());
         Emit.slot(content, S.g0_2.a_3, composer);
         Emit.close(composer);
+        restart(composer, new ComposableCall2(title, subtitle, text, label, (w0.o_2) modifier, (m3.a_2) action, (m3.f_2) content, changed, defaults));
     }
 
     public static void StatCard(String label, float width, String subtitle, float height, boolean selected,
@@ -896,7 +898,7 @@ public final class RouteScreens {
             // The zip is built in the background, so "Preparing zip…" shows until ZipExportCoroutine clears it.
             h0.q0_2.b(act(() -> {
                 zipping.setValue(Boolean.TRUE);
-                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, (stdlib.Fn.F2) (sc, k) -> {
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, new DelegatingSuspendCall(act(() -> {
                     java.io.Serializable result;
                     try {
                         result = app.farm.RouteFiles.zipRoute(ctx, route);
@@ -905,8 +907,7 @@ public final class RouteScreens {
                     }
                     coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                             new ZipExportCoroutine(result, zipping, ctx, route, null), 2);
-                    return UNIT;
-                }, 3);
+                }), null), 3);
             }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
                     new s0.a_2(1208, new ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
             slotButton(c, "TextButton", MapComposableLambdas.chipContent, act(() -> call1(onEdit, 1)));
@@ -1167,7 +1168,8 @@ public final class RouteScreens {
             }
             if (active != null) checkInTimeLabel(0, cc);
             if (contacts.isEmpty()) txt(cc, "No emergency contacts yet.", secondaryTextColor());
-            for (EmergencyContact e : contacts) txt(cc, "Call " + e.name + ": " + e.phone, textColor());
+            for (EmergencyContact e : contacts) AppColors.ContactButton("Call " + e.name, e.phone, errorColor(), act(() -> ctx.startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + e.phone)))), cc, 0);
         });
     }
 
@@ -1190,10 +1192,10 @@ public final class RouteScreens {
             for (int i = 0; i < contacts.size(); i++) {
                 EmergencyContact c = contacts.get(i);
                 int at = i;
-                row(cc, c2 -> {
-                    txt(c2, c.name + " · " + c.phone, textColor());
+                StatRow(c.name, c.phone, null, null, null, null, (stdlib.Fn.F3) (rs, c2, ch) -> {
                     slotButton(c2, "TextButton", PreferenceKeys.keyB, new RemoveItemAction(ctx, (androidx.compose.runtime.MutableState) contactsState, at));
-                });
+                    return UNIT;
+                }, cc, 0, 0);
             }
             row(cc, c2 -> {
                 slotButton(c2, "FilledTonalButton", PreferenceKeys.pickContact, act(() -> picker.M(new android.content.Intent(
