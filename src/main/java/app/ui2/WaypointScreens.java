@@ -93,12 +93,16 @@ public final class WaypointScreens {
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0),
+        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0),
                 cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
         k0.W_2 ghostPhoto = RouteScreens.state(c, null);
         k0.W_2 taken = RouteScreens.state(c, null);
+        // where the phone points now (PeriodicRefresh, every 150 ms), to line the photo up with the ghost's
+        k0.W_2 pose = RouteScreens.state(c, null);
+        k0.d_2.launched(new Object[0], (stdlib.Fn.F2) (scope, cont) -> new PeriodicRefresh((androidx.compose.runtime.MutableState) pose)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), c);
         Visit shot = (Visit) draft.getValue();
         c.V(-660);
         if (last != null && (Boolean) ghost.getValue()) k0.d_2.f(last.id, "ghost", new k0.J0_2((stdlib.Fn.F2) (scope, cont) ->
@@ -111,12 +115,15 @@ public final class WaypointScreens {
         RouteScreens.column(c, null, cc -> {
             RouteScreens.txt(cc, "Add visit · " + w.name, RouteScreens.titleColor());
             if (last != null && (Boolean) ghost.getValue()) {
-                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time), RouteScreens.secondaryTextColor());
+                RouteScreens.txt(cc, "Ghost: last photo " + day(last.time) + (last.pose == null ? "" : ", " + pose(last.pose)),
+                        RouteScreens.secondaryTextColor());
                 if (ghostPhoto.getValue() != null) p3.b_2.f(ghostPhoto.getValue(), "Ghost", null, null, 0.5f, cc, 0, 0);
             }
             h0.q0_2.c(RouteScreens.run(() -> ghost.setValue(!(Boolean) ghost.getValue())), null, false, null, null, null, null, null, null,
                     s0.b_2.c(-662, new ActionButtonContent2(ghost, 12), cc), cc, 805306368, 510);
             Visit d = shot;
+            if (d == null && pose.getValue() != null) RouteScreens.txt(cc, "Now " + pose((app.farm.CameraPose) pose.getValue()),
+                    RouteScreens.textColor());
             if (d == null) {
                 RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
                         new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());
@@ -126,7 +133,7 @@ public final class WaypointScreens {
                 RouteScreens.field(cc, "Measurement", value.getValue(), new ValueForwarder(value, 1));
                 RouteScreens.field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 2));
                 RouteScreens.field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
-                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, close, draft, 4)
+                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, new FlowEmitAction(new CameraState(pin), 0), draft, 4)
                         .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
                                 ((String) note.getValue()).trim(), 0))), true);
             }
@@ -145,9 +152,27 @@ public final class WaypointScreens {
         k0.W_2 editing = RouteScreens.state(c, null);
         k0.W_2 deleting = RouteScreens.state(c, null);
         List<Visit> measured = new ArrayList<>();
+        // The visits map (MapViewProvider 1): framed on where the visits' photos were taken (ZoomToVisitsTask), your
+        // position on it (MapCenterUpdater), which it pans to while fewer than two visits frame it.
+        List<app.farm.LatLon> spots = new ArrayList<>();
+        for (Object o : visits) if (((Visit) o).location != null) spots.add(((Visit) o).location);
+        org.osmdroid.views.MapView map = MapHelpers.rememberMapView();
+        k0.W_2 gps = q2.f_2.o(app.farm.HeadingState.gpsRequestSettings, c);
+        app.farm.GpsState fix = (app.farm.GpsState) gps.getValue();
+        TileSource tiles = MapHelpers.rememberTileSource(fix.hasFix ? fix.lat : null, fix.hasFix ? fix.lon : null);
+        k0.d_2.launched(new Object[] {tiles}, new MapViewRefresher(map, ctx, tiles, null), c);
+        TargetOverlay me = (TargetOverlay) c.remember(new Object[0], () -> {
+            TargetOverlay o = new TargetOverlay(ctx.getResources().getDisplayMetrics().density);
+            map.getOverlays().add(o);
+            return o;
+        });
+        k0.W_2 pan = (k0.W_2) c.remember(new Object[] {spots.size() < 2}, () -> k0.d_2.N(spots.size() < 2, null));
+        k0.d_2.launched(new Object[] {spots}, new ZoomToVisitsTask(spots, map, ctx, gps, null), c);
+        k0.d_2.launched(new Object[] {fix}, new MapCenterUpdater(me, map, gps, pan, null), c);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
+            androidx.compose.ui.viewinterop.a_2.a(new MapViewProvider(1, map), null, null, (k0.p_2) cc, 0);
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
             RouteScreens.PhotoTimeline(visits, cc, 0);
@@ -157,9 +182,9 @@ public final class WaypointScreens {
                 RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
                         + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
                 RouteScreens.row(cc, c2 -> {
-                    h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
+                    h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
                             ComposableSingletons4.composable4, c2, 805306368, 510);
-                    h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
+                    h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
                             ComposableSingletons4.composable5, c2, 805306368, 510);
                 });
             }
@@ -172,11 +197,8 @@ public final class WaypointScreens {
         });
         Visit e = (Visit) editing.getValue();
         c.V(-630 + System.identityHashCode(e));
-        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, (stdlib.Fn.F1) edited -> {
-            WaypointStore.update(ctx, pin.owner, w.id, new app.farm.VisitEdit((Visit) edited, 1));
-            editing.setValue(null);
-            return Z2.o_2.a;
-        }, RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
+        if (e != null) RouteScreens.showEditVisitDialog(day(e.time), e, new MultiActionLambda(ctx, pin, w, editing, 3),
+                RouteScreens.act(() -> editing.setValue(null)), null, c, 0, 0);
         c.q(false);
         Visit d = (Visit) deleting.getValue();
         c.V(-631);
@@ -260,13 +282,15 @@ public final class WaypointScreens {
         k0.W_2 locked = RouteScreens.state(c, null);
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
+        k0.W_2 km = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 crossing = RouteScreens.state(c, null);
         k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        d.g_2 askCamera = s.d_2.D(new g.a_2(4), RouteScreens.setter(cameraGranted), c, 0);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0);
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
+        CameraPreviewHolder holder = (CameraPreviewHolder) c.remember(new Object[0], () -> new CameraPreviewHolder(preview, capture));
         k0.W_2 first = k0.d_2.collectAsState(CheckInDefaults.DefaultValue, c);
         app.farm.LatLon here = gps.hasFix ? new app.farm.LatLon(gps.lat, gps.lon) : null;
         boolean ready = heading != null && here != null;
@@ -280,13 +304,14 @@ public final class WaypointScreens {
             h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
                     null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
             h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
-                    new CameraPreviewHolder(preview, capture), ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
+                    holder, ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
                     null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
                     s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
         });
         c.V(-623);
         if (open) {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
+            if ((Boolean) cameraGranted.getValue()) androidx.compose.ui.viewinterop.a_2.a(new app.meta.DispatchLambda(21, holder), null, null, c, 0);
             RouteScreens.row(c, cc -> {
                 if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
@@ -308,11 +333,13 @@ public final class WaypointScreens {
         if (x != null) {
             m3.a_2 closeCross = new app.ui.StateUpdateAction(crossing, 5);
             h0.q0_2.a(closeCross, (stdlib.Fn.F2) (cc, ch) -> {
-                h0.q0_2.g(RouteScreens.run(() -> {
-                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
-                            WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
+                // Saved, then opened in its sheet (StartupTask 1: a WaypointOpenRequest).
+                Waypoint fix = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "Cross fix",
+                        app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840);
+                h0.q0_2.g(new StartupTask(RouteScreens.act(() -> {
+                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), fix);
                     crossing.setValue(null);
-                }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
+                }), fix, 1), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,
@@ -325,14 +352,13 @@ public final class WaypointScreens {
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
             m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
-            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+            Double typed = RouteScreens.toDoubleOrNull((String) distance.getValue());
+            Double metres = typed == null || !(Boolean) km.getValue() ? typed : Double.valueOf(typed * 1000);
+            h0.q0_2.a(cancel, new CheckInContent(ctx, metres, locked, projecting, here), null,
                     (stdlib.Fn.F2) (cc, ch) -> {
                         h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
                         return Z2.o_2.a;
-                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
-                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
-                        return Z2.o_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+                    }, null, RouteScreens.label2("Project waypoint"), new FormContent(distance, km, 2), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 
@@ -348,14 +374,14 @@ public final class WaypointScreens {
         }
         c.V(-640);
         if (near != null) {
-            String id = near.id;
-            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, RouteScreens.act(() -> {
-                List<String> next = new ArrayList<>((List<String>) dismissed.getValue());
-                next.add(id);
-                dismissed.setValue(next);
-            }), new PlacedWaypoint(near, WaypointStore.currentOwner()), 3), c), c, 0);
+            PlacedWaypoint placed = new PlacedWaypoint(near, WaypointStore.currentOwner());
+            RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, new ListUpdateAction(placed, dismissed, 0), placed, 3), c), c, 0);
         }
         c.q(false);
+    }
+
+    static String pose(app.farm.CameraPose p) {
+        return (p.heading == null ? "" : Math.round(p.heading) + "° · ") + "pitch " + Math.round(p.pitch) + "° · roll " + Math.round(p.roll) + "°";
     }
 
     static String day(long t) {
