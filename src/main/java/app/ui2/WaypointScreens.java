@@ -304,7 +304,7 @@ public final class WaypointScreens {
             h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
                     null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
             h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
-                    holder, ctx, saving, here, locked) : RouteScreens.run(() -> camera.setValue(Boolean.TRUE)),
+                    holder, ctx, saving, here, locked) : new app.ui.StateUpdateAction(camera, 10),
                     null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
                     s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
         });
@@ -315,7 +315,7 @@ public final class WaypointScreens {
             RouteScreens.row(c, cc -> {
                 if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
-                h0.q0_2.g(RouteScreens.run(() -> camera.setValue(Boolean.FALSE)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(new app.ui.StateUpdateAction(camera, 6), null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda1, cc, 805306368, 510);
             });
         }
