@@ -837,12 +837,13 @@ public final class RouteScreens {
             for (Object o : ActivityMode.getEntries()) {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
-                chip(cc, name, m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
-                    if (m != ActivityMode.LEVEL) {
-                        SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
-                    }
+                app.farm.TravelMode mode = m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING;
+                // Drive and Hike carry their travel mode's icon (DialogContents 5: hiker or car).
+                h0.J_2.a(m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
+                    if (m != ActivityMode.LEVEL) SettingsRepository.save(new app.meta.DispatchLambda(18, mode));
                     call1(onChange, m == ActivityMode.LEVEL);
-                }));
+                }), label2(name), null, true, m == ActivityMode.LEVEL ? null : new s0.a_2(1211, new DialogContents(5, mode), false),
+                        null, null, null, null, null, null, cc, 0, 0, 0);
             }
         });
         k0.k0_2 scope = ((k0.p_2) composer).u();
