@@ -49,7 +49,7 @@ public class SafetyTest extends JobTest {
         assertEquals("Ann Smith", left.get(0).name);
         assertEquals("+27821112222", left.get(0).phone);
         assertEquals("Dana", SafetyStore.getName(ctx));
-        assertTrue(screen().contains("Ann Smith · +27821112222"));
+        assertTrue(screen().contains("Text \"Ann Smith\"") && screen().contains("Text \"+27821112222\""));
     }
 
     @Test
@@ -144,7 +144,8 @@ public class SafetyTest extends JobTest {
         run("deny SEND_SMS", "type \"Your name (used in the texts)\" \"Dana\"", HERE, "tap Emergency");
         String card = screen();
         assertTrue(card, card.contains("Name: Dana") && card.contains("Position: -33.92490, 18.42410 (±6 m)")
-                && card.contains("Call Bob: +27825550101"));
+                && card.contains("Text \"Call Bob\"") && card.contains("Text \"+27825550101\""));
+        assertTrue(run("tap Call Bob").contains("activity: android.intent.action.DIAL tel:+27825550101"));
         run("tap Close");
         assertFalse(screen().contains("Call Bob"));
     }
