@@ -145,6 +145,15 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
+    public void afterTheTrialAddVisitRaisesThePaywallAndShowsTheHistory() throws Exception {
+        addWaypoint("Tree", true);
+        run("time +20200", "tap Tree", "tap Add visit");
+        String s = screen();
+        assertTrue(s, s.contains("Unlock Azimuth") && s.contains("Visit history") && !s.contains("Take photo"));
+        run("tap Not now", "tap ‹ Back");
+    }
+
+    @Test
     public void j23MakesAndSharesAGifTimeLapse() throws Exception {
         addWaypoint("Tree", true);
         visit("Tree", "12");
