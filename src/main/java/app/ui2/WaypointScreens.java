@@ -151,18 +151,24 @@ public final class WaypointScreens {
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
             RouteScreens.PhotoTimeline(visits, cc, 0);
-            for (Object o : visits) {
-                Visit v = (Visit) o;
-                if (v.measurement != null) measured.add(v);
-                RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
-                        + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
-                RouteScreens.row(cc, c2 -> {
-                    h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable4, c2, 805306368, 510);
-                    h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable5, c2, 805306368, 510);
-                });
-            }
+            for (Object o : visits) if (((Visit) o).measurement != null) measured.add((Visit) o);
+            // items(visits, key = { it.id }): each visit's row keyed by its id (RecordMapper 6)
+            material.Widgets.lazyColumn(cc, null, (stdlib.Fn.F1) scope -> {
+                ((lists.LazyListScope) scope).intervals.addInterval(visits.size(), new lists.LazyItem(new lazy.ItemsLambda(
+                        new app.json.RecordMapper(6), 14, visits), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, ci, ch) -> {
+                    Visit v = (Visit) visits.get((Integer) i);
+                    RouteScreens.txt(ci, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
+                            + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                    RouteScreens.row(ci, c2 -> {
+                        h0.q0_2.g(RouteScreens.run(() -> editing.setValue(v)), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable4, c2, 805306368, 510);
+                        h0.q0_2.g(RouteScreens.run(() -> deleting.setValue(v)), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable5, c2, 805306368, 510);
+                    });
+                    return Z2.o_2.a;
+                }));
+                return Z2.o_2.a;
+            });
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
                 d1.J_2 style = new d1.J_2(RouteScreens.secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
@@ -260,6 +266,7 @@ public final class WaypointScreens {
         k0.W_2 locked = RouteScreens.state(c, null);
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
+        k0.W_2 km = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 crossing = RouteScreens.state(c, null);
         k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
@@ -324,14 +331,12 @@ public final class WaypointScreens {
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
             m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
-            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+            Double typed = RouteScreens.toDoubleOrNull((String) distance.getValue());
+            h0.q0_2.a(cancel, new CheckInContent(ctx, typed == null ? null : (Boolean) km.getValue() ? typed * 1000 : typed, locked, projecting, here), null,
                     (stdlib.Fn.F2) (cc, ch) -> {
                         h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
                         return Z2.o_2.a;
-                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
-                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
-                        return Z2.o_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+                    }, null, RouteScreens.label2("Project waypoint"), new FormContent(distance, km, 2), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 
