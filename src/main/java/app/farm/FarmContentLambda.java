@@ -296,8 +296,8 @@ public final class FarmContentLambda implements m3.e_2 {
         GpsState gps = (GpsState) gpsState.getValue();
         List<?> list = (List<?>) q2.f_2.o(WaypointStore.waypointsState, c).getValue();
         k0.W_2 editing = state(c, 1040, null);
-        FarmUi.button(c, gps.hasFix ? "Add waypoint here" : "Add waypoint here (waiting for GPS)",
-                new app.ui2.TripStateAction(gpsState, editing, 1), gps.hasFix);
+        h0.q0_2.button("FilledTonalButton", new app.ui2.TripStateAction(gpsState, editing, 1), null, gps.hasFix,
+                s0.b_2.c(1042, new app.ui2.ActionButtonContent2(gpsState, 2), c), c, 0);
         if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
         List<PlacedWaypoint> placed = new ArrayList<>();
         for (Object o : list) placed.add(new PlacedWaypoint((Waypoint) o, RouteStartMarker.INSTANCE));

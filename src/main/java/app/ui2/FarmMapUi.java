@@ -94,6 +94,8 @@ public final class FarmMapUi {
             return UNIT;
         });
         boolean night = s.nightMode == NightMode.ON;
+        // the night filter is on: rememberMapView's filter and the night button's toggle (RecordMapper 25) read it
+        FeatureFlags.enabledState.setValue(night);
         k0.d_2.launched(new Object[] {night, tiles}, new GrayscaleTilesEffect(view, night, null), c);
         Object[] layer = (Object[]) c.remember(new Object[0], () -> {
             WaterPointMarkers markers = new WaterPointMarkers(density, (stdlib.Fn.F1) p -> {
@@ -179,17 +181,17 @@ public final class FarmMapUi {
         String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
             button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
-            button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
+            h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
-                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
+                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))), null, true,
+                    s0.b_2.c(77005, new ActionButtonContent2(settingsState, 5), cc), cc, 0);
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
                 if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) {
                     loading.setValue(following);
                     follow.setValue(!following);
                 } else askLocation.M(app.farm.FarmContentLambda.LOCATION);
             }));
-            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
-                    new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
+            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(new app.json.RecordMapper(25))));
         });
         GeoPoint at = (GeoPoint) pending.getValue();
         c.V(77001);

@@ -295,7 +295,7 @@ public final class WaypointScreens {
         if (open) {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
             RouteScreens.row(c, cc -> {
-                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
+                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(new PermissionRequestAction(askCamera, 5), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
                 h0.q0_2.g(RouteScreens.run(() -> camera.setValue(Boolean.FALSE)), null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda1, cc, 805306368, 510);

@@ -60,6 +60,10 @@ public class MapTest extends JobTest {
         assertTrue(m, m.contains("centre -29.00100, 25.50"));
         run("tap Night filter");
         assertTrue(map().contains("filter on"));
+        // the button toggles through the filter's flag (FeatureFlags): off again, then on
+        run("tap Night filter ✓");
+        assertTrue(map().contains("filter off"));
+        run("tap Night filter");
         File maps = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps");
         maps.mkdirs();
         Files.write(new File(maps, "farm.map").toPath(), mapFile());
