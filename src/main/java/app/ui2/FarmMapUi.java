@@ -255,7 +255,9 @@ public final class FarmMapUi {
         k0.W_2 editShape = state(c, Boolean.FALSE);
         k0.W_2 keep = state(c, Boolean.TRUE);
         k0.W_2 more = state(c, Boolean.TRUE);
+        k0.W_2 adding = state(c, Boolean.FALSE);
         liveMap(c, editor, drawn, selected);
+        GpsState gps = (GpsState) RouteScreens.collect(HeadingState.gpsRequestSettings, c);
         TrackState track = (TrackState) RouteScreens.collect(StateHolder.sharedState, c);
         d.g_2 importer = s.d_2.D(new g.a_2(3), new ActionDispatcher(ctx, 0), c, 0);
         FarmEditorTarget req = (FarmEditorTarget) editor.getValue();
@@ -286,10 +288,18 @@ public final class FarmMapUi {
                 button(cc, "Measure area", run(() -> new ScreenActions((runtime.MutableState) measuring, ctx, 0).invoke(Boolean.TRUE)));
             });
             row(c, cc -> {
+                h0.q0_2.button("FilledTonalButton", new FlagResetAction(adding, 21), null, gps.hasFix, ThemeTokens.tertiaryStyle, cc, 0);
                 button(cc, "Export KML", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, true, ctx), 3)));
                 button(cc, "Export GeoJSON", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, false, ctx), 3)));
                 button(cc, "Import GeoJSON or KML", new PermissionRequestAction(importer, 4));
             });
+        }
+        c.q(false);
+        // "Add point here" (licence-gated, FlagResetAction 21): the new farm point dialog at the fix, closed by 22
+        boolean add = (Boolean) adding.getValue() && gps.hasFix;
+        c.V(add ? 77016 : 77015);
+        if (add) {
+            RouteScreens.showDetailPopup(null, new LatLon(gps.lat, gps.lon), gps.altitude, new FlagResetAction(adding, 22), c, 0);
         }
         c.q(false);
         measured(c, loop, fence, sides);

@@ -934,6 +934,7 @@ public final class RouteScreens {
             int changed) {
         app.farm.FarmPoint p = (app.farm.FarmPoint) point;
         k0.p_2 c = (k0.p_2) composer;
+        c.X(1329815147);
         k0.W_2 name = state(c, p == null ? "" : p.waypoint.name);
         k0.W_2 type = state(c, p == null ? WaterPointType.WATER_POINT : p.type);
         k0.W_2 note = state(c, p == null ? "" : p.waypoint.note);

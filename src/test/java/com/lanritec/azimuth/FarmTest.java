@@ -64,6 +64,9 @@ public class FarmTest extends JobTest {
         assertTrue(farm().points.get(0).waypoint.tracked);
         assertTrue(run("tap Visit history").contains("No visits yet."));
         assertTrue(run("tap ‹ Back").contains("Export KML"));
+        // "Add point here": a new point at the fix
+        run("gps -29.001 25.501 1310 4", "tap Add point here", "tap Save");
+        assertEquals(-29.001, farm().points.get(1).waypoint.lat, 1e-9);
     }
 
     @Test
