@@ -21,7 +21,7 @@ public final class CalibrationScreen implements m3.e_2 {
                 FarmUi.text(composer, value == null ? "Calibrate accuracy"
                         : "Calibrate accuracy: " + app.ui2.LevelUi.describeFace((Orientation) value));
                 break;
-            case 20: // the projected distance's label: the metres/km choice
+            case 20: // project dialog's distance field label: the unit chosen below it (FormContent)
                 FarmUi.text(composer, Boolean.TRUE.equals(value) ? "Distance (km)" : "Distance (m)");
                 break;
             case 24: // service-done dialog

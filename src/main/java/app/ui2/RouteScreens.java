@@ -524,6 +524,7 @@ public final class RouteScreens {
             int changed, int defaults) {
         h0.q1_2.a(text, onChange, null, enabled, false, null, hint == null ? null : label2(hint), null, null, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        restart(composer, new ImportDialogHost(text, enabled, hint, (m3.Function1) onChange, changed, defaults));
     }
 
     public static void SelectionList(List<?> options, Object selected, Object onChange, Object modifier, Object composer,
@@ -597,6 +598,7 @@ public final class RouteScreens {
         if (label != null) txt(composer, label, secondaryTextColor());
         Emit.slot(content, S.g0_2.a_3, composer);
         Emit.close(composer);
+        restart(composer, new ComposableCall2(title, subtitle, text, label, (w0.o_2) modifier, (m3.a_2) action, (m3.f_2) content, changed, defaults));
     }
 
     public static void StatCard(String label, float width, String subtitle, float height, boolean selected,
@@ -771,15 +773,16 @@ public final class RouteScreens {
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
         if (selected.getValue() != null && (Integer) selected.getValue() >= samples.size()) selected.setValue(null);
-        canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
-                style, mode, selected)::g);
-        // A tap on the profile (the start's `slide`, 0 = left edge, 1 = right edge) selects the nearest sample.
-        UiNode plot = ((k0.ComposerImpl) composer).currentNode();
-        plot = plot.children.get(plot.children.size() - 1);
+        // A tap or a drag on the profile selects the nearest sample (the plot starts 44 dp from the left).
         NearestPointSelector tap = new NearestPointSelector(mode == IntervalMode.TIME ? x * 1000 : x, samples, mode,
                 (runtime.MutableState) selected);
-        plot.value = 0f;
-        plot.onValueChange = v -> tap.invoke(v, 0f, 1f);
+        kotlin.jvm.functions.Function3 onTap = tap;
+        Object input = androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(null, samples,
+                (stdlib.Fn.F2) (scope, k) -> ProcessWorkTaskKt.processWorkTask(onTap, (O0.H_2) scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        canvas(composer, androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(input, samples,
+                new ScopedCoroutine(onTap)), new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0,
+                samples.size() - 1, style, mode, selected)::g);
         txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
     }
 
@@ -836,11 +839,12 @@ public final class RouteScreens {
             for (Object o : ActivityMode.getEntries()) {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
-                chip(cc, name, m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
-                    if (m != ActivityMode.LEVEL) {
+                boolean isLevel = SwitchMapHolder.$SwitchMap$app$ui2$PhoneOrientation[m.ordinal()] == 1;
+                chip(cc, name, isLevel ? level : !level && m == travel, run(() -> {
+                    if (!isLevel) {
                         SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
                     }
-                    call1(onChange, m == ActivityMode.LEVEL);
+                    call1(onChange, isLevel);
                 }));
             }
         });
@@ -894,7 +898,7 @@ public final class RouteScreens {
             // The zip is built in the background, so "Preparing zip…" shows until ZipExportCoroutine clears it.
             h0.q0_2.b(act(() -> {
                 zipping.setValue(Boolean.TRUE);
-                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, (stdlib.Fn.F2) (sc, k) -> {
+                coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, null, 0, new DelegatingSuspendCall(act(() -> {
                     java.io.Serializable result;
                     try {
                         result = app.farm.RouteFiles.zipRoute(ctx, route);
@@ -903,8 +907,7 @@ public final class RouteScreens {
                     }
                     coroutines.CoroutineLauncher.launch(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                             new ZipExportCoroutine(result, zipping, ctx, route, null), 2);
-                    return UNIT;
-                }, 3);
+                }), null), 3);
             }), null, !(Boolean) zipping.getValue(), null, null, null, null, null, null,
                     new s0.a_2(1208, new ActionButtonContent2(zipping, 7), false), c, 805306368, 506);
             slotButton(c, "TextButton", MapComposableLambdas.chipContent, act(() -> call1(onEdit, 1)));
@@ -1166,7 +1169,8 @@ public final class RouteScreens {
             }
             if (active != null) checkInTimeLabel(0, cc);
             if (contacts.isEmpty()) txt(cc, "No emergency contacts yet.", secondaryTextColor());
-            for (EmergencyContact e : contacts) txt(cc, "Call " + e.name + ": " + e.phone, textColor());
+            for (EmergencyContact e : contacts) AppColors.ContactButton("Call " + e.name, e.phone, errorColor(), act(() -> ctx.startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + e.phone)))), cc, 0);
         });
     }
 
@@ -1189,10 +1193,10 @@ public final class RouteScreens {
             for (int i = 0; i < contacts.size(); i++) {
                 EmergencyContact c = contacts.get(i);
                 int at = i;
-                row(cc, c2 -> {
-                    txt(c2, c.name + " · " + c.phone, textColor());
+                StatRow(c.name, c.phone, null, null, null, null, (stdlib.Fn.F3) (rs, c2, ch) -> {
                     slotButton(c2, "TextButton", PreferenceKeys.keyB, new RemoveItemAction(ctx, (androidx.compose.runtime.MutableState) contactsState, at));
-                });
+                    return UNIT;
+                }, cc, 0, 0);
             }
             row(cc, c2 -> {
                 slotButton(c2, "FilledTonalButton", PreferenceKeys.pickContact, act(() -> picker.M(new android.content.Intent(
@@ -1255,7 +1259,7 @@ public final class RouteScreens {
             restart(composer, new ComposableUpdater(changed, 0));
             return;
         }
-        stdlib.Fn.F0 cancel = act(() -> picked.setValue(null));
+        m3.a_2 cancel = new app.ui.StateUpdateAction(picked, 26);
         if ((Boolean) summary.getValue()) {
             h0.q0_2.a(cancel, labelButton(ComposableSingletons.lambda2, act(() -> {
                 picked.setValue(null);
@@ -1264,13 +1268,13 @@ public final class RouteScreens {
                         new ModelLoader(ctx, info, false, (androidx.compose.runtime.MutableState) status), 3);
             })), null, (Function2<Object, Object, Object>) (cc, ch) -> {
                 row(cc, c2 -> {
-                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, act(() -> summary.setValue(Boolean.FALSE)));
+                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, new app.ui.StateUpdateAction(summary, 27));
                     slotButton(c2, "TextButton", ComposableSingletons.lambda4, cancel);
                 });
                 return UNIT;
             }, null, ComposableSingletons.lambda5, new DialogContents(0, info), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else {
-            h0.q0_2.a(act(() -> summary.setValue(Boolean.TRUE)), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
+            h0.q0_2.a(new app.ui.StateUpdateAction(summary, 28), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
                     ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         restart(composer, new ComposableUpdater(changed, 0));

@@ -49,7 +49,7 @@ public class WaypointTest extends JobTest {
 
     void visit(String name, String measurement) throws Exception {
         run("tap " + name, "tap Add visit", "pick " + photo, "tap Take photo", "type \"Measurement\" \"" + measurement + "\"",
-                "type \"Unit\" \"cm\"", "tap Save visit");
+                "type \"Unit\" \"cm\"", "tap Save visit", "tap ‹ Back");
     }
 
     @Test
@@ -100,11 +100,16 @@ public class WaypointTest extends JobTest {
     @Test
     public void j21LogsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
         addWaypoint("Tree", true);
+        run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0");
         visit("Tree", "12");
+        run("time +1", "gps -33.905 18.41 120 4");
         visit("Tree", "15.5");
         assertEquals(2, stored().visits.size());
         assertEquals(15.5, stored().visits.get(1).measurement, 0);
-        run("tap Tree", "tap Visit history");
+        assertEquals(-33.905, stored().visits.get(1).location.lat, 0);
+        // the visits map frames where the two photos were taken
+        String map = run("tap Tree", "tap Visit history", "map");
+        assertTrue(map, map.contains("map: centre -33.90249, 18.40499") && map.contains("[TargetOverlay]"));
         String s = screen();
         assertTrue(s, s.contains("· 12 cm") && s.contains("· 15.5 cm") && s.contains("Canvas {12 cm} {15.5 cm}"));
         run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
@@ -122,6 +127,10 @@ public class WaypointTest extends JobTest {
         assertTrue(!gone.exists());
         String main = run("tap ‹ Back", "back", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
+        // the camera shows where the phone points now, and where it pointed for the ghost (the pose kept with the visit)
+        String camera = run("tap Add visit");
+        assertTrue(camera, camera.contains("Ghost: last photo") && camera.contains(", 339° · pitch 0° · roll -10°")
+                && camera.contains("Now 339° · pitch 0° · roll -10°"));
     }
 
     @Test
@@ -173,7 +182,9 @@ public class WaypointTest extends JobTest {
         run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
         run("type \"Distance (m)\" \"abc\"");
         assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
-        String out = run("type \"Distance (m)\" \"2.5\"", "tap km", "tap Save waypoint");
+        run("type \"Distance (m)\" \"2.5\"", "tap km");
+        assertTrue(screen(), screen().contains("TextField \"Distance (km)\" = 2.5"));
+        String out = run("tap Save waypoint");
         assertTrue(out, out.contains("toast: Saved waypoint \"Projected 2.50 km at 123°\""));
         assertTrue(run("tap Cross: bearing 1").contains("toast: Bearing 1 kept."));
         assertTrue(run("tap Cross: bearing 2").contains("toast: Move at least 30 m"));
@@ -181,9 +192,10 @@ public class WaypointTest extends JobTest {
         // bearing 2 is the locked one, not the heading when crossing
         run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Lock bearing", "time +1", "gps -33.9045 18.4 120 4 200 2", "tap Cross: bearing 2");
         assertTrue(screen(), screen().contains("Cross fix -33.902382, 18.404420"));
-        run("tap Save as waypoint");
+        String saved = run("tap Save as waypoint");
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
-        run("tap Bearing photo", "permit CAMERA", "pick " + photo);
+        assertTrue(saved, saved.contains("BottomSheet") && saved.contains("Guide me here") && saved.contains("-33.902382, 18.404420"));
+        run("back", "back", "tap Bearing photo", "permit CAMERA", "pick " + photo);
         assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
     }
 
