@@ -94,6 +94,8 @@ public final class FarmMapUi {
             return UNIT;
         });
         boolean night = s.nightMode == NightMode.ON;
+        // the night filter is on: rememberMapView's filter and the night button's toggle (RecordMapper 25) read it
+        FeatureFlags.enabledState.setValue(night);
         k0.d_2.launched(new Object[] {night, tiles}, new GrayscaleTilesEffect(view, night, null), c);
         Object[] layer = (Object[]) c.remember(new Object[0], () -> {
             WaterPointMarkers markers = new WaterPointMarkers(density, (stdlib.Fn.F1) p -> {
@@ -179,17 +181,17 @@ public final class FarmMapUi {
         String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
             button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
-            button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
+            h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
-                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
+                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))), null, true,
+                    s0.b_2.c(77005, new ActionButtonContent2(settingsState, 5), cc), cc, 0);
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
                 if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) {
                     loading.setValue(following);
                     follow.setValue(!following);
                 } else askLocation.M(app.farm.FarmContentLambda.LOCATION);
             }));
-            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
-                    new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
+            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(new app.json.RecordMapper(25))));
         });
         GeoPoint at = (GeoPoint) pending.getValue();
         c.V(77001);
@@ -253,7 +255,9 @@ public final class FarmMapUi {
         k0.W_2 editShape = state(c, Boolean.FALSE);
         k0.W_2 keep = state(c, Boolean.TRUE);
         k0.W_2 more = state(c, Boolean.TRUE);
+        k0.W_2 adding = state(c, Boolean.FALSE);
         liveMap(c, editor, drawn, selected);
+        GpsState gps = (GpsState) RouteScreens.collect(HeadingState.gpsRequestSettings, c);
         TrackState track = (TrackState) RouteScreens.collect(StateHolder.sharedState, c);
         d.g_2 importer = s.d_2.D(new g.a_2(3), new ActionDispatcher(ctx, 0), c, 0);
         FarmEditorTarget req = (FarmEditorTarget) editor.getValue();
@@ -284,10 +288,18 @@ public final class FarmMapUi {
                 button(cc, "Measure area", run(() -> new ScreenActions((runtime.MutableState) measuring, ctx, 0).invoke(Boolean.TRUE)));
             });
             row(c, cc -> {
+                h0.q0_2.button("FilledTonalButton", new FlagResetAction(adding, 21), null, gps.hasFix, ThemeTokens.tertiaryStyle, cc, 0);
                 button(cc, "Export KML", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, true, ctx), 3)));
                 button(cc, "Export GeoJSON", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, false, ctx), 3)));
                 button(cc, "Import GeoJSON or KML", new PermissionRequestAction(importer, 4));
             });
+        }
+        c.q(false);
+        // "Add point here" (licence-gated, FlagResetAction 21): the new farm point dialog at the fix, closed by 22
+        boolean add = (Boolean) adding.getValue() && gps.hasFix;
+        c.V(add ? 77016 : 77015);
+        if (add) {
+            RouteScreens.showDetailPopup(null, new LatLon(gps.lat, gps.lon), gps.altitude, new FlagResetAction(adding, 22), c, 0);
         }
         c.q(false);
         measured(c, loop, fence, sides);
