@@ -1,7 +1,6 @@
 package app.farm;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.ui2.LegalPage;
 import app.ui2.RouteScreens;
 import java.io.File;
@@ -87,10 +86,9 @@ public final class FarmContentLambda implements m3.e_2 {
         c.V(1008);
         d.g_2 askLocation = s.d_2.D(new g.a_2(8), new app.ui.ScreenEventHandler(activity, located, new app.meta.ActionRunner(7, activity), 1), c, 0);
         c.q(false);
-        k0.d_2.d(Boolean.TRUE, (stdlib.Fn.F1) scope -> {
+        k0.d_2.launched(new Object[0], new app.ui2.InvokeActionJob(action(() -> {
             if (!(Boolean) located.getValue()) askLocation.M(LOCATION);
-            return null;
-        }, c);
+        }), null), c);
 
         Object request = q2.f_2.o(app.ui2.Channels.requests, c).getValue();
         if (request instanceof app.ui2.WaypointOpenRequest) {
@@ -365,16 +363,20 @@ public final class FarmContentLambda implements m3.e_2 {
                 Object producer = remember(c, 2021, () -> new k0.J0_2(new app.ui2.LoadStateCoroutine(ctx), json, null));
                 k0.d_2.f(ctx, null, producer, c);
                 String text = (String) json.getValue();
-                Object[] parsed = (Object[]) remember(c, 2022, () -> new Object[] {null, null});
+                Object[] parsed = (Object[]) remember(c, 2022, () -> new Object[] {null, null, null});
                 if (text != null && parsed[0] != text) {
                     parsed[0] = text;
                     try {
                         parsed[1] = libraries.Libs.parse(text);
                     } catch (org.json.JSONException e) {
                         parsed[1] = new ArrayList<>();
-                        Toast.makeText(ctx, "Couldn't read the licence list", Toast.LENGTH_SHORT).show();
+                        parsed[2] = text;
                     }
                 }
+                // A list that can't be read says so once, in a short toast (ToastCoroutine).
+                c.V(parsed[2] != null ? 2023 : 2024);
+                if (parsed[2] != null) k0.d_2.launched(new Object[] {parsed[2]}, new app.ui2.ToastCoroutine(ctx, "Couldn't read the licence list", null), c);
+                c.q(false);
                 libraries.Libs.container(ctx, parsed[1] == null ? new ArrayList<>() : (List<libraries.Library>) parsed[1],
                         new app.ui2.MultiActionLambda(new app.ui.StateUpdateAction(legal, 24), ctx, new app.ui.StateUpdateAction(legal, 13),
                                 new app.ui.StateUpdateAction(legal, 14)), c);
