@@ -773,15 +773,16 @@ public final class RouteScreens {
         d1.J_2 style = new d1.J_2(secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
         IntervalMode mode = isTime(axis) ? IntervalMode.TIME : IntervalMode.DISTANCE;
         if (selected.getValue() != null && (Integer) selected.getValue() >= samples.size()) selected.setValue(null);
-        canvas(composer, null, new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0, samples.size() - 1,
-                style, mode, selected)::g);
-        // A tap on the profile (the start's `slide`, 0 = left edge, 1 = right edge) selects the nearest sample.
-        UiNode plot = ((k0.ComposerImpl) composer).currentNode();
-        plot = plot.children.get(plot.children.size() - 1);
+        // A tap or a drag on the profile selects the nearest sample (the plot starts 44 dp from the left).
         NearestPointSelector tap = new NearestPointSelector(mode == IntervalMode.TIME ? x * 1000 : x, samples, mode,
                 (runtime.MutableState) selected);
-        plot.value = 0f;
-        plot.onValueChange = v -> tap.invoke(v, 0f, 1f);
+        kotlin.jvm.functions.Function3 onTap = tap;
+        Object input = androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(null, samples,
+                (stdlib.Fn.F2) (scope, k) -> ProcessWorkTaskKt.processWorkTask(onTap, (O0.H_2) scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        canvas(composer, androidx.compose.ui.input.pointer.SuspendPointerInputElement.pointerInput(input, samples,
+                new ScopedCoroutine(onTap)), new RouteCanvasDrawer(range, new d1.H_2(), style, x, types, samples, 0,
+                samples.size() - 1, style, mode, selected)::g);
         txt(composer, "Highest " + Math.round(max) + " m · lowest " + Math.round(min) + " m", secondaryTextColor());
     }
 
@@ -838,11 +839,12 @@ public final class RouteScreens {
             for (Object o : ActivityMode.getEntries()) {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
-                chip(cc, name, m == ActivityMode.LEVEL ? level : !level && m == travel, run(() -> {
-                    if (m != ActivityMode.LEVEL) {
+                boolean isLevel = SwitchMapHolder.$SwitchMap$app$ui2$PhoneOrientation[m.ordinal()] == 1;
+                chip(cc, name, isLevel ? level : !level && m == travel, run(() -> {
+                    if (!isLevel) {
                         SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
                     }
-                    call1(onChange, m == ActivityMode.LEVEL);
+                    call1(onChange, isLevel);
                 }));
             }
         });
@@ -1256,7 +1258,7 @@ public final class RouteScreens {
             restart(composer, new ComposableUpdater(changed, 0));
             return;
         }
-        stdlib.Fn.F0 cancel = act(() -> picked.setValue(null));
+        m3.a_2 cancel = new app.ui.StateUpdateAction(picked, 26);
         if ((Boolean) summary.getValue()) {
             h0.q0_2.a(cancel, labelButton(ComposableSingletons.lambda2, act(() -> {
                 picked.setValue(null);
@@ -1265,13 +1267,13 @@ public final class RouteScreens {
                         new ModelLoader(ctx, info, false, (androidx.compose.runtime.MutableState) status), 3);
             })), null, (Function2<Object, Object, Object>) (cc, ch) -> {
                 row(cc, c2 -> {
-                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, act(() -> summary.setValue(Boolean.FALSE)));
+                    slotButton(c2, "TextButton", ComposableSingletons.lambda3, new app.ui.StateUpdateAction(summary, 27));
                     slotButton(c2, "TextButton", ComposableSingletons.lambda4, cancel);
                 });
                 return UNIT;
             }, null, ComposableSingletons.lambda5, new DialogContents(0, info), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else {
-            h0.q0_2.a(act(() -> summary.setValue(Boolean.TRUE)), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
+            h0.q0_2.a(new app.ui.StateUpdateAction(summary, 28), new CheckInContent(ctx, info, picked, status, summary, 0), null, null, null,
                     ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         restart(composer, new ComposableUpdater(changed, 0));
