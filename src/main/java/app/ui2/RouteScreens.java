@@ -840,12 +840,13 @@ public final class RouteScreens {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
                 boolean isLevel = SwitchMapHolder.$SwitchMap$app$ui2$PhoneOrientation[m.ordinal()] == 1;
-                chip(cc, name, isLevel ? level : !level && m == travel, run(() -> {
-                    if (!isLevel) {
-                        SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
-                    }
+                app.farm.TravelMode mode = m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING;
+                // Drive and Hike carry their travel mode's icon (DialogContents 5: hiker or car).
+                h0.J_2.a(isLevel ? level : !level && m == travel, run(() -> {
+                    if (!isLevel) SettingsRepository.save(new app.meta.DispatchLambda(18, mode));
                     call1(onChange, isLevel);
-                }));
+                }), label2(name), null, true, isLevel ? null : new s0.a_2(1211, new DialogContents(5, mode), false),
+                        null, null, null, null, null, null, cc, 0, 0, 0);
             }
         });
         k0.k0_2 scope = ((k0.p_2) composer).u();
@@ -937,6 +938,7 @@ public final class RouteScreens {
             int changed) {
         app.farm.FarmPoint p = (app.farm.FarmPoint) point;
         k0.p_2 c = (k0.p_2) composer;
+        c.X(1329815147);
         k0.W_2 name = state(c, p == null ? "" : p.waypoint.name);
         k0.W_2 type = state(c, p == null ? WaterPointType.WATER_POINT : p.type);
         k0.W_2 note = state(c, p == null ? "" : p.waypoint.note);

@@ -176,18 +176,24 @@ public final class WaypointScreens {
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
             RouteScreens.PhotoTimeline(visits, cc, 0);
-            for (Object o : visits) {
-                Visit v = (Visit) o;
-                if (v.measurement != null) measured.add(v);
-                RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
-                        + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
-                RouteScreens.row(cc, c2 -> {
-                    h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable4, c2, 805306368, 510);
-                    h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable5, c2, 805306368, 510);
-                });
-            }
+            for (Object o : visits) if (((Visit) o).measurement != null) measured.add((Visit) o);
+            // items(visits, key = { it.id }): each visit's row keyed by its id (RecordMapper 6)
+            material.Widgets.lazyColumn(cc, null, (stdlib.Fn.F1) scope -> {
+                ((lists.LazyListScope) scope).intervals.addInterval(visits.size(), new lists.LazyItem(new lazy.ItemsLambda(
+                        new app.json.RecordMapper(6), 14, visits), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, ci, ch) -> {
+                    Visit v = (Visit) visits.get((Integer) i);
+                    RouteScreens.txt(ci, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
+                            + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                    RouteScreens.row(ci, c2 -> {
+                        h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable4, c2, 805306368, 510);
+                        h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable5, c2, 805306368, 510);
+                    });
+                    return Z2.o_2.a;
+                }));
+                return Z2.o_2.a;
+            });
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
                 d1.J_2 style = new d1.J_2(RouteScreens.secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
@@ -313,7 +319,7 @@ public final class WaypointScreens {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
             if ((Boolean) cameraGranted.getValue()) androidx.compose.ui.viewinterop.a_2.a(new app.meta.DispatchLambda(21, holder), null, null, c, 0);
             RouteScreens.row(c, cc -> {
-                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
+                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(new PermissionRequestAction(askCamera, 5), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
                 h0.q0_2.g(new app.ui.StateUpdateAction(camera, 6), null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda1, cc, 805306368, 510);
