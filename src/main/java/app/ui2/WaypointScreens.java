@@ -328,7 +328,7 @@ public final class WaypointScreens {
         c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            h0.q0_2.c(RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), null, here != null, null, null, null, null, null, null,
+            h0.q0_2.c(new FlagSetAction((k0.MutableState) projecting, 3), null, here != null, null, null, null, null, null, null,
                     MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
         if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
