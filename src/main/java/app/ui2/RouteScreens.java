@@ -840,12 +840,13 @@ public final class RouteScreens {
                 ActivityMode m = (ActivityMode) o;
                 String name = m.name().charAt(0) + m.name().substring(1).toLowerCase(Locale.ROOT);
                 boolean isLevel = SwitchMapHolder.$SwitchMap$app$ui2$PhoneOrientation[m.ordinal()] == 1;
-                chip(cc, name, isLevel ? level : !level && m == travel, run(() -> {
-                    if (!isLevel) {
-                        SettingsRepository.save(new app.meta.DispatchLambda(18, m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING));
-                    }
+                app.farm.TravelMode mode = m == ActivityMode.HIKE ? app.farm.TravelMode.HIKING : app.farm.TravelMode.DRIVING;
+                // Drive and Hike carry their travel mode's icon (DialogContents 5: hiker or car).
+                h0.J_2.a(isLevel ? level : !level && m == travel, run(() -> {
+                    if (!isLevel) SettingsRepository.save(new app.meta.DispatchLambda(18, mode));
                     call1(onChange, isLevel);
-                }));
+                }), label2(name), null, true, isLevel ? null : new s0.a_2(1211, new DialogContents(5, mode), false),
+                        null, null, null, null, null, null, cc, 0, 0, 0);
             }
         });
         k0.k0_2 scope = ((k0.p_2) composer).u();
@@ -1109,7 +1110,7 @@ public final class RouteScreens {
         // The running check-in turns overdue on its own: the clock ticks every 30 s while this screen shows.
         k0.b0_2 clock = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis()));
         k0.d_2.launched(new Object[0], new HeartbeatLoop(clock), c);
-        stdlib.Fn.F0 close = act(() -> open.setValue(null));
+        m3.a_2 close = new app.ui.StateUpdateAction(open, 0);
         d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, c, 0);
         d.g_2 sendSms = s.d_2.D(new g.a_2(4), new app.ui.ScreenEventHandler(text, ctx, close, 5), c, 0);
         column(composer, null, cc -> {
@@ -1211,9 +1212,10 @@ public final class RouteScreens {
                     false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
         });
         if ((Boolean) typing.getValue()) {
-            h0.q0_2.a(act(() -> typing.setValue(Boolean.FALSE)), labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
+            m3.a_2 close = new StateAction(typing, 7);
+            h0.q0_2.a(close, labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
                     (k0.MutableState) contactsState, (k0.MutableState) newName, (k0.MutableState) newNumber, (k0.MutableState) typing)), null,
-                    labelButton(PreferenceKeys.cancelEdit, act(() -> typing.setValue(Boolean.FALSE))), null, PreferenceKeys.emergencyContact,
+                    labelButton(PreferenceKeys.cancelEdit, close), null, PreferenceKeys.emergencyContact,
                     (Function2<Object, Object, Object>) (cc, ch) -> {
                         h0.q1_2.a(newName.getValue(), setter(newName), null, true, false, null, PreferenceKeys.contactName, null, null, null,
                                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
@@ -1315,7 +1317,7 @@ public final class RouteScreens {
             if (picked != null) {
                 card(null, s0.b_2.c(-52801, new CardSectionRenderer(region, size, others, 1), cc), cc, 0);
                 // The suggested region's button names that region (TrackScreenContent 4); one picked from the list follows the pick.
-                h0.q0_2.g(act(() -> confirm.setValue(Boolean.TRUE)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(new StateAction(confirm, 0), null, false, null, null, null, null, null, null,
                         picked.equals(suggested) ? new s0.a_2(-607, new TrackScreenContent(4, suggested), false)
                                 : s0.b_2.c(-52802, new ActionButtonContent2(region, 1), cc), cc, 805306368, 510);
             } else {
@@ -1339,7 +1341,7 @@ public final class RouteScreens {
         if ((Boolean) confirm.getValue() && picked != null) {
             k0.d_2.launched(new Object[] {picked}, new TimedLoader(picked, (androidx.compose.runtime.MutableState) sized), c);
             kotlin.Pair<?, ?> bytes = (kotlin.Pair<?, ?>) sized.getValue();
-            stdlib.Fn.F0 close = act(() -> confirm.setValue(Boolean.FALSE));
+            m3.a_2 close = new StateAction(confirm, 23);
             h0.q0_2.a(close, labelButton(ComposableLambdas3.labelContent, new ActionCoroutine(scope, ctx, close, region, replace)), null,
                     labelButton(ButtonLabels.CancelButton, close), null, null, (stdlib.Fn.F2) (cc, ch) -> {
                         new DialogContents(4, picked).invoke(cc, ch);

@@ -267,7 +267,7 @@ public final class WaypointScreens {
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
             if (frame.getValue() != null) p3.b_2.f(frame.getValue(), "Preview", null, null, 0f, cc, 0, 0);
-            h0.q0_2.c(RouteScreens.run(() -> previewing.setValue(!(Boolean) previewing.getValue())), null, chosen.size() >= 2, null, null,
+            h0.q0_2.c(new StateAction(previewing, 26), null, chosen.size() >= 2, null, null,
                     null, null, null, null, s0.b_2.c(-615, new TrackScreenContent(10, chosen), cc), cc, 805306368, 506);
             if (progress != null) RouteScreens.card(null, s0.b_2.c(-616, new TrackScreenContent(9, progress), cc), cc, 0);
             h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
@@ -328,7 +328,7 @@ public final class WaypointScreens {
         c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            h0.q0_2.c(new FlagSetAction((k0.MutableState) projecting, 3), null, here != null, null, null, null, null, null, null,
+            h0.q0_2.c(new app.ui.StateUpdateAction(projecting, 9), null, here != null, null, null, null, null, null, null,
                     MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
         if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
@@ -337,7 +337,8 @@ public final class WaypointScreens {
         }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda4, c, 805306368, 510);
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
-            h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
+            m3.a_2 closeCross = new app.ui.StateUpdateAction(crossing, 5);
+            h0.q0_2.a(closeCross, (stdlib.Fn.F2) (cc, ch) -> {
                 // Saved, then opened in its sheet (StartupTask 1: a WaypointOpenRequest).
                 Waypoint fix = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "Cross fix",
                         app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840);
@@ -347,7 +348,7 @@ public final class WaypointScreens {
                 }), fix, 1), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
-                h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {
