@@ -26,9 +26,9 @@ public final class WaypointScreens {
     private WaypointScreens() {
     }
 
-    /** The waypoint as stored now (the sheet may hold an older copy). */
+    /** The waypoint as stored now (the sheet may hold an older copy), read back by RouteFetchCoroutine (it does not suspend). */
     static Waypoint current(PlacedWaypoint pin) {
-        Waypoint w = WaypointStore.findWaypoint(pin.owner, pin.waypoint.id);
+        Waypoint w = (Waypoint) new RouteFetchCoroutine(pin, null).m(Z2.o_2.a);
         return w != null ? w : pin.waypoint;
     }
 

@@ -48,6 +48,9 @@ public class FarmTest extends JobTest {
         run("tap Delete", "tap Delete");
         assertTrue(farm().lines.isEmpty() && new String(Files.readAllBytes(FarmIo.file(RuntimeEnvironment.getApplication()).toPath()))
                 .contains("North camp 2"));
+        // "Show on map" closes the sheet and turns the farm layer back on
+        run("tap Farm ✓", "tap North camp 2", "tap Show on map");
+        assertTrue(app.farm.SettingsRepository.settings.getValue().showFarmLayer && !screen().contains("\"Perimeter\""));
     }
 
     @Test
