@@ -21,11 +21,9 @@ public final class CalibrationScreen implements m3.e_2 {
                 FarmUi.text(composer, value == null ? "Calibrate accuracy"
                         : "Calibrate accuracy: " + app.ui2.LevelUi.describeFace((Orientation) value));
                 break;
-            case 20: { // visit measurement field label, with its unit
-                String unit = value == null ? "" : value.toString().trim();
-                FarmUi.text(composer, unit.isEmpty() ? "Measurement" : "Measurement (" + unit + ")");
+            case 20: // projected waypoint's distance field label (FormContent 2): km or metres
+                FarmUi.text(composer, Boolean.TRUE.equals(value) ? "Distance (km)" : "Distance (m)");
                 break;
-            }
             case 24: // service-done dialog
                 FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
                     state.setValue(null);

@@ -282,6 +282,7 @@ public final class WaypointScreens {
         k0.W_2 locked = RouteScreens.state(c, null);
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
+        k0.W_2 km = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 crossing = RouteScreens.state(c, null);
         k0.W_2 camera = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 saving = RouteScreens.state(c, Boolean.FALSE);
@@ -348,14 +349,15 @@ public final class WaypointScreens {
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
             m3.a_2 cancel = RouteScreens.act(() -> projecting.setValue(Boolean.FALSE));
-            h0.q0_2.a(cancel, new CheckInContent(ctx, RouteScreens.toDoubleOrNull((String) distance.getValue()), locked, projecting, here), null,
+            // the distance field and its metres/km choice (FormContent 2); CheckInContent gets metres
+            Double typed = RouteScreens.toDoubleOrNull((String) distance.getValue());
+            Double metres = typed == null || !(Boolean) km.getValue() ? typed : Double.valueOf(typed * 1000);
+            h0.q0_2.a(cancel, new CheckInContent(ctx, metres, locked, projecting, here), null,
                     (stdlib.Fn.F2) (cc, ch) -> {
                         h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
                         return Z2.o_2.a;
-                    }, null, RouteScreens.label2("Project waypoint"), (stdlib.Fn.F2) (cc, ch) -> {
-                        RouteScreens.field(cc, "Distance (m)", distance.getValue(), RouteScreens.setter(distance));
-                        return Z2.o_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+                    }, null, RouteScreens.label2("Project waypoint"), s0.b_2.c(-624, new FormContent(distance, km, 2), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }
 

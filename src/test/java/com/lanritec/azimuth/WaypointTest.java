@@ -182,7 +182,7 @@ public class WaypointTest extends JobTest {
         run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
         run("type \"Distance (m)\" \"abc\"");
         assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
-        String out = run("type \"Distance (m)\" \"2500\"", "tap Save waypoint");
+        String out = run("type \"Distance (m)\" \"2.5\"", "tap km", "tap Save waypoint");
         assertTrue(out, out.contains("toast: Saved waypoint \"Projected 2.50 km at 123°\""));
         assertTrue(run("tap Cross: bearing 1").contains("toast: Bearing 1 kept."));
         assertTrue(run("tap Cross: bearing 2").contains("toast: Move at least 30 m"));
