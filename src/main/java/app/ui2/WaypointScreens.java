@@ -168,7 +168,7 @@ public final class WaypointScreens {
         });
         k0.W_2 pan = (k0.W_2) c.remember(new Object[] {spots.size() < 2}, () -> k0.d_2.N(spots.size() < 2, null));
         k0.d_2.launched(new Object[] {spots}, new ZoomToVisitsTask(spots, map, ctx, gps, null), c);
-        k0.d_2.launched(new Object[] {fix}, new MapCenterUpdater(me, map, gps, pan, null), c);
+        k0.d_2.launched(new Object[] {fix, pan}, new MapCenterUpdater(me, map, gps, pan, null), c);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
