@@ -26,9 +26,9 @@ public final class WaypointScreens {
     private WaypointScreens() {
     }
 
-    /** The waypoint as stored now (the sheet may hold an older copy). */
+    /** The waypoint as stored now (the sheet may hold an older copy), read back by RouteFetchCoroutine (it does not suspend). */
     static Waypoint current(PlacedWaypoint pin) {
-        Waypoint w = WaypointStore.findWaypoint(pin.owner, pin.waypoint.id);
+        Waypoint w = (Waypoint) new RouteFetchCoroutine(pin, null).m(Z2.o_2.a);
         return w != null ? w : pin.waypoint;
     }
 
@@ -168,7 +168,7 @@ public final class WaypointScreens {
         });
         k0.W_2 pan = (k0.W_2) c.remember(new Object[] {spots.size() < 2}, () -> k0.d_2.N(spots.size() < 2, null));
         k0.d_2.launched(new Object[] {spots}, new ZoomToVisitsTask(spots, map, ctx, gps, null), c);
-        k0.d_2.launched(new Object[] {fix}, new MapCenterUpdater(me, map, gps, pan, null), c);
+        k0.d_2.launched(new Object[] {fix, pan}, new MapCenterUpdater(me, map, gps, pan, null), c);
         RouteScreens.column(c, null, cc -> {
             RouteScreens.button(cc, "‹ Back", onBack);
             RouteScreens.txt(cc, "Visit history", RouteScreens.titleColor());
