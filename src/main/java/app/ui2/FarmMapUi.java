@@ -94,6 +94,8 @@ public final class FarmMapUi {
             return UNIT;
         });
         boolean night = s.nightMode == NightMode.ON;
+        // the night filter is on: rememberMapView's filter and the night button's toggle (RecordMapper 25) read it
+        FeatureFlags.enabledState.setValue(night);
         k0.d_2.launched(new Object[] {night, tiles}, new GrayscaleTilesEffect(view, night, null), c);
         Object[] layer = (Object[]) c.remember(new Object[0], () -> {
             WaterPointMarkers markers = new WaterPointMarkers(density, (stdlib.Fn.F1) p -> {
@@ -179,17 +181,17 @@ public final class FarmMapUi {
         String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
             button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
-            button(cc, s.showFarmLayer ? "Farm ✓" : "Farm", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
+            h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
                     (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
-                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))));
+                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))), null, true,
+                    s0.b_2.c(77005, new ActionButtonContent2(settingsState, 5), cc), cc, 0);
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
                 if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) {
                     loading.setValue(following);
                     follow.setValue(!following);
                 } else askLocation.M(app.farm.FarmContentLambda.LOCATION);
             }));
-            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(
-                    new app.meta.DispatchLambda(20, night ? NightMode.OFF : NightMode.ON))));
+            button(cc, night ? "Night filter ✓" : "Night filter", run(() -> SettingsRepository.save(new app.json.RecordMapper(25))));
         });
         GeoPoint at = (GeoPoint) pending.getValue();
         c.V(77001);
@@ -253,7 +255,9 @@ public final class FarmMapUi {
         k0.W_2 editShape = state(c, Boolean.FALSE);
         k0.W_2 keep = state(c, Boolean.TRUE);
         k0.W_2 more = state(c, Boolean.TRUE);
+        k0.W_2 adding = state(c, Boolean.FALSE);
         liveMap(c, editor, drawn, selected);
+        GpsState gps = (GpsState) RouteScreens.collect(HeadingState.gpsRequestSettings, c);
         TrackState track = (TrackState) RouteScreens.collect(StateHolder.sharedState, c);
         d.g_2 importer = s.d_2.D(new g.a_2(3), new ActionDispatcher(ctx, 0), c, 0);
         FarmEditorTarget req = (FarmEditorTarget) editor.getValue();
@@ -266,7 +270,7 @@ public final class FarmMapUi {
                     + RouteScreens.formatDistance(m.perimeter));
             if (shape.getValue() == null) row(c, cc -> {
                 button(cc, "Save", run(() -> shape.setValue(pts)), pts.size() >= (req.closed ? 3 : 2));
-                button(cc, "Cancel", run(() -> editor.setValue(null)));
+                button(cc, "Cancel", new StateAction(editor, 28));
             });
         } else if (track != null) {
             txt(c, (track.paused ? "Paused · " : "Measuring… ") + track.points.size() + " points");
@@ -274,7 +278,7 @@ public final class FarmMapUi {
                 h0.q0_2.b(new app.meta.ActionRunner(11, track), null, true, null, null, null, null, null, null,
                         new s0.a_2(77012, new TrackScreenContent(2, track), false), cc, 805306368, 506);
                 button(cc, "Finish", new UpdateCheckAction(track, true, loop, measuring));
-                h0.q0_2.g(new ActionRunner2(0, RouteScreens.act(() -> measuring.setValue(Boolean.FALSE))), null, false, null, null, null, null,
+                h0.q0_2.g(new ActionRunner2(0, new StateAction(measuring, 1)), null, false, null, null, null, null,
                         null, null, new s0.a_2(77013, ActionButtonContent.DISCARD, false), cc, 805306368, 510);
             });
         } else {
@@ -284,17 +288,25 @@ public final class FarmMapUi {
                 button(cc, "Measure area", run(() -> new ScreenActions((runtime.MutableState) measuring, ctx, 0).invoke(Boolean.TRUE)));
             });
             row(c, cc -> {
+                h0.q0_2.button("FilledTonalButton", new FlagResetAction(adding, 21), null, gps.hasFix, ThemeTokens.tertiaryStyle, cc, 0);
                 button(cc, "Export KML", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, true, ctx), 3)));
                 button(cc, "Export GeoJSON", run(() -> Builders.launch(AppScopes.scope, null, 0, new ExportCoroutine2(ctx, false, ctx), 3)));
                 button(cc, "Import GeoJSON or KML", new PermissionRequestAction(importer, 4));
             });
         }
         c.q(false);
+        // "Add point here" (licence-gated, FlagResetAction 21): the new farm point dialog at the fix, closed by 22
+        boolean add = (Boolean) adding.getValue() && gps.hasFix;
+        c.V(add ? 77016 : 77015);
+        if (add) {
+            RouteScreens.showDetailPopup(null, new LatLon(gps.lat, gps.lon), gps.altitude, new FlagResetAction(adding, 22), c, 0);
+        }
+        c.q(false);
         measured(c, loop, fence, sides);
         // A drawn shape is named (a new camp or line, or a camp or line with a new shape) and saved with its corners.
         c.V(77020 + System.identityHashCode(shape.getValue()));
         if (shape.getValue() != null && req != null) {
-            m3.a_2 cancel = RouteScreens.act(() -> shape.setValue(null));
+            m3.a_2 cancel = new StateAction(shape, 21);
             G3.e_2 scope = (G3.e_2) c.remember(new Object[0], () -> k0.d_2.z(c));
             // Saved, then "Saved "<name>"" (SavedToastCoroutine) closes the editor.
             stdlib.Fn.F3 save = (name, notes, third) -> new SaveNameNotesAction(req.closed ? 0 : 1, ctx, req.closed ? req.camp : req.line, shape,
@@ -312,7 +324,7 @@ public final class FarmMapUi {
         // "Edit" on the sheet: a camp's name, notes and colour, a line's name, type and notes; "Edit shape" on a point: the point.
         Object open = editing.getValue();
         c.V(77025 + System.identityHashCode(open));
-        m3.a_2 close = RouteScreens.act(() -> editing.setValue(null));
+        m3.a_2 close = new StateAction(editing, 27);
         if (open instanceof Camp) {
             Camp camp = (Camp) open;
             RouteScreens.editDialog(camp.name, camp.note, camp.color, close, new SaveLambda(ctx, camp, 0), c, 0);
@@ -387,7 +399,7 @@ public final class FarmMapUi {
             }
             row(c, cc -> {
                 button(cc, "Fence materials", new app.ui.StateUpdateAction(fence, 16));
-                button(cc, "Clear", new ActionRunner2(1, (functions.Action) RouteScreens.act(() -> loop.setValue(null))));
+                button(cc, "Clear", new ActionRunner2(1, new StateAction(loop, 6)));
             });
             if ((Boolean) fence.getValue()) {
                 Double ps = RouteScreens.parseDoubleOrNull((String) post.getValue());

@@ -176,18 +176,24 @@ public final class WaypointScreens {
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
             RouteScreens.PhotoTimeline(visits, cc, 0);
-            for (Object o : visits) {
-                Visit v = (Visit) o;
-                if (v.measurement != null) measured.add(v);
-                RouteScreens.txt(cc, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
-                        + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
-                RouteScreens.row(cc, c2 -> {
-                    h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable4, c2, 805306368, 510);
-                    h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
-                            ComposableSingletons4.composable5, c2, 805306368, 510);
-                });
-            }
+            for (Object o : visits) if (((Visit) o).measurement != null) measured.add((Visit) o);
+            // items(visits, key = { it.id }): each visit's row keyed by its id (RecordMapper 6)
+            material.Widgets.lazyColumn(cc, null, (stdlib.Fn.F1) scope -> {
+                ((lists.LazyListScope) scope).intervals.addInterval(visits.size(), new lists.LazyItem(new lazy.ItemsLambda(
+                        new app.json.RecordMapper(6), 14, visits), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, ci, ch) -> {
+                    Visit v = (Visit) visits.get((Integer) i);
+                    RouteScreens.txt(ci, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
+                            + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                    RouteScreens.row(ci, c2 -> {
+                        h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable4, c2, 805306368, 510);
+                        h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
+                                ComposableSingletons4.composable5, c2, 805306368, 510);
+                    });
+                    return Z2.o_2.a;
+                }));
+                return Z2.o_2.a;
+            });
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
                 d1.J_2 style = new d1.J_2(RouteScreens.secondaryTextColor(), i2.u_2.B(11), null, null, 0L, 0, 0L, 0);
@@ -261,7 +267,7 @@ public final class WaypointScreens {
             RouteScreens.card(null, s0.b_2.c(-613, new ResultSheetContent(format, mp4, gif, (runtime.SecondsState) seconds, fade, date, chosen,
                     measure, align), cc), cc, 0);
             if (frame.getValue() != null) p3.b_2.f(frame.getValue(), "Preview", null, null, 0f, cc, 0, 0);
-            h0.q0_2.c(RouteScreens.run(() -> previewing.setValue(!(Boolean) previewing.getValue())), null, chosen.size() >= 2, null, null,
+            h0.q0_2.c(new StateAction(previewing, 26), null, chosen.size() >= 2, null, null,
                     null, null, null, null, s0.b_2.c(-615, new TrackScreenContent(10, chosen), cc), cc, 805306368, 506);
             if (progress != null) RouteScreens.card(null, s0.b_2.c(-616, new TrackScreenContent(9, progress), cc), cc, 0);
             h0.q0_2.b(RouteScreens.run(() -> PhotoJobs.start(ctx, w, chosen, options)), null, chosen.size() >= 2 && progress == null, null,
@@ -313,7 +319,7 @@ public final class WaypointScreens {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
             if ((Boolean) cameraGranted.getValue()) androidx.compose.ui.viewinterop.a_2.a(new app.meta.DispatchLambda(21, holder), null, null, c, 0);
             RouteScreens.row(c, cc -> {
-                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(RouteScreens.run(() -> askCamera.M("android.permission.CAMERA")), null,
+                if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(new PermissionRequestAction(askCamera, 5), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
                 h0.q0_2.g(RouteScreens.run(() -> camera.setValue(Boolean.FALSE)), null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda1, cc, 805306368, 510);
@@ -322,7 +328,7 @@ public final class WaypointScreens {
         c.q(false);
         if (lock != null) {
             RouteScreens.txt(c, "Locked " + Math.round(lock.bearing) + "°", RouteScreens.textColor());
-            h0.q0_2.c(RouteScreens.run(() -> projecting.setValue(Boolean.TRUE)), null, here != null, null, null, null, null, null, null,
+            h0.q0_2.c(new app.ui.StateUpdateAction(projecting, 9), null, here != null, null, null, null, null, null, null,
                     MapButtonSingletons.buttonLambda3, c, 805306368, 506);
         }
         if (first.getValue() != null) h0.q0_2.g(RouteScreens.run(() -> {
@@ -331,7 +337,8 @@ public final class WaypointScreens {
         }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda4, c, 805306368, 510);
         app.farm.LatLon x = (app.farm.LatLon) crossing.getValue();
         if (x != null) {
-            h0.q0_2.a(RouteScreens.run(() -> crossing.setValue(null)), (stdlib.Fn.F2) (cc, ch) -> {
+            m3.a_2 closeCross = new app.ui.StateUpdateAction(crossing, 5);
+            h0.q0_2.a(closeCross, (stdlib.Fn.F2) (cc, ch) -> {
                 // Saved, then opened in its sheet (StartupTask 1: a WaypointOpenRequest).
                 Waypoint fix = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "Cross fix",
                         app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840);
@@ -341,7 +348,7 @@ public final class WaypointScreens {
                 }), fix, 1), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
-                h0.q0_2.g(RouteScreens.run(() -> crossing.setValue(null)), null, false, null, null, null, null, null, null,
+                h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {
