@@ -193,7 +193,7 @@ public final class FormContent2 implements m3.e_2 {
                             }
                             m3.a_2 onPresetClick = (m3.a_2) rememberedValue2;
                             composer.q(false);
-                            h0.J_2.a(areEqual, onPresetClick, s0.b_2.c(-2005334728, new TripTypeContent(7, servicePreset), composer), null, false, null, null,
+                            h0.J_2.a(areEqual, onPresetClick, s0.b_2.c(-2005334728, new DialogContents(7, servicePreset), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         // The first call closes the group opened before the loop. The second
@@ -420,7 +420,7 @@ public final class FormContent2 implements m3.e_2 {
                         }
                         m3.a_2 action = (m3.a_2) rememberedValue3;
                         composer.q(false);
-                        s0.a_2 label = s0.b_2.c(95671615, new TripTypeContent(8, fuelType), composer);
+                        s0.a_2 label = s0.b_2.c(95671615, new DialogContents(8, fuelType), composer);
                         float radioPadding = h0.X_2.a;
                         h0.J_2.a(z, action, label, null, false, null, null, null,
                                 h0.X_2.a(RouteScreens.secondaryColor(), RouteScreens.themeColor(), 0L, composer, 3455), null, null, null, composer, 384, 0, 3832);
