@@ -292,7 +292,7 @@ public final class RouteScreens {
     }
 
     static void button(Object composer, String label, Object onClick) {
-        h0.q0_2.button("TextButton", onClick, null, true, label3(label), composer, 0);
+        h0.q0_2.button("TextButton", onClick, null, true, new app.ui.TextContent(label, 0), composer, 0);
     }
 
     static void button(Object composer, String label, Object onClick, boolean enabled) {
