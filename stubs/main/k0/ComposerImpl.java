@@ -58,6 +58,7 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
         int pass;
+        boolean restart;
     }
 
     /** The composer running a pass on this thread (Kotlin composables use it), else the last live one. */
@@ -163,6 +164,7 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
         g.cursor = 0;
         g.seen.clear();
         g.pass = pass;
+        g.restart = false;
         groups.add(g);
     }
 
@@ -184,6 +186,7 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
 
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
+        if (groups.size() > 1) top().restart = true;
         return this;
     }
 
@@ -358,7 +361,7 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
     }
 
     public ScopeUpdateRecord endRestartGroup() {
-        endGroup();
+        endRestart();
         return null;
     }
 
@@ -375,7 +378,7 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
     }
 
     public void X(int key) {
-        startGroup(key);
+        startRestartGroup(key);
     }
 
     public void q(boolean isNode) {
@@ -383,8 +386,13 @@ public class ComposerImpl implements NodeSink, k0.Composer, compose.Composer, st
     }
 
     public k0_2 u() {
-        endGroup();
+        endRestart();
         return null;
+    }
+
+    /** Ends the restart group that X / startRestartGroup opened; a stand-in composable that opened none ends nothing. */
+    public void endRestart() {
+        if (groups.size() > 1 && top().restart) endGroup();
     }
 
     public Object L() {

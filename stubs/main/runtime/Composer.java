@@ -4,7 +4,7 @@ package runtime;
 public class Composer extends k0.p_2 {
     @Override
     public RecomposeScope endRestartGroup() {
-        endGroup();
+        endRestart();
         return null;
     }
 }
