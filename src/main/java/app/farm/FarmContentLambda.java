@@ -162,8 +162,10 @@ public final class FarmContentLambda implements m3.e_2 {
         app.ui2.WaypointScreens.bearingTools(heading, gps, c);
         app.ui2.WaypointScreens.nearbyPrompt(gps, c);
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
-                + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : "")
-                + (gps.altitude != null ? String.format(Locale.US, " · %.0f m", gps.altitude) : ""));
+                + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : ""));
+        c.V(gps.hasFix ? 1030 : 1031);
+        if (gps.hasFix) RouteScreens.ElevationCard(gps, rec, null, null, c, 0);
+        c.q(false);
         app.ui2.FarmMapUi.liveMap(c, null, null, null);
         // Drive and Hike set the travel mode; Level opens the Level screen.
         app.ui2.CommonUi.ModeSelector(false, new app.ui2.ToggleCallback(0, action(() -> screen.setValue("Level"))), c, 0);

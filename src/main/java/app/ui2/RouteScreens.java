@@ -623,12 +623,10 @@ public final class RouteScreens {
             Object composer, int changed) {
         UiNode n = Emit.open(composer, "Card", modifier);
         if (onClick != null) n.onClick = Emit.f0(onClick);
-        upperCaseLabel("Elevation", 0L, composer, 0, 0);
-        txt(composer, gps == null || gps.altitude == null ? "-- m" : Math.round(gps.altitude) + " m", textColor());
-        if (recording != null && recording.active) {
-            txt(composer, "↑ " + Math.round(recording.ascentM) + " m  ↓ " + Math.round(recording.descentM) + " m",
-                    secondaryTextColor());
-        }
+        // The labelled value card (title, value and unit, caption) with the empty default body.
+        new VehicleCardContent("Elevation", recording != null && recording.active ? "↑ " + Math.round(recording.ascentM) + " m  ↓ "
+                + Math.round(recording.descentM) + " m" : null, ContentSingletons.contentLambda,
+                gps == null || gps.altitude == null ? "--" : String.valueOf(Math.round(gps.altitude)), "m").e(S.x_2.INSTANCE, composer, 0);
         Emit.close(composer);
         k0.k0_2 scope = ((k0.p_2) composer).u();
         if (scope != null) scope.d = new ContentLambda2(gps, recording, onClick, modifier, changed, 1);

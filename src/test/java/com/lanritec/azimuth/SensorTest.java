@@ -23,7 +23,7 @@ public class SensorTest extends JobTest {
         run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0", "gps -33.9 18.4 100 5");
         String s = screen();
         assertTrue(s, s.contains("Heading 5° N") && s.matches("(?s).*PITCH.*?\"0°\".*ROLL.*?\"10°\".*"));
-        assertTrue(s, s.contains("-33.900000, 18.400000 ±5 m"));
+        assertTrue(s, s.contains("-33.900000, 18.400000 ±5 m") && s.matches("(?s).*ELEVATION.*?\"68\".*?\" m\".*"));
         assertTrue(run("tap Hike").contains("notification: Azimuth is running | Reading compass and GPS"));
     }
 
