@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Routes screen: Import, Stats (distance per week/month/year and records) and the route list
+ * The Routes screen: Import, Stats (drives or hikes: distance per week/month/year and records) and the route list
  * (loadTracksTask; "Recovered route (unsaved)" is the autosave); a route's details
  * (RouteScreens.RouteDetailContent), its elevation profile, and the rename and delete dialogs.
  */
@@ -61,14 +61,19 @@ final class RoutesScreen {
         }, c);
         c.V((Boolean) stats.getValue() ? 1039 : 1040);
         if ((Boolean) stats.getValue()) {
+            // Drives and hikes are counted apart (each Trip carries its route's mode), Drive first.
+            k0.W_2 mode = (k0.W_2) k0.d_2.rememberSaveable(new Object[0], null, null, new app.ui2.LambdaFactory(8), c, 0, 0);
             k0.W_2 period = (k0.W_2) k0.d_2.rememberSaveable(new Object[0], null, null, new app.ui2.LambdaFactory(9), c, 0, 0);
+            RouteScreens.optionPicker(Arrays.asList(TravelMode.values()), mode.getValue(), new app.ui2.StateSetterLambda(mode, 5),
+                    (stdlib.Fn.F1) m -> m == TravelMode.HIKING ? "Hike" : "Drive", c, 0, 0);
             RouteScreens.optionPicker(Arrays.asList(Period.values()), period.getValue(), new app.ui2.StateSetterLambda(period, 6),
                     (stdlib.Fn.F1) p -> ((Period) p).getLabel(), c, 0, 0);
-            ArrayList<StatBucket> buckets = RouteStats.buckets((List<Trip>) trips.getValue(), (Period) period.getValue(), 6,
-                    System.currentTimeMillis());
+            List<Trip> ofMode = new ArrayList<>();
+            for (Trip t : (List<Trip>) trips.getValue()) if (t.type == mode.getValue()) ofMode.add(t);
+            ArrayList<StatBucket> buckets = RouteStats.buckets(ofMode, (Period) period.getValue(), 6, System.currentTimeMillis());
             RouteScreens.card(null, new s0.a_2(1041, new app.ui.ScreenContent(buckets, 9, period), false), c, 0);
             lists.BuiltList records = new lists.BuiltList();
-            records.addAll(RouteStats.records((List<Trip>) trips.getValue()));
+            records.addAll(RouteStats.records(ofMode));
             RouteScreens.card(null, new s0.a_2(1042, new app.ui2.TrackScreenContent(8, records), false), c, 0);
         }
         c.q(false);

@@ -108,7 +108,10 @@ public class RouteTest extends JobTest {
         start();
         assertTrue(run("tap Routes").contains("Text \"Ridge\""));
         String stats = run("tap Stats");
-        assertTrue(stats, stats.contains("Distance per month") && stats.contains("Longest"));
+        // Drives and hikes are counted apart, Drive first: the hike is in Hike's records only.
+        assertTrue(stats, stats.contains("Distance per month") && !stats.contains("Ridge ·"));
+        String hikes = run("tap Hike");
+        assertTrue(hikes, hikes.contains("Longest") && hikes.contains("Ridge ·"));
         assertTrue(run("tap Year").contains("Distance per year"));
         String details = run("tap Ridge");
         for (String s : new String[] {"\"Distance\"", "\"434 m\"", "\"Time\"", "\"6 min\"", "\"Climb\"", "\"60 m\"",
