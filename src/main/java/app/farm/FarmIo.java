@@ -423,9 +423,9 @@ public final class FarmIo {
         return f;
     }
 
-    /** The "Export rainfall (CSV)" action: writes the file off the main thread, then shares it (CsvExportCoroutine). */
+    /** The "Export rainfall (CSV)" action: writes the file off the main thread (DeferredActionJob), then shares it (CsvExportCoroutine). */
     public static void startRainfallExport(Context ctx) {
-        B3.z_2.s(AppScopes.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+        B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.DeferredActionJob((stdlib.Fn.F0) () -> {
             java.io.Serializable result;
             try {
                 result = exportRainfallCsv(ctx);
@@ -434,6 +434,6 @@ public final class FarmIo {
             }
             B3.z_2.s(AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new app.ui2.CsvExportCoroutine(result, ctx, null), 2);
             return kotlin.Unit.INSTANCE;
-        }, 3);
+        }, null), 3);
     }
 }

@@ -980,7 +980,7 @@ public final class RouteScreens {
         k0.W_2 t = state(c, notes);
         k0.a0_2 colour = (k0.a0_2) c.remember(new Object[0], () -> k0.d_2.L(color));
         h0.q0_2.a(onDismiss, new s0.a_2(-1184069413, new CheckInContent(onSave, onDismiss, n, t, colour, 1), false), null,
-                labelButton(ThemeTokens.quinvicenaryStyle, onDismiss), null, ThemeTokens.unvicenaryStyle,
+                new ContentSlotLambda(2, (Function0) onDismiss), null, ThemeTokens.unvicenaryStyle,
                 new s0.a_2(-1010315766, new SettingsScreenContent(n, colour, t), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
@@ -992,7 +992,7 @@ public final class RouteScreens {
         k0.W_2 t = state(c, notes);
         k0.W_2 ty = state(c, type);
         h0.q0_2.a(onDismiss, new s0.a_2(1946385338, new CheckInContent(onSave, onDismiss, n, t, ty, 2), false), null,
-                labelButton(ThemeTokens.trigenaryStyle, onDismiss), null, ThemeTokens.sexvicenaryStyle,
+                new ContentSlotLambda(3, (Function0) onDismiss), null, ThemeTokens.sexvicenaryStyle,
                 new s0.a_2(-417230011, new OptionSelectorContent(n, ty, t, 1), false), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
 import app.farm.RouteFiles;
 import app.farm.SavedRoute;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Renames a saved route (or saves the recovered route under name), then on the main thread runs
- * onDone and bumps refreshKey so the list reloads.
+ * onDone and bumps refreshKey so the list reloads (after a failure's long toast).
  */
 public final class SaveRouteTask extends f3.j_2 implements m3.e_2 {
     public final SavedRoute route;
@@ -52,9 +51,12 @@ public final class SaveRouteTask extends f3.j_2 implements m3.e_2 {
         }
         String message = error;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (message != null) Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             onDone.invoke();
-            refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+            // The list reloads (refreshKey + 1, CounterIncrementCoroutine); a failure first says why in a long toast
+            // (ToastCounterCoroutine).
+            k0.MutableIntState key = (k0.MutableIntState) refreshKey;
+            B3.z_2.s(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, message != null
+                    ? new ToastCounterCoroutine(context, message, key, null) : new CounterIncrementCoroutine(key, null), 2);
         });
         return Unit.INSTANCE;
     }

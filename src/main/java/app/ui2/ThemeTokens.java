@@ -122,8 +122,9 @@ public abstract class ThemeTokens {
     }
 
     // Added: label slots the callers name.
-    public static final composable.ComposableLambda slot2ButtonContent = new composable.ComposableLambda(-1456516279, LabelSlot.text("OK"), false);
-    public static final composable.ComposableLambda slot3ButtonContent = new composable.ComposableLambda(874558015, LabelSlot.text("OK"), false);
+    // The camp and line editors' Cancel (ContentSlotLambda 2, 3): ButtonLabelContent 1 and 4, this file's two Cancel labels.
+    public static final composable.ComposableLambda slot2ButtonContent = quinvicenaryStyle;
+    public static final composable.ComposableLambda slot3ButtonContent = trigenaryStyle;
     public static final composable.ComposableLambda slot4ButtonContent = new composable.ComposableLambda(1374492927, LabelSlot.text("OK"), false);
     public static final composable.ComposableLambda slot5ButtonContent = new composable.ComposableLambda(-857540215, LabelSlot.text("OK"), false);
     // The farm editors' field labels, under the names their fields read.
