@@ -451,11 +451,13 @@ public final class RouteScreens {
     }
 
     public static void text(String label, String subtitle, Object onClick, Object composer, int changed) {
+        ((k0.p_2) composer).X(-650);
         UiNode n = Emit.open(composer, "ListItem", null);
         n.onClick = Emit.f0(onClick);
         txt(composer, label, textColor());
         if (subtitle != null) txt(composer, subtitle, secondaryTextColor());
         Emit.close(composer);
+        restart(composer, new TextRowContent(label, subtitle, (kotlin.jvm.functions.Function0) onClick, changed, 1));
     }
 
     public static void showLinkItem(String label, String subtitle, Object onClick, Object composer, int changed) {
@@ -601,12 +603,13 @@ public final class RouteScreens {
         restart(composer, new ComposableCall2(title, subtitle, text, label, (w0.o_2) modifier, (m3.a_2) action, (m3.f_2) content, changed, defaults));
     }
 
-    public static void StatCard(String label, float width, String subtitle, float height, boolean selected,
+    /** One axis of the tilt readout: the vehicle turned by degrees (TemperatureCard; roll seen from behind), red past the limit. */
+    public static void StatCard(String label, float degrees, String caption, float limit, boolean roll,
             Object modifier, Object composer, int changed) {
-        card(composer, modifier, cc -> {
-            txt(cc, label, selected ? accentColor() : textColor());
-            if (subtitle != null) txt(cc, subtitle, secondaryTextColor());
-        });
+        ((k0.p_2) composer).X(-651);
+        card(modifier, new s0.a_2(roll ? -602 : -601, new TemperatureCard(label, roll, degrees,
+                Math.abs(degrees) > limit ? errorColor() : themeColor(), caption), false), composer, 0);
+        restart(composer, new LabelLambda(label, degrees, caption, limit, roll, (jobs.Modifier2) modifier, changed));
     }
 
     // ---- readouts ----
@@ -651,13 +654,12 @@ public final class RouteScreens {
             if (label != null) upperCaseLabel(label, 0L, cc, 0, 0);
             boolean ok = tilt != null && tilt.valid;
             float pitch = ok ? tilt.pitch : 0f, roll = ok ? tilt.roll : 0f;
-            boolean over = settings != null && settings.alarmEnabled && ok
-                    && (Math.abs(pitch) > settings.alarmPitchDeg || Math.abs(roll) > settings.alarmRollDeg);
+            boolean alarm = settings != null && settings.alarmEnabled && ok;
             row(cc, c2 -> {
-                card(null, new s0.a_2(-601, new TemperatureCard("Pitch", false, pitch, over ? errorColor() : themeColor(),
-                        !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmPitchDeg)), false), c2, 0);
-                card(null, new s0.a_2(-602, new TemperatureCard("Roll", true, roll, over ? errorColor() : themeColor(),
-                        !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmRollDeg)), false), c2, 0);
+                StatCard("Pitch", pitch, !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmPitchDeg),
+                        alarm ? settings.alarmPitchDeg : Float.POSITIVE_INFINITY, false, null, c2, 0);
+                StatCard("Roll", roll, !ok ? "--" : settings == null ? "" : "Limit " + deg(settings.alarmRollDeg),
+                        alarm ? settings.alarmRollDeg : Float.POSITIVE_INFINITY, true, null, c2, 0);
             });
             if (recording != null && recording.active) {
                 txt(cc, "Max pitch " + deg(recording.maxPitch) + " · max roll " + deg(recording.maxRoll), secondaryTextColor());
