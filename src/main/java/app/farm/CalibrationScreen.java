@@ -30,8 +30,8 @@ public final class CalibrationScreen implements m3.e_2 {
                     return Z2.o_2.a;
                 });
                 break;
-            case 26: // odometer dialog text: the reading
-                h0.q1_2.a(value, new SetStateLambda(state, 26), null, false, false, null, FarmUi.label("Odometer (km)"), null,
+            case 26: // odometer dialog text: the reading, set by the vehicle file's StateSetterLambda 25
+                h0.q1_2.a(value, new app.ui2.StateSetterLambda((k0.W_2) state, 25), null, false, false, null, FarmUi.label("Odometer (km)"), null,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (k0.p_2) composer,
                         0, 12582912, 0, 8257532);
                 break;

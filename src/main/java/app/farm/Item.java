@@ -2,8 +2,8 @@ package app.farm;
 
 /**
  * Owner of a waypoint list: RouteStartMarker "s" (standalone waypoints), RecordedSource "r" (the
- * route being recorded), FarmStart "farm" (farm points), Route "f:&lt;path&gt;" (a saved route's GPX),
- * farm.DefaultPlacement (whatever currentOwner() is when used). toString() is the intent key.
+ * route being recorded), FarmStart "farm" (farm points), Route "f:&lt;path&gt;" (a saved route's GPX).
+ * toString() is the intent key.
  */
 public abstract class Item implements WaypointGroup {
     private final String key;

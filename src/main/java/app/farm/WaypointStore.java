@@ -66,7 +66,7 @@ public final class WaypointStore {
     }
 
     static Item resolve(WaypointOwner owner) {
-        return owner instanceof farm.DefaultPlacement || owner == null ? currentOwner() : (Item) owner;
+        return owner == null ? currentOwner() : (Item) owner;
     }
 
     public static List<Waypoint> list(WaypointOwner owner) {

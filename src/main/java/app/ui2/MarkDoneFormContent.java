@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-/** Text of the "Mark done" dialog of a service reminder: the date done, the odometer and a note. */
+/** Text of the "Mark done" dialog of a service reminder: the date done, the odometer and a note (StateSetterLambda 23, 24). */
 public final class MarkDoneFormContent implements m3.e_2 {
     public final k0.W_2 odometerState;
     public final k0.W_2 noteState;
@@ -30,12 +30,12 @@ public final class MarkDoneFormContent implements m3.e_2 {
         h0.q0_2.g((m3.a_2) onPick, null, false, null, null, null, null, null, null, SettingKeys.pickDateLabel, composer, 805306368, 510);
         Object onOdometer = composer.L();
         if (onOdometer == k0.l_2.a) {
-            composer.f0(onOdometer = new StateSetterLambda(odometerState, 21));
+            composer.f0(onOdometer = new StateSetterLambda(odometerState, 23));
         }
         VehicleScreensKt.labeledTextField("Odometer (km)", (String) odometerState.getValue(), null, (m3.c_2) onOdometer, composer, 3078, 4);
         Object onNote = composer.L();
         if (onNote == k0.l_2.a) {
-            composer.f0(onNote = new StateSetterLambda(noteState, 22));
+            composer.f0(onNote = new StateSetterLambda(noteState, 24));
         }
         VehicleScreensKt.labeledTextField("Note", (String) noteState.getValue(), null, (m3.c_2) onNote, composer, 3078, 4);
         return Z2.o_2.a;

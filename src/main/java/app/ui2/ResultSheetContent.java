@@ -402,7 +402,7 @@ public final class ResultSheetContent implements m3.f_2 {
                                 boolean firstChanged = composer.changed(pointAction) | composer.changedInstance(waypoint);
                                 Object firstClick = composer.rememberedValue();
                                 if (firstChanged || firstClick == empty) {
-                                    firstClick = new TrackedPointAction(pointAction, waypoint, 0);
+                                    firstClick = new StartupTask((m3.a_2) pointAction, waypoint, 0);
                                     composer.updateRememberedValue(firstClick);
                                 }
                                 functions.Action onFirstClick = (functions.Action) firstClick;
@@ -413,7 +413,7 @@ public final class ResultSheetContent implements m3.f_2 {
                                 boolean secondChanged = composer.changed(pointAction) | composer.changedInstance(waypoint);
                                 Object secondClick = composer.rememberedValue();
                                 if (secondChanged || secondClick == empty) {
-                                    secondClick = new TrackedPointAction(pointAction, waypoint, 1);
+                                    secondClick = new StartupTask((m3.a_2) pointAction, waypoint, 1);
                                     composer.updateRememberedValue(secondClick);
                                 }
                                 functions.Action onSecondClick = (functions.Action) secondClick;

@@ -339,13 +339,11 @@ public final class WaypointScreens {
         if (x != null) {
             m3.a_2 closeCross = new app.ui.StateUpdateAction(crossing, 5);
             h0.q0_2.a(closeCross, (stdlib.Fn.F2) (cc, ch) -> {
-                // Saved, then opened in its sheet (StartupTask 1: a WaypointOpenRequest).
-                Waypoint fix = new Waypoint(java.util.UUID.randomUUID().toString(), WaypointStore.newName(), "Cross fix",
-                        app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840);
-                h0.q0_2.g(new StartupTask(RouteScreens.act(() -> {
-                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), fix);
+                h0.q0_2.g(RouteScreens.run(() -> {
+                    WaypointStore.addWaypoint(ctx, WaypointStore.currentOwner(), new Waypoint(java.util.UUID.randomUUID().toString(),
+                            WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
                     crossing.setValue(null);
-                }), fix, 1), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
+                }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
                 return Z2.o_2.a;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,

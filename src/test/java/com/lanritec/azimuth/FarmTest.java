@@ -65,6 +65,9 @@ public class FarmTest extends JobTest {
         assertEquals(app.farm.WaterPointType.DAM, farm().points.get(0).type);
         run("tap Top trough", "toggle Track over time");
         assertTrue(farm().points.get(0).waypoint.tracked);
+        // the tracked point's two buttons (StartupTask 0, 1): its visit camera, its visit history
+        assertTrue(run("tap Add visit").contains("Add visit · Top trough"));
+        run("deny CAMERA", "tap Close", "tap Top trough");
         assertTrue(run("tap Visit history").contains("No visits yet."));
         assertTrue(run("tap ‹ Back").contains("Export KML"));
         // "Add point here": a new point at the fix

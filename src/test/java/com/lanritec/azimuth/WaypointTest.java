@@ -201,10 +201,9 @@ public class WaypointTest extends JobTest {
         // bearing 2 is the locked one, not the heading when crossing
         run("time +1", "gps -33.9045 18.4 120 4 60 2", "tap Lock bearing", "time +1", "gps -33.9045 18.4 120 4 200 2", "tap Cross: bearing 2");
         assertTrue(screen(), screen().contains("Cross fix -33.902382, 18.404420"));
-        String saved = run("tap Save as waypoint");
+        run("tap Save as waypoint");
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
-        assertTrue(saved, saved.contains("BottomSheet") && saved.contains("Guide me here") && saved.contains("-33.902382, 18.404420"));
-        run("back", "back", "tap Bearing photo", "permit CAMERA", "pick " + photo);
+        run("tap Bearing photo", "permit CAMERA", "pick " + photo);
         assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
     }
 
