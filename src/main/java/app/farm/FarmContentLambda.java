@@ -235,14 +235,7 @@ public final class FarmContentLambda implements m3.e_2 {
         } else {
             h0.q0_2.a(keep, labelButton(save, app.ui2.ActionButtonContent.SAVE, 1027), null,
                     labelButton(keep, app.ui2.ActionButtonContent.KEEP_RECORDING, 1028), null, app.ui2.ComposableSingletons2.saveRouteLabel,
-                    new s0.a_2(1021, (stdlib.Fn.F2) (cc, ch) -> {
-                        h0.q1_2.a(name.getValue(), new SetStateLambda(name, 0), null, false, false, null,
-                                app.ui2.ComposableSingletons2.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
-                                null, null, null, (k0.p_2) cc, 0, 12582912, 0, 8257532);
-                        h0.q0_2.g(new app.ui.StateUpdateAction(discarding, 8), null, false, null, null, null, null, null, null,
-                                new s0.a_2(1022, app.ui2.ActionButtonContent.DISCARD_ROUTE, false), (k0.p_2) cc, 805306368, 510);
-                        return Z2.o_2.a;
-                    }, false),
+                    new s0.a_2(1021, new app.ui2.FormContent(name, discarding, 0), false),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16276);
         }
         c.q(false);

@@ -27,7 +27,8 @@ public abstract class ComposableSingletons2 {
     public static final s0.a_2 dismissLabel = new s0.a_2(1103250102, LabelSlot.text("Dismiss"), false);
     public static final s0.a_2 addVisitLabel = new s0.a_2(1953866664, LabelSlot.text("Add visit"), false);
     public static final s0.a_2 slot0ButtonContent = new s0.a_2(2029719847, LabelSlot.text("OK"), false);
-    public static final s0.a_2 titleFieldLabel = new s0.a_2(1862062225, LabelSlot.text("Title"), false);
-    public static final s0.a_2 formButtonContent = new s0.a_2(-361746695, LabelSlot.text("Save"), false);
+    // FormContent 0, the "Save route" dialog's body: its name field and its "Discard route" button.
+    public static final s0.a_2 titleFieldLabel = nameLabel;
+    public static final s0.a_2 formButtonContent = new s0.a_2(-361746695, ActionButtonContent.DISCARD_ROUTE, false);
     public static final s0.a_2 content = new s0.a_2(626546133, ButtonLabels.StopGuidingButton, false);
 }

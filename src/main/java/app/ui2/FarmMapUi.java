@@ -350,15 +350,17 @@ public final class FarmMapUi {
                     new TaggedThunk(1, item, new TextChangeHandler(selected, editor, 0)).b();
                 }
             } else if (!(Boolean) keep.getValue() || !(Boolean) more.getValue()) {
-                RouteScreens.dialog(c, "Delete this item?", null, "Delete", run(() -> {
-                    FarmIo.updateFarm(ctx, (stdlib.Fn.F1) f -> without((FarmData) f, item));
+                // "Delete this item?": Delete (ContentLambda3 1) removes it from the farm and closes the sheet, then the dialog.
+                m3.a_2 closeDelete = RouteScreens.act(() -> {
                     keep.setValue(Boolean.TRUE);
                     more.setValue(Boolean.TRUE);
-                    selected.setValue(null);
-                }), "Cancel", run(() -> {
-                    keep.setValue(Boolean.TRUE);
-                    more.setValue(Boolean.TRUE);
-                }));
+                });
+                h0.q0_2.a(closeDelete, s0.b_2.c(77031, new ContentLambda3(1, ctx, item, selected, closeDelete), c), null,
+                        (stdlib.Fn.F2) (cc, ch) -> {
+                            h0.q0_2.g(closeDelete, null, false, null, null, null, null, null, null,
+                                    new s0.a_2(77032, ActionButtonContent.CANCEL4, false), cc, 805306368, 510);
+                            return Z2.o_2.a;
+                        }, null, ThemeTokens.septendenaryStyle, ThemeTokens.octodenaryStyle, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
             } else {
                 stdlib.Fn.F1 edit = o -> {
                     FarmEditorTarget t = (FarmEditorTarget) o;
@@ -395,7 +397,7 @@ public final class FarmMapUi {
             if ((Boolean) sides.getValue()) {
                 List<core.Pair> rows = new ArrayList<>();
                 for (int i = 0; i < m.sides.size(); i++) rows.add(new core.Pair("Side " + (i + 1), RouteScreens.formatDistance(m.sides.get(i))));
-                RouteScreens.statRows(rows, c, 0);
+                RouteScreens.itemGrid(rows, c, 0);
             }
             row(c, cc -> {
                 button(cc, "Fence materials", new app.ui.StateUpdateAction(fence, 16));
@@ -414,7 +416,7 @@ public final class FarmMapUi {
         c.q(false);
     }
 
-    static FarmData without(FarmData f, Object item) {
+    public static FarmData without(FarmData f, Object item) {
         List<Camp> camps = new ArrayList<>(f.camps);
         List<FarmLine> lines = new ArrayList<>(f.lines);
         List<FarmPoint> points = new ArrayList<>(f.points);

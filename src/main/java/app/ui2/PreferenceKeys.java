@@ -98,6 +98,7 @@ public abstract class PreferenceKeys {
     public static final lambdas.ComposableBlock shareLabel = shareViaAppButton;
     public static final lambdas.ComposableBlock dismissLabel = cancelDialog;
     public static final lambdas.ComposableBlock slot8ButtonContent = new lambdas.ComposableBlock(1519506213, LabelSlot.text("OK"), false);
-    public static final lambdas.ComposableBlock titleFieldLabel = new lambdas.ComposableBlock(1782434008, LabelSlot.text("Title"), false);
-    public static final lambdas.ComposableBlock unitFieldLabel = new lambdas.ComposableBlock(1097800496, LabelSlot.text("Unit"), false);
+    // FormContent 1 (the emergency contact dialog's body: its second field has the phone keyboard) names these.
+    public static final lambdas.ComposableBlock titleFieldLabel = contactName;
+    public static final lambdas.ComposableBlock unitFieldLabel = mobileNumber;
 }

@@ -582,8 +582,11 @@ public final class RouteScreens {
         statRows(rows, composer, changed);
     }
 
+    /** The measured loop's sides ("Show each side (n)"), one row each. */
     public static void itemGrid(List<?> rows, Object composer, int changed) {
+        ((k0.p_2) composer).X(-1413);
         statRows(rows, composer, changed);
+        restart(composer, new ScreenContentWrapper(rows, changed, 0));
     }
 
     public static void StatRow(String title, String subtitle, String text, String label, Object modifier, Object action,
@@ -1014,16 +1017,19 @@ public final class RouteScreens {
         }, "Close", onDismiss, null, onDismiss);
     }
 
-    public static void showLocationDialog(String label, double lat, double lon, Double accuracy, Float elevation,
+    /** The "Coordinates" sheet (CoordinateSheet): decimal, DMS and UTM with Copy, elevation, accuracy, Share, then content. */
+    public static void showLocationDialog(String label, double lat, double lon, Double elevation, Float accuracy,
             Object onClose, Object content, Object composer, int changed, int changed1) {
-        card(composer, null, cc -> {
-            txt(cc, label, titleColor());
-            txt(cc, String.format(Locale.US, "%.6f, %.6f", lat, lon), textColor());
-            if (accuracy != null) txt(cc, "±" + Math.round(accuracy) + " m", secondaryTextColor());
-            if (elevation != null) txt(cc, Math.round(elevation) + " m", secondaryTextColor());
-            Emit.slot(content, cc);
-            button(cc, "Close", onClose);
-        });
+        k0.p_2 c = (k0.p_2) composer;
+        c.X(-1017);
+        Context ctx = context(c);
+        String decimal = String.format(Locale.US, "%.6f, %.6f", lat, lon);
+        String dms = UiKit.dms(lat, "N", "S") + " " + UiKit.dms(lon, "E", "W");
+        m3.e_2 end = content != null ? (m3.e_2) content : (stdlib.Fn.F2) (cc, ch) -> UNIT;
+        h0.T0_2.a(onClose, null, null, 0.0F, null, cardColor(), 0L, 0.0F, 0L, null, null, null,
+                s0.b_2.c(-523190, new CoordinateSheet(label, decimal, new V0.l0_2(ctx), ctx, dms, app.farm.Utm.format(lat, lon), end,
+                        accuracy, elevation, lat, lon), c), c, 0, 384, 4062);
+        restart(c, new FormContentLambda(label, lat, lon, elevation, accuracy, (m3.a_2) onClose, (m3.e_2) content, changed, changed1));
     }
 
     // ---- photos ----
@@ -1214,13 +1220,7 @@ public final class RouteScreens {
             h0.q0_2.a(close, labelButton(PreferenceKeys.addItem, new ActionRunner(ctx, askSms,
                     (k0.MutableState) contactsState, (k0.MutableState) newName, (k0.MutableState) newNumber, (k0.MutableState) typing)), null,
                     labelButton(PreferenceKeys.cancelEdit, close), null, PreferenceKeys.emergencyContact,
-                    (Function2<Object, Object, Object>) (cc, ch) -> {
-                        h0.q1_2.a(newName.getValue(), setter(newName), null, true, false, null, PreferenceKeys.contactName, null, null, null,
-                                null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
-                        h0.q1_2.a(newNumber.getValue(), setter(newNumber), null, true, false, null, PreferenceKeys.mobileNumber, null, null,
-                                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
-                        return UNIT;
-                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                    new FormContent(newName, newNumber, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
         restart(composer, new ComposableUpdater(changed, 12));
     }

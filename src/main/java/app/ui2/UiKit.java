@@ -22,17 +22,10 @@ public final class UiKit {
         RouteScreens.card(modifier, content, composer, changed);
     }
 
-    /** The "Coordinates" sheet (CoordinateSheet): decimal, DMS and UTM with Copy, elevation, accuracy, Share. */
-    public static void coordinatesDialog(String name, double lat, double lon, String note, Object elevation,
-            Object onClose, Object accuracy, Object composer, int changed, int defaults) {
-        k0.p_2 c = (k0.p_2) composer;
-        android.content.Context ctx = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String decimal = String.format(Locale.US, "%.6f, %.6f", lat, lon);
-        String dms = dms(lat, "N", "S") + " " + dms(lon, "E", "W");
-        m3.e_2 end = (stdlib.Fn.F2) (cc, ch) -> Z2.o_2.a;
-        h0.T0_2.a(onClose, null, null, 0.0F, null, surfaceColor(), 0L, 0.0F, 0L, null, null, null,
-                s0.b_2.c(-523190, new CoordinateSheet(name, decimal, new V0.l0_2(ctx), ctx, dms, app.farm.Utm.format(lat, lon), end,
-                        (Float) accuracy, (Double) elevation, lat, lon), c), c, 0, 384, 4062);
+    /** The waypoint's "Coordinates" sheet: RouteScreens.showLocationDialog (no elevation, accuracy or extra content given). */
+    public static void coordinatesDialog(String name, double lat, double lon, String note, Object accuracy,
+            Object onClose, Object content, Object composer, int changed, int defaults) {
+        RouteScreens.showLocationDialog(name, lat, lon, null, (Float) accuracy, onClose, content, composer, changed, defaults);
     }
 
     /** 33°54'00.0"S */

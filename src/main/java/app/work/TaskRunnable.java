@@ -31,7 +31,7 @@ public final class TaskRunnable implements m3.a_2 {
         this.d = d;
     }
 
-    /** (item, context, action, state): pick the item and run the action. */
+    /** (item, context, action, state): delete the farm item, clear the state (its sheet) and run the action (the dialog's close). */
     public TaskRunnable(Object item, Context context, m3.a_2 action, k0.W_2 state) {
         this(item, context, action, state, 1);
     }
@@ -49,7 +49,9 @@ public final class TaskRunnable implements m3.a_2 {
     public Object b() {
         switch (kind) {
             case 1:
-                set(d, a);
+                // "Delete this item?" > Delete: a camp, line or point leaves the farm.
+                app.farm.FarmIo.updateFarm((Context) b, (stdlib.Fn.F1) f -> app.ui2.FarmMapUi.without((app.farm.FarmData) f, a));
+                set(d, null);
                 ((m3.a_2) c).b();
                 break;
             case 2:
