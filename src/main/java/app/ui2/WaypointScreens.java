@@ -93,8 +93,8 @@ public final class WaypointScreens {
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0),
-                cameraGranted, null), c);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0);
+        k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(askCamera, cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
         k0.W_2 ghostPhoto = RouteScreens.state(c, null);
@@ -124,6 +124,9 @@ public final class WaypointScreens {
             Visit d = shot;
             if (d == null && pose.getValue() != null) RouteScreens.txt(cc, "Now " + pose((app.farm.CameraPose) pose.getValue()),
                     RouteScreens.textColor());
+            // Asked for on entry (CameraPermissionJob); once denied, "Allow camera" (ComposableSingletons4 14) asks again.
+            if (!(Boolean) cameraGranted.getValue()) h0.q0_2.b(new PermissionRequestAction(askCamera, 7), null, false, null, null, null,
+                    null, null, null, ComposableSingletons4.composable14, cc, 805306368, 510);
             if (d == null) {
                 RouteScreens.button(cc, (Boolean) busy.getValue() ? "Saving…" : "Take photo",
                         new WaypointActionCoroutine(ctx, capture, preview, ctx, busy, w, null, draft), !(Boolean) busy.getValue());

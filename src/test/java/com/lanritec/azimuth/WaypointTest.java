@@ -131,6 +131,10 @@ public class WaypointTest extends JobTest {
         String camera = run("tap Add visit");
         assertTrue(camera, camera.contains("Ghost: last photo") && camera.contains(", 339° · pitch 0° · roll -10°")
                 && camera.contains("Now 339° · pitch 0° · roll -10°"));
+        // a denied camera leaves "Allow camera", which asks again (PermissionRequestAction 7)
+        String ask = run("deny CAMERA", "tap Allow camera");
+        assertTrue(ask, ask.contains("asking for permission: android.permission.CAMERA"));
+        assertTrue(!run("permit CAMERA").contains("Allow camera"));
     }
 
     @Test
