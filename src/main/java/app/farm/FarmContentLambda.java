@@ -299,12 +299,16 @@ public final class FarmContentLambda implements m3.e_2 {
         k0.W_2 gpsState = q2.f_2.o(HeadingState.gpsRequestSettings, c);
         GpsState gps = (GpsState) gpsState.getValue();
         List<?> list = (List<?>) q2.f_2.o(WaypointStore.waypointsState, c).getValue();
+        RecordingState rec = (RecordingState) q2.f_2.o(HeadingState.checkInState, c).getValue();
+        FarmData farm = (FarmData) q2.f_2.o(FarmIo.farmState, c).getValue();
         k0.W_2 editing = state(c, 1040, null);
         h0.q0_2.button("FilledTonalButton", new app.ui2.TripStateAction(gpsState, editing, 1), null, gps.hasFix,
                 s0.b_2.c(1042, new app.ui2.ActionButtonContent2(gpsState, 2), c), c, 0);
-        if (list.isEmpty()) FarmUi.text(c, "No waypoints yet.");
-        List<PlacedWaypoint> placed = new ArrayList<>();
-        for (Object o : list) placed.add(new PlacedWaypoint((Waypoint) o, RouteStartMarker.INSTANCE));
+        // Every owner's waypoints (the rows are keyed owner/name, MappingFunction 6), newest first (SortComparator 4);
+        // the routes' GPX files are read again when a list changes or a dialog or sheet closes.
+        List<?> placed = (List<?>) c.remember(new Object[] {list, rec.waypoints, farm.points, pin.getValue(), editing.getValue()},
+                () -> a3.o_2.o0(WaypointStore.all(activity), new app.ui2.SortComparator(4)));
+        if (placed.isEmpty()) FarmUi.text(c, "No waypoints yet.");
         material.Widgets.lazyColumn(c, null, new app.ui.ScreenEventHandler((stdlib.Fn.F1) p -> {
             pin.setValue(p);
             return Z2.o_2.a;

@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,21 +22,14 @@ public final class VisitReminders {
 
     public static void post(Context ctx) {
         if (WaypointStore.waypointsState.getValue().isEmpty()) WaypointStore.load(ctx);
-        List<PlacedWaypoint> all = new ArrayList<>();
-        for (Item owner : new Item[]{RouteStartMarker.INSTANCE, FarmStart.INSTANCE}) {
-            for (Waypoint w : WaypointStore.list(owner)) all.add(new PlacedWaypoint(w, owner));
-        }
-        for (SavedRoute r : RouteFiles.loadRoutes(ctx)) {
-            if (r.file.getName().equals("_autosave.gpx")) continue;
-            for (Waypoint w : r.waypoints) all.add(new PlacedWaypoint(w, new Route(r.file)));
-        }
+        List<PlacedWaypoint> all = WaypointStore.all(ctx);
         SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         nm.createNotificationChannel(new NotificationChannel("visits", "Visit reminders", NotificationManager.IMPORTANCE_DEFAULT));
         long now = System.currentTimeMillis();
         for (PlacedWaypoint p : all) {
             Waypoint w = p.waypoint;
-            if (!w.tracked || w.reminderDays <= 0) continue;
+            if (p.owner instanceof RecordedSource || !w.tracked || w.reminderDays <= 0) continue;
             Long last = w.latestVisitMillis();
             long since = last != null ? last : w.time;
             String key = p.owner + "/" + w.id;

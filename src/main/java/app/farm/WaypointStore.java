@@ -87,6 +87,19 @@ public final class WaypointStore {
         return waypointsState.getValue();
     }
 
+    /** Every owner's waypoints: standalone, the recording's, the farm points' and the saved routes' (not the autosave). */
+    public static List<PlacedWaypoint> all(Context ctx) {
+        List<PlacedWaypoint> all = new ArrayList<>();
+        for (Item owner : new Item[] {RouteStartMarker.INSTANCE, RecordedSource.INSTANCE, FarmStart.INSTANCE}) {
+            for (Waypoint w : list(owner)) all.add(new PlacedWaypoint(w, owner));
+        }
+        for (SavedRoute r : RouteFiles.loadRoutes(ctx)) {
+            if (r.file.getName().equals("_autosave.gpx")) continue;
+            for (Waypoint w : r.waypoints) all.add(new PlacedWaypoint(w, new Route(r.file)));
+        }
+        return all;
+    }
+
     static Waypoint find(List<Waypoint> list, String key) {
         for (Waypoint w : list) {
             if (w.id.equals(key)) return w;

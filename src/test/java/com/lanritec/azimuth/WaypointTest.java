@@ -66,6 +66,14 @@ public class WaypointTest extends JobTest {
         assertEquals("Spring", stored().name);
         assertTrue(new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "waypoints.json").toPath()))
                 .contains("\"Spring\""));
+        // the list holds every owner's waypoints, newest first: one added while recording (owner "r") shows above,
+        // and stays listed from the saved route's GPX
+        run("back", "time +60", "tap Start recording route", "deny POST_NOTIFICATIONS", "tap Waypoints", "tap Add waypoint here",
+                "type \"Title\" \"Gate\"", "tap Save");
+        String list = screen();
+        assertTrue(list, list.contains("Text \"Gate\"") && list.indexOf("Text \"Gate\"") < list.indexOf("Text \"Spring\""));
+        String saved = run("tap ‹ Back", "gps -33.9 18.401 120 4", "time +60", "gps -33.9 18.402 120 4", "tap Stop and save route", "type \"Name\" \"Walk\"", "tap Save", "tap Waypoints");
+        assertTrue(saved, saved.contains("Text \"Gate\""));
     }
 
     @Test
