@@ -253,7 +253,7 @@ public abstract class LicensingScreens {
                 m3.c_2 onScanned = (m3.c_2) rememberedScanResult;
                 Object rememberedClose = androidx.camera.core.impl.utils.a_2.d($composer, false, 1262113279);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateAction(scanning, 9);
+                    rememberedClose = new FlagSetAction(scanning, 9);
                     $composer.f0(rememberedClose);
                 }
                 m3.a_2 closeScanner = (m3.a_2) rememberedClose;

@@ -28,7 +28,9 @@ public class LicenceTest extends JobTest {
         assertTrue(run("tap Settings").contains("Trial: 14 days left"));
         run("tap Enter licence key", "type \"Licence key\" AZM-1234-5678");
         assertTrue(screen().contains("This key isn't valid"));
-        run("tap Scan QR code", "permit CAMERA", "pick " + qr("AZM-QR-0000"));
+        run("tap Scan QR code", "permit CAMERA", "tap Cancel");
+        assertFalse("Cancel closes the scanner", screen().contains("Point the camera at the licence QR code"));
+        run("tap Scan QR code", "pick " + qr("AZM-QR-0000"));
         assertTrue(await("Licence key\" = AZM-QR-0000").contains("This key isn't valid"));
         run("tap Cancel", "tap ‹ Back", "intent azimuth://activate?key=ABC");
         assertTrue(screen().contains("Licence key\" = ABC"));
