@@ -124,7 +124,7 @@ public final class FarmMapUi {
         });
         List<PlacedWaypoint> placed = new ArrayList<>();
         for (Object w : (List<?>) RouteScreens.collect(WaypointStore.waypointsState, c)) {
-            placed.add(new PlacedWaypoint((Waypoint) w, WaypointStore.currentOwner()));
+            placed.add(new PlacedWaypoint((Waypoint) w, app.farm.RouteStartMarker.INSTANCE));
         }
         k0.d_2.launched(new Object[] {placed}, new MapRouteSetter((MarkerOverlay) layer[2], placed, view, null), c);
         k0.d_2.launched(new Object[] {shownPin.getValue()}, new MapCenterEffect(view, shownPin, follow, loading, pin, centred, null), c);

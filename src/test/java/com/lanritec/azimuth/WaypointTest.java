@@ -86,11 +86,14 @@ public class WaypointTest extends JobTest {
         run("tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
         assertTrue(!run("back").contains("Guiding to"));
-        // a long-press on the map adds a waypoint there, and its pin answers a tap
+        // a long-press on the map adds a waypoint there, and its pin answers a tap,
         run("map long -33.9 18.4", "tap Add waypoint here", "type \"Title\" \"Dam\"", "tap Save");
         Waypoint dam = stored();
         assertEquals("Dam", dam.name);
-        assertTrue(run("map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
+        // during a recording too, and its Delete removes the standalone waypoint
+        assertTrue(run("tap Start recording route", "deny POST_NOTIFICATIONS", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
+        run("tap Delete", "tap Delete");
+        assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
     }
 
     @Test
