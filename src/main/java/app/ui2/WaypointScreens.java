@@ -93,7 +93,7 @@ public final class WaypointScreens {
         s.c0_2 capture = (s.c0_2) c.remember(new Object[0], s.c0_2::new);
         F.l_2 preview = (F.l_2) c.remember(new Object[0], () -> new F.l_2(ctx));
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
-        d.g_2 askCamera = s.d_2.D(new g.a_2(4), new StateSetterLambda(cameraGranted, 1), c, 0);
+        d.g_2 askCamera = s.d_2.D(new g.a_2(4), new ValueForwarder(cameraGranted, 0), c, 0);
         k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(askCamera, cameraGranted, null), c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
