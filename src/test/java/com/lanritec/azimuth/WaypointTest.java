@@ -94,6 +94,7 @@ public class WaypointTest extends JobTest {
         assertTrue(run("tap Start recording route", "deny POST_NOTIFICATIONS", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
         run("tap Delete", "tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
+        run("tap Stop and save route", "tap Discard route", "tap Discard");
     }
 
     @Test
