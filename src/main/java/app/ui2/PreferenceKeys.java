@@ -97,7 +97,8 @@ public abstract class PreferenceKeys {
     public static final lambdas.ComposableBlock chooseLabel = sendSmsButton;
     public static final lambdas.ComposableBlock shareLabel = shareViaAppButton;
     public static final lambdas.ComposableBlock dismissLabel = cancelDialog;
-    public static final lambdas.ComposableBlock slot8ButtonContent = new lambdas.ComposableBlock(1519506213, LabelSlot.text("OK"), false);
+    // The check-in dialog's Cancel (ContentSlotLambda 8): cancelTrip, between that dialog's Start and its title.
+    public static final lambdas.ComposableBlock slot8ButtonContent = cancelTrip;
     // FormContent 1 (the emergency contact dialog's body: its second field has the phone keyboard) names these.
     public static final lambdas.ComposableBlock titleFieldLabel = contactName;
     public static final lambdas.ComposableBlock unitFieldLabel = mobileNumber;

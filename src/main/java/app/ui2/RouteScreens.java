@@ -1144,7 +1144,7 @@ public final class RouteScreens {
             h0.q0_2.a(close, new CheckInContent(text, ctx, close, sendSms, contactsState), null, null, null, PreferenceKeys.sendLocationContent,
                     label2(text != null ? text : "No position yet. Wait for a GPS fix, or share it later."), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else if ("checkin".equals(which)) {
-            h0.q0_2.a(close, new CheckInContent(ctx, askSms, close, due, note), null, labelButton(PreferenceKeys.cancelTrip, close), null,
+            h0.q0_2.a(close, new CheckInContent(ctx, askSms, close, due, note), null, new ContentSlotLambda(8, (Function0) close), null,
                     PreferenceKeys.returnTimeField, new CheckInContent(ctx, android.text.format.DateFormat.getTimeFormat(ctx), due, note, contactsState),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else if ("card".equals(which)) {

@@ -116,6 +116,9 @@ public class SafetyTest extends JobTest {
         run("sms -1");
         assertEquals(SmsStatus.SENT, CheckinRepository.outbox.getValue().get(0).status);
 
+        run("tap Check-in timer", "tap Cancel");
+        assertFalse(run("screen").contains("I'll be back by"));
+        assertNull(CheckinRepository.checkin.getValue());
         run("tap Check-in timer", "tap Start");
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         nm.cancelAll();
