@@ -1,8 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.Toast;
 
 import app.farm.HeadingState;
@@ -57,12 +55,11 @@ public final class SensorSettings {
     /** "Sensors": what the phone has (✓/✗), what is in use, and the gyroscope and barometer switches. */
     public static void sensors(Object composer) {
         k0.p_2 c = (k0.p_2) composer;
-        SensorManager sm = (SensorManager) RouteScreens.context(c).getSystemService(Context.SENSOR_SERVICE);
-        List<Object> list = new ArrayList<>();
-        String[] names = {"Accelerometer", "Magnetometer (compass)", "Gyroscope", "Rotation vector", "Barometer"};
-        int[] types = {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE, Sensor.TYPE_ROTATION_VECTOR,
-                Sensor.TYPE_PRESSURE};
-        for (int i = 0; i < types.length; i++) list.add(new Z2.g_2(names[i], sm.getDefaultSensor(types[i]) != null));
+        Context ctx = RouteScreens.context(c);
+        k0.W_2 tree = RouteScreens.state(c, null);
+        k0.d_2.launched(new Object[] {ctx}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                ContextLoaderKt.loadContext((androidx.compose.runtime.MutableState) tree, ctx, (kotlin.coroutines.Continuation) cont), c);
+        List<Object> list = tree.getValue() == null ? new ArrayList<>() : ((DeviceTree) tree.getValue()).sensors;
         RouteScreens.sectionLabel("Sensors", 0L, c, 0, 0);
         k0.W_2 status = k0.d_2.collectAsState(HeadingState.gpsState, c);
         k0.W_2 settings = k0.d_2.collectAsState(SettingsRepository.settings, c);
