@@ -228,10 +228,10 @@ public abstract class RainChartKt {
                 throw new NoSuchElementException();
             }
             // A series with an empty list counts as 0.0 toward the top value.
-            Pair firstItem = (Pair) ListUtils.firstOrNull((List) ((Pair) iter.next()).second);
+            Pair firstItem = (Pair) ListUtils.lastOrNull((List) ((Pair) iter.next()).second);
             double topValue = firstItem != null ? ((Number) firstItem.second).doubleValue() : 0.0;
             while (iter.hasNext()) {
-                Pair nextItem = (Pair) ListUtils.firstOrNull((List) ((Pair) iter.next()).second);
+                Pair nextItem = (Pair) ListUtils.lastOrNull((List) ((Pair) iter.next()).second);
                 topValue = Math.max(topValue, nextItem != null ? ((Number) nextItem.second).doubleValue() : 0.0);
             }
             // The scale never drops below 10.0. For example, tops of 3 and 7 still scale to 10,

@@ -125,8 +125,12 @@ public class FarmTest extends JobTest {
         String s = screen();
         assertTrue(s, s.contains("12.5 MM") && s.contains("SEASON TOTALS") && s.contains("SEASON TO DATE AGAINST EARLIER SEASONS")
                 && s.contains("30 mm"));
+        // a second day this season: the season-to-date chart's top is the season's total so far (40 mm), not its first day's
+        LocalDate other = today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1);
+        run("tap Add rainfall", "tap Change date", "date " + other, "type \"Rain (mm)\" 27.5", "tap Save");
+        assertTrue(screen(), screen().contains("Canvas {0} {20} {40}"));
         run("tap Delete");
-        assertEquals(1, farm().rain.size());
+        assertEquals(2, farm().rain.size());
         assertTrue(MapTest.until(this, "text/csv", "tap Export rainfall (CSV)").contains("Rainfall"));
     }
 }
