@@ -381,7 +381,7 @@ public final class WaypointScreens {
         }
         c.V(-640);
         if (near != null) {
-            PlacedWaypoint placed = new PlacedWaypoint(near, WaypointStore.currentOwner());
+            PlacedWaypoint placed = new PlacedWaypoint(near, app.farm.RouteStartMarker.INSTANCE);
             RouteScreens.card(null, s0.b_2.c(-641, new CardSectionRenderer(near, new ListUpdateAction(placed, dismissed, 0), placed, 3), c), c, 0);
         }
         c.q(false);

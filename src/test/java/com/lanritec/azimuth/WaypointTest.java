@@ -27,6 +27,7 @@ public class WaypointTest extends JobTest {
         for (E3.S_2 f : new E3.S_2[] {app.ui2.Defaults.defaultValue, app.ui2.CheckInDefaults.DefaultValue, app.ui2.Channels.requests,
                 app.farm.HeadingState.lastHeading}) f.setValue(null);
         app.farm.PhotoJobs.events.setValue(app.farm.IdleState.INSTANCE);
+        app.farm.HeadingState.checkInState.setValue(new app.farm.RecordingState(false, app.farm.TravelMode.HIKING, null, 0L, 8176));
         photo = File.createTempFile("photo", ".png");
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
         b.eraseColor(0xff336699);
@@ -136,7 +137,8 @@ public class WaypointTest extends JobTest {
         File gone = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/" + thumbs.get(0));
         for (int i = 0; i < 50 && gone.exists(); i++) Thread.sleep(20); // DeleteMediaUri runs in the background
         assertTrue(!gone.exists());
-        String main = run("tap ‹ Back", "back", "time +1", "gps -33.9002 18.4 120 4");
+        // while recording too: the prompt's waypoint is the standalone one, so the visit saved from it is kept
+        String main = run("tap ‹ Back", "back", "tap Start recording route", "deny POST_NOTIFICATIONS", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
         // the camera shows where the phone points now, and where it pointed for the ghost (the pose kept with the visit)
         String camera = run("tap Add visit");
@@ -146,6 +148,8 @@ public class WaypointTest extends JobTest {
         String ask = run("deny CAMERA", "tap Allow camera");
         assertTrue(ask, ask.contains("asking for permission: android.permission.CAMERA"));
         assertTrue(!run("permit CAMERA").contains("Allow camera"));
+        run("pick " + photo, "tap Take photo", "tap Save visit");
+        assertEquals(2, stored().visits.size());
     }
 
     @Test
