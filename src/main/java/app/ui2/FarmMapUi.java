@@ -214,13 +214,18 @@ public final class FarmMapUi {
         PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
         c.V(77003 + System.identityHashCode(open));
         if (open != null) {
+            // a close clears the tapped pin too, so a tap on the same pin runs MapCenterEffect and opens it again
+            stdlib.Fn.F0 close = RouteScreens.act(() -> {
+                pin.setValue(null);
+                shownPin.setValue(null);
+            });
             WaypointUi.waypointDialog(open, RouteScreens.act(() -> {
                 HeadingState.lastHeading.setValue(open.waypoint);
-                pin.setValue(null);
+                close.invoke();
             }), RouteScreens.act(() -> {
                 editing.setValue(new WaypointEdit(open.waypoint, open.owner));
-                pin.setValue(null);
-            }), RouteScreens.act(() -> pin.setValue(null)), RouteScreens.act(() -> pin.setValue(null)), c, 0);
+                close.invoke();
+            }), close, close, c, 0);
         }
         c.q(false);
         WaypointEdit edit = (WaypointEdit) editing.getValue();

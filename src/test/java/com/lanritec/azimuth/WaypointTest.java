@@ -93,6 +93,8 @@ public class WaypointTest extends JobTest {
         assertEquals("Dam", dam.name);
         // during a recording too, and its Delete removes the standalone waypoint
         assertTrue(run("tap Start recording route", "deny POST_NOTIFICATIONS", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
+        // closed, the same pin opens again
+        assertTrue(run("dismiss", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
         run("tap Delete", "tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
     }
