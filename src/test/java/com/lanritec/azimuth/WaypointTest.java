@@ -97,7 +97,6 @@ public class WaypointTest extends JobTest {
         assertTrue(run("dismiss", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
         run("tap Delete", "tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
-        run("tap Stop and save route", "tap Discard route", "tap Discard");
     }
 
     @Test
