@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.collections.CollectionsKt (R8 name a3.o_2): o0 = sortedWith, m0 = plus(element),
    g0 = joinToString$default without limit/truncated, p0 = take, a0 = first, h0 = last, X = distinct,
-   u0/Y/t0 = copies (toMutableList/toList). */
+   u0/t0 = copies (toMutableList/toList; t0 is takeLast's toList), Y = dropLast(1) (its one caller's constant). */
 package a3;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class o_2 extends CollectionsKt {
     }
 
     public static List Y(Iterable list) {
-        return kotlin.collections.CollectionsKt.toList(list);
+        return kotlin.collections.CollectionsKt.dropLast((List) list, 1);
     }
 
     public static List t0(Iterable list) {

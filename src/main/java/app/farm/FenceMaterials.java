@@ -27,8 +27,6 @@ public final class FenceMaterials {
     }
 
     public static FenceMaterials compute(List<LatLon> points, FenceSpec spec) {
-        // A walked loop repeats its start at the end (UpdateCheckAction): that corner counts once.
-        if (spec.closed && points.size() > 3 && points.get(0).equals(points.get(points.size() - 1))) points = points.subList(0, points.size() - 1);
         int n = points.size();
         if (n < 2) return new FenceMaterials(0, 0, 0, 0, 0, 0);
         List<Double> sides = RouteTools.measureRoute(points, spec.closed).sides;

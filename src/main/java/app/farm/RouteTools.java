@@ -54,8 +54,6 @@ public final class RouteTools {
      * the shoelace formula.
      */
     public static Measurement measureRoute(List<LatLon> points, boolean closed) {
-        // A ring that repeats its first point at the end (a closed walk) counts that corner once.
-        if (closed && points.size() > 3 && points.get(0).equals(points.get(points.size() - 1))) points = points.subList(0, points.size() - 1);
         int n = points.size();
         double lat0 = 0;
         for (LatLon p : points) lat0 += p.lat / n;

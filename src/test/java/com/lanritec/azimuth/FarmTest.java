@@ -96,6 +96,9 @@ public class FarmTest extends JobTest {
                 "gps -29.0 25.4948588", "gps -29.0 25.5", "tap Finish");
         s = screen();
         assertTrue(s, s.contains("\"Corner posts\"\n          Text \"4\"") && s.contains("\"Droppers\"\n          Text \"510\""));
+        // Open, the fence runs 100 + 500 + 100 m along the walk, not back to its start
+        run("toggle Closed loop");
+        assertTrue(screen().contains("\"Fence length\"\n          Text \"700 m\""));
     }
 
     @Test
