@@ -100,7 +100,8 @@ public final class PhotoJobs {
                         if (mp4) for (int k = 0; k < 3; k++) video.addFrame(mix);
                         else gif.addFrame(mix, 8);
                     }
-                    if (prev != null) holdCs = Math.max(10, holdCs - fadeSteps * 8);
+                    // each fade step took 8 cs (GIF) or 3 frames (MP4)
+                    if (prev != null) holdCs = Math.max(10, holdCs - fadeSteps * (mp4 ? 300 / Mp4Writer.FPS : 8));
                     if (mp4) for (int k = Math.max(1, holdCs * Mp4Writer.FPS / 100); k > 0; k--) video.addFrame(frame);
                     else gif.addFrame(frame, holdCs);
                     prev = frame;
