@@ -181,10 +181,10 @@ public final class RouteScreens {
         return (float) (bottomY - (value - range.min) / span * plotHeight);
     }
 
-    /** X of a sample in the plot; the samples' x is distance (m) or time (s) after the start. */
+    /** X of a sample in the plot: by its distance (x, m), on the time axis by its time after the start. */
     public static float scaleDistanceOffset(float leftPad, double total, float plotWidth, Object mode, TimedSample sample) {
         if (total <= 0) return leftPad;
-        return (float) (leftPad + sample.x / total * plotWidth);
+        return (float) (leftPad + (isTime(mode) ? sample.timeNanos / 1000.0 : sample.x) / total * plotWidth);
     }
 
     // ---- non-composable helpers ----
@@ -758,7 +758,7 @@ public final class RouteScreens {
             TrackPoint p = track.get(i);
             if (i > 0) {
                 TrackPoint q = track.get(i - 1);
-                x += isTime(axis) ? (p.time - q.time) / 1000.0 : metres(q, p);
+                x += metres(q, p);
             }
             samples.add(new TimedSample(x, p.ele, track.get(0).time > 0 ? p.time - track.get(0).time : 0L));
             min = Math.min(min, p.ele);
@@ -768,6 +768,8 @@ public final class RouteScreens {
             txt(composer, emptyText, secondaryTextColor());
             return;
         }
+        // Samples keep their distance in x (the readout's km); the time axis spans the track's seconds.
+        if (isTime(axis)) x = samples.get(samples.size() - 1).timeNanos / 1000.0;
         double step = Math.max(5, Math.ceil((max - min) / 4 / 5) * 5);
         AxisRange range = new AxisRange(Math.floor(min / step) * step, Math.ceil(max / step) * step, step);
         // One type per segment (the drawer reads point i + 1 for segment i).

@@ -122,6 +122,8 @@ public class RouteTest extends JobTest {
         // A tap on the profile inspects the nearest point: 2 of 4, 289 m along, 4 min in; a drag, where it ends.
         assertTrue(run("touch Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
         assertTrue(run("touch Elevation profile 0.1 0.95").contains("{160 m · 0.43 km · 0:06}"));
+        // Against time, a tap at 3.6 of 6 min picks the 4-minute point, still read out at its distance.
+        assertTrue(run("tap Time", "touch Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
     }
 
     @Test
