@@ -68,7 +68,7 @@ public final class SafetyStore {
 
     public static synchronized void saveName(Context ctx, String value) {
         CheckinRepository.prefs(ctx).edit().putString("name", value.trim()).commit();
-        name.setValue(value.trim());
+        name.setValue(value);
     }
 
     public static CheckInSession getActive(Context ctx) {

@@ -43,7 +43,8 @@ public class SafetyTest extends JobTest {
         run("tap Safety");
         assertTrue(addContact("Bob", "+27825550101").contains("asking for permission: android.permission.SEND_SMS"));
         run("deny SEND_SMS", "tap Pick contact", "pick Ann Smith, +27821112222", "tap Remove",
-                "type \"Your name (used in the texts)\" \"Dana\"");
+                "type \"Your name (used in the texts)\" \"Dana \"");
+        assertTrue("the field keeps the space typed before a surname", screen().contains("(used in the texts)\" = Dana \n"));
         List<EmergencyContact> left = SafetyStore.getContacts(ctx);
         assertEquals(1, left.size());
         assertEquals("Ann Smith", left.get(0).name);
