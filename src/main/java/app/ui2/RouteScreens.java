@@ -961,7 +961,7 @@ public final class RouteScreens {
         c.X(-1340552707);
         app.farm.Visit v = (app.farm.Visit) visit;
         k0.W_2 unit = state(c, v.unit);
-        k0.W_2 amount = state(c, v.measurement == null ? "" : WaypointScreens.number(v.measurement));
+        k0.W_2 amount = state(c, v.measurement == null ? "" : java.math.BigDecimal.valueOf(v.measurement).stripTrailingZeros().toPlainString());
         k0.W_2 note = state(c, prefill != null ? prefill : v.note);
         Double parsed = parseDoubleOrNull((String) amount.getValue());
         boolean valid = parsed != null || ((String) amount.getValue()).trim().isEmpty();

@@ -129,6 +129,9 @@ public class WaypointTest extends JobTest {
         run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
         assertEquals(13.0, stored().visits.get(0).measurement, 0);
         assertEquals("after rain", stored().visits.get(0).note);
+        // the Edit field holds the measurement as saved, so an edit that leaves it keeps its decimals
+        run("tap Edit", "type \"Measurement\" \"13.25\"", "tap Save", "tap Edit", "tap Save");
+        assertEquals(13.25, stored().visits.get(0).measurement, 0);
         java.util.List<String> thumbs = new java.util.ArrayList<>();
         for (app.farm.Visit v : stored().visits) thumbs.add(v.thumb);
         run("tap Delete");
