@@ -212,7 +212,7 @@ public final class PhotoStore extends PhotoStoreCompanion {
         try {
             ExifInterface exif = new ExifInterface(file.getPath());
             exif.setAttribute(ExifInterface.TAG_GPS_IMG_DIRECTION, Math.round(bearing * 100) + "/100");
-            exif.setAttribute(ExifInterface.TAG_GPS_IMG_DIRECTION_REF, "M");
+            exif.setAttribute(ExifInterface.TAG_GPS_IMG_DIRECTION_REF, "T");
             exif.setAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION, String.format(Locale.US, "Bearing %.0f°", bearing));
             exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL,
                     new java.text.SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(new java.util.Date(timeMs)));

@@ -229,6 +229,8 @@ public class WaypointTest extends JobTest {
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
         run("tap Bearing photo", "permit CAMERA", "pick " + photo);
         assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
+        File[] shot = new File(android.os.Environment.getExternalStorageDirectory(), "Pictures/Azimuth/Bearings").listFiles();
+        assertEquals("T", new android.media.ExifInterface(shot[0].getPath()).getAttribute("GPSImgDirectionRef")); // a true bearing
     }
 
     @Test
