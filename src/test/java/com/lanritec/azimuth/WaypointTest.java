@@ -129,6 +129,9 @@ public class WaypointTest extends JobTest {
         run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
         assertEquals(13.0, stored().visits.get(0).measurement, 0);
         assertEquals("after rain", stored().visits.get(0).note);
+        // the Edit field holds the measurement as saved, so an edit that leaves it keeps its decimals
+        run("tap Edit", "type \"Measurement\" \"13.25\"", "tap Save", "tap Edit", "tap Save");
+        assertEquals(13.25, stored().visits.get(0).measurement, 0);
         java.util.List<String> thumbs = new java.util.ArrayList<>();
         for (app.farm.Visit v : stored().visits) thumbs.add(v.thumb);
         run("tap Delete");
@@ -226,6 +229,8 @@ public class WaypointTest extends JobTest {
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
         run("tap Bearing photo", "permit CAMERA", "pick " + photo);
         assertTrue(run("tap Bearing photo").contains("toast: Bearing photo saved to Pictures/Azimuth/Bearings"));
+        File[] shot = new File(android.os.Environment.getExternalStorageDirectory(), "Pictures/Azimuth/Bearings").listFiles();
+        assertEquals("T", new android.media.ExifInterface(shot[0].getPath()).getAttribute("GPSImgDirectionRef")); // a true bearing
     }
 
     @Test
