@@ -130,7 +130,7 @@ public final class OfflineMaps {
         }
     }
 
-    /** Stops the running download of the region with this name; its partial file is deleted. */
+    /** Stops the running download of the region with this name; its partial file is deleted. A failed one's line goes. */
     public static void cancelDownload(String name) {
         for (MapRegion r : running.keySet()) {
             HttpURLConnection c = connections.get(r);
@@ -139,6 +139,7 @@ public final class OfflineMaps {
                 c.disconnect();
             }
         }
+        if (running.keySet().stream().noneMatch(r -> r.name.equals(name))) setProgress(name, null);
     }
 
     /** Updates the progress of running downloads from their partial files. */

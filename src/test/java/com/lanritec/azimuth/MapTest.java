@@ -119,6 +119,8 @@ public class MapTest extends JobTest {
             assertFalse(screen().contains("Western Cape: ") || new File(file.getParent(), "western-cape.map.part").exists());
             phone.command("pref offline_maps base_url http://127.0.0.1:1");
             assertTrue(until("Western Cape: Failed: Connection refused", "tap Download Western Cape", "tap Download").contains("Offline maps"));
+            run("tap Cancel download");
+            assertFalse(screen(), screen().contains("Western Cape: Failed"));
         } finally {
             server.stop(0);
         }
