@@ -40,14 +40,15 @@ public final class UiActionTask implements m3.a_2 {
                 ((kotlin.jvm.functions.Function0) c).invoke();
                 break;
             }
-            default: { // 10: delete the vehicle with its fuel log, services, drive links and photo
+            default: { // 10: delete the vehicle with its fuel log, services, drive links and photo (active: the first left)
                 String id = ((Vehicle) b).id;
                 String photo = ((Vehicle) b).photo;
                 VehicleStore.update((Context) a, g -> {
                     Garage x = (Garage) g;
-                    return new Garage(keep(x.vehicles, id, true), keep(x.fills, id, false), keep(x.odo, id, false),
+                    List<Object> left = keep(x.vehicles, id, true);
+                    return new Garage(left, keep(x.fills, id, false), keep(x.odo, id, false),
                             keep(x.drives, id, false), keep(x.services, id, false), keep(x.history, id, false),
-                            id.equals(x.activeVehicleId) ? null : x.activeVehicleId);
+                            !id.equals(x.activeVehicleId) ? x.activeVehicleId : left.isEmpty() ? null : ((Vehicle) left.get(0)).id);
                 });
                 if (photo != null) B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, photo, null), 3);
                 ActionTask.state(c).setValue(Boolean.FALSE);

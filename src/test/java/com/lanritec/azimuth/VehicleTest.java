@@ -73,6 +73,10 @@ public class VehicleTest extends JobTest {
         assertEquals("ND 456", bakkie.getString("reg"));
         assertEquals(bakkie.getString("id"), g.getString("active"));
         assertEquals(0, g.getJSONArray("fills").length());
+        addVehicle("Add vehicle", "Polo", "20000");
+        go("tap Bakkie", "tap Delete vehicle", "tap Delete");
+        addVehicle("Add vehicle", "Ute", "1000");
+        assertEquals("Polo, shown Active once the active Bakkie went, stays active", "Polo", VehicleStore.state.getValue().activeVehicle().name);
     }
 
     @Test
