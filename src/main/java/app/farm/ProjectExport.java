@@ -45,8 +45,9 @@ public final class ProjectExport extends WaypointJob {
     public static File export(Context ctx, Waypoint w) throws Exception {
         File dir = new File(ctx.getCacheDir(), "export");
         dir.mkdirs();
-        String base = w.name.replaceAll("[^A-Za-z0-9]+", "_");
-        File zip = new File(dir, (base.isEmpty() ? "project" : base) + "_project.zip");
+        String base = w.name.replaceAll("[^A-Za-z0-9]+", "_").replaceAll("^_+|_+$", "");
+        if (base.isEmpty()) base = "project";
+        File zip = new File(dir, base + "_project.zip");
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US), time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             put(out, base + "/waypoint.json", w.toJson().toString(2));

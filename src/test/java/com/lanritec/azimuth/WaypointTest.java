@@ -200,10 +200,10 @@ public class WaypointTest extends JobTest {
 
     @Test
     public void j24ExportsTheProjectAsAZip() throws Exception {
-        addWaypoint("Tree", true);
-        visit("Tree", "12");
-        String out = run("tap Tree", "tap Export project");
-        assertTrue(out, out.contains("chooser android.intent.action.SEND application/zip") && out.contains("Tree project"));
+        addWaypoint("Tree ü", true); // the file and folder drop the trailing "_" of the ü
+        visit("Tree ü", "12");
+        String out = run("tap Tree ü", "tap Export project");
+        assertTrue(out, out.contains("chooser android.intent.action.SEND application/zip") && out.contains("Tree ü project"));
         try (ZipFile z = new ZipFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "export/Tree_project.zip"))) {
             assertTrue(z.getEntry("Tree/waypoint.json") != null);
         }
