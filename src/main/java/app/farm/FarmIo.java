@@ -277,7 +277,10 @@ public final class FarmIo {
         Set<String> ids = new HashSet<>(), names = new HashSet<>();
         for (Camp c : now.camps) ids.add(c.id);
         for (FarmLine l : now.lines) ids.add(l.id);
-        for (FarmPoint p : now.points) names.add(p.waypoint.name);
+        for (FarmPoint p : now.points) {
+            names.add(p.waypoint.name);
+            ids.add(p.waypoint.id);
+        }
         List<Camp> camps = new ArrayList<>();
         List<FarmLine> lines = new ArrayList<>();
         List<FarmPoint> points = new ArrayList<>();
@@ -313,7 +316,7 @@ public final class FarmIo {
                     w = new Waypoint(id, name, note, PointKind.OTHER, c[1], c[0], c.length > 2 ? (Double) c[2] : null,
                             System.currentTimeMillis(), null, false, 3840);
                 }
-                if (names.add(w.name)) points.add(new FarmPoint(type, w));
+                if (names.add(w.name) && ids.add(w.id)) points.add(new FarmPoint(type, w));
             }
         }
         if (camps.isEmpty() && lines.isEmpty() && points.isEmpty()) {

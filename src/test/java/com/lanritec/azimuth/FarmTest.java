@@ -104,9 +104,10 @@ public class FarmTest extends JobTest {
     @Test
     public void farmExportedAsKmlAndGeoJsonAndImportedBackIntoAnEmptyFarm() throws Exception {
         onFarmMap();
+        FarmIo.updateFarm(RuntimeEnvironment.getApplication(), (stdlib.Fn.F1) f -> FarmData.EMPTY);
         run("tap New camp");
         for (String p : SQUARE) run("map tap " + p);
-        run("tap Save", "type Name North camp", "tap Save");
+        run("tap Save", "type Name North camp", "tap Save", "tap Add point here", "tap Save");
         String out = MapTest.until(this, "kml+xml", "tap Export KML") + MapTest.until(this, "geo+json", "tap Export GeoJSON");
         assertTrue(out, out.contains("chooser android.intent.action.SEND application/vnd.google-earth.kml+xml")
                 && out.contains("chooser android.intent.action.SEND application/geo+json"));
@@ -117,6 +118,10 @@ public class FarmTest extends JobTest {
         MapTest.until(this, "toast: Imported", "tap Import GeoJSON or KML", "pick " + json);
         assertEquals("North camp", farm().camps.get(0).name);
         assertEquals(4, farm().camps.get(0).points.size());
+        // the point renamed here keeps its id: importing the file again doesn't add it a second time
+        run("tap Water point 1", "tap Edit shape", "type Name Well", "tap Save");
+        MapTest.until(this, "toast: ", "tap Import GeoJSON or KML", "pick " + json);
+        assertEquals(1, farm().points.size());
     }
 
     @Test
