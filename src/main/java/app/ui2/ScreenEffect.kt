@@ -300,11 +300,11 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
                 busy.value = true
                 val waypoint = item as Waypoint
                 val target = callback as MutableState<String?>
-                // The target receives the picked path, which may be null.
+                // The target receives the picked path, which may be null; an earlier unsaved photo goes (replacePhoto).
                 launchScope.launch {
                     val picked = source()
                     busy.value = false
-                    target.value = picked
+                    WaypointUi.replacePhoto(waypoint, target as k0.W_2, ctx, picked)
                 }
             }
             Unit

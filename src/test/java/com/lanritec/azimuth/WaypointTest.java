@@ -57,8 +57,10 @@ public class WaypointTest extends JobTest {
     public void j18AddsAWaypointWithKindNoteAndPhotoThenEditsIt() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         run("gps -33.9 18.4 120 4", "tap Waypoints", "tap Add waypoint here", "tap Water", "type \"Notes\" \"Spring by the gum\"",
-                "type \"Title\" \" \"", "tap Gallery", "pick " + photo, "tap Save");
+                "type \"Title\" \" \"", "tap Gallery", "pick " + photo, "tap Gallery", "pick " + photo, "tap Save");
         Waypoint w = stored();
+        // the photo picked again replaces the first, whose file goes
+        assertEquals(java.util.Arrays.asList(w.photo), java.util.Arrays.asList(new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").list()));
         assertEquals("Waypoint 1", w.name); // a blank title keeps the default name
         assertEquals("WATER", w.kind.name());
         assertEquals("Spring by the gum", w.note);
