@@ -381,14 +381,13 @@ public final class ScreenEventHandler implements functions.Function1 {
                 break;
             }
             default: {
-                // p1 must be a non-null Integer. The waypoint is removed from its owner by name,
-                // not by id.
+                // p1 must be a non-null Integer.
                 int id2 = (Integer) p1;
                 MutableStateFlow mutableStateFlow = WaypointStore.waypointsState;
                 Item item = ((PlacedWaypoint) obj3).owner;
                 Waypoint waypoint = (Waypoint) obj2;
                 CopyTransform removeAndSelect = new CopyTransform(id2, 1);
-                WaypointStore.removeWaypoint((Context) obj, item, waypoint.name, removeAndSelect);
+                WaypointStore.removeWaypoint((Context) obj, item, waypoint.id, removeAndSelect);
                 break;
             }
         }

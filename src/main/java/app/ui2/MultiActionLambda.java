@@ -96,9 +96,9 @@ public final class MultiActionLambda implements functions.Function1 {
                 Waypoint wp = (Waypoint) second;
                 Context context = (Context) this.context;
                 n3.i_2.e("ctx", context);
-                String wpId = wp.name;
+                String wpId = wp.id;
                 n3.i_2.e("wpId", wpId);
-                // The waypoint is removed by its name, with the updated visit wrapped in a
+                // The waypoint is found by its id, with the updated visit wrapped in a
                 // VisitEdit. The state in third is cleared only after this call returns.
                 WaypointStore.removeWaypoint(
                         context,

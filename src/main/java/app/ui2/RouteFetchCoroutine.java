@@ -32,8 +32,8 @@ public final class RouteFetchCoroutine extends f3.j_2 implements m3.e_2 {
         s.d_2.J(obj);
         E3.S_2 mutableStateFlow = WaypointStore.waypointsState;
         PlacedWaypoint placedWaypoint = this.route;
-        // Only the owner and the waypoint's name are used as the key. Other fields of route are
+        // Only the owner and the waypoint's id are used as the key. Other fields of route are
         // ignored.
-        return WaypointStore.findWaypoint(placedWaypoint.owner, placedWaypoint.waypoint.name);
+        return WaypointStore.findWaypoint(placedWaypoint.owner, placedWaypoint.waypoint.id);
     }
 }

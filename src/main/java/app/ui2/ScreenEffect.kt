@@ -182,12 +182,12 @@ class ScreenEffect(val context: Any?, val scope: Any?, val item: Any?, val callb
             val farm = (scope as PlacedWaypoint).farm
             val oldWaypoint = item as Waypoint
             val appContext = context as Context
-            // The edit is stored under the waypoint's name as passed in; the state is cleared
+            // The edit is stored under the waypoint's id; the state is cleared
             // before the callback runs.
             WaypointStore.update(
                 appContext,
                 farm,
-                oldWaypoint.name,
+                oldWaypoint.id,
                 VisitEdit(visit, 0)
             )
             (state as MutableState<Any?>).value = null

@@ -159,9 +159,10 @@ public class WaypointTest extends JobTest {
 
     @Test
     public void j22RemindsOnceTheIntervalHasPassed() throws Exception {
-        addWaypoint("Tree", true);
-        run("tap Tree", "tap Weekly");
-        assertEquals(7, stored().reminderDays);
+        addWaypoint("Tree", false);
+        run("gps -33.91 18.41 120 4", "tap Add waypoint here", "type \"Title\" \"Tree\"", "toggle Track over time", "tap Save");
+        run("tap Tree", "tap Weekly"); // the nearer, tracked Tree, not its namesake
+        assertEquals(7, WaypointStore.waypointsState.getValue().get(1).reminderDays);
         assertTrue(!run("work visit-reminders").contains("notification: Time to photograph"));
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
