@@ -251,11 +251,11 @@ public final class ActionRunner implements m3.a_2 {
                 state.setValue(Boolean.FALSE);
                 MutableStateFlow mutableStateFlow2 = HeadingState.lastHeading;
                 Waypoint current = (Waypoint) mutableStateFlow2.getValue();
-                String currentName = current != null ? current.name : null;
+                String currentId = current != null ? current.id : null;
                 Waypoint waypoint = (Waypoint) payload;
-                // The heading target is cleared only when it has the same name as the deleted
-                // waypoint. Names are compared, not object identity.
-                if (Intrinsics.areEqual(currentName, waypoint.name)) {
+                // The heading target is cleared only when it is the deleted waypoint (same id; it
+                // may have been renamed since it was chosen).
+                if (Intrinsics.areEqual(currentId, waypoint.id)) {
                     mutableStateFlow2.setValue(null);
                 }
                 Item owner = ((PlacedWaypoint) secondState).owner;

@@ -82,8 +82,8 @@ public class WaypointTest extends JobTest {
         addWaypoint("Gate", false);
         run("time +1", "gps -33.91 18.41 120 4", "tap Gate", "tap Guide me here");
         assertTrue(screen(), screen().contains("Guiding to Gate") && screen().contains("1.45 km · 320°"));
-        run("tap Waypoints", "tap Gate", "tap Delete");
-        assertTrue(screen().contains("Delete \"Gate\"?"));
+        run("tap Waypoints", "tap Gate", "tap Edit", "type \"Title\" \"Gate 2\"", "tap Save", "tap Gate 2", "tap Delete");
+        assertTrue(screen().contains("Delete \"Gate 2\"?")); // renamed since Guide me here
         run("tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
         assertTrue(!run("back").contains("Guiding to"));
