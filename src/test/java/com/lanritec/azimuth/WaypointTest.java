@@ -84,8 +84,8 @@ public class WaypointTest extends JobTest {
         addWaypoint("Gate", false);
         run("time +1", "gps -33.91 18.41 120 4", "tap Gate", "tap Guide me here");
         assertTrue(screen(), screen().contains("Guiding to Gate") && screen().contains("1.45 km · 320°"));
-        run("tap Waypoints", "tap Gate", "tap Delete");
-        assertTrue(screen().contains("Delete \"Gate\"?"));
+        run("tap Waypoints", "tap Gate", "tap Edit", "type \"Title\" \"Gate 2\"", "tap Save", "tap Gate 2", "tap Delete");
+        assertTrue(screen().contains("Delete \"Gate 2\"?")); // renamed since Guide me here
         run("tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
         assertTrue(!run("back").contains("Guiding to"));
@@ -161,9 +161,10 @@ public class WaypointTest extends JobTest {
 
     @Test
     public void j22RemindsOnceTheIntervalHasPassed() throws Exception {
-        addWaypoint("Tree", true);
-        run("tap Tree", "tap Weekly");
-        assertEquals(7, stored().reminderDays);
+        addWaypoint("Tree", false);
+        run("gps -33.91 18.41 120 4", "tap Add waypoint here", "type \"Title\" \"Tree\"", "toggle Track over time", "tap Save");
+        run("tap Tree", "tap Weekly"); // the nearer, tracked Tree, not its namesake
+        assertEquals(7, WaypointStore.waypointsState.getValue().get(1).reminderDays);
         assertTrue(!run("work visit-reminders").contains("notification: Time to photograph"));
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
