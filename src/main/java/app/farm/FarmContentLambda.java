@@ -60,7 +60,9 @@ public final class FarmContentLambda implements m3.e_2 {
         k0.W_2 pin = state(c, 1004, null);
         k0.W_2 profile = state(c, 1006, Boolean.FALSE);
         m3.a_2 back = action(() -> {
-            if ("About".equals(screen.getValue())) {
+            if (app.ui2.Defaults.defaultValue.getValue() != null) {
+                app.ui2.Defaults.defaultValue.setValue(null); // a visit camera, visit history or time-lapse shown over the screen
+            } else if ("About".equals(screen.getValue())) {
                 new app.ui2.ActionCallback((functions.Action) toMain(screen), legal, 0).invoke();
             } else if ((Boolean) profile.getValue()) {
                 profile.setValue(Boolean.FALSE);
@@ -80,7 +82,7 @@ public final class FarmContentLambda implements m3.e_2 {
             this.activity.getOnBackPressedDispatcher().addCallback(this.activity, cb);
             return cb;
         });
-        onBack.setEnabled(!MAIN.equals(screen.getValue()));
+        onBack.setEnabled(!MAIN.equals(screen.getValue()) || app.ui2.Defaults.defaultValue.getValue() != null);
         // Location is asked for at the start; once it is granted the tracking service starts.
         k0.W_2 located = state(c, 1007, NavigationKt.hasFineLocationPermission(activity));
         c.V(1008);

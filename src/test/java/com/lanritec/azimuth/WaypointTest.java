@@ -145,7 +145,8 @@ public class WaypointTest extends JobTest {
         for (int i = 0; i < 50 && gone.exists(); i++) Thread.sleep(20); // DeleteMediaUri runs in the background
         assertTrue(!gone.exists());
         // while recording too: the prompt's waypoint is the standalone one, so the visit saved from it is kept
-        String main = run("tap ‹ Back", "back", "tap Start recording route", "deny POST_NOTIFICATIONS", "time +1", "gps -33.9002 18.4 120 4");
+        assertTrue(run("back").contains("Add waypoint here")); // system back closes the visit history, as its ‹ Back does
+        String main = run("back", "tap Start recording route", "deny POST_NOTIFICATIONS", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
         // the camera shows where the phone points now, and where it pointed for the ghost (the pose kept with the visit)
         String camera = run("tap Add visit");
