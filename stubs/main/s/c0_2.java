@@ -14,6 +14,10 @@ public class c0_2 extends androidx.camera.core.UseCase {
 
     public void G(q2.s_2 options, Executor executor, Z_2 callback) {
         executor.execute(() -> {
+            if (!camera.CameraDevice.bound().contains(this)) { // as CameraX: a capture works only while bound
+                callback.b(new d0_2("Not bound to a valid Camera", null));
+                return;
+            }
             try {
                 camera.CameraDevice.takePicture(options.file);
             } catch (Exception e) {

@@ -95,6 +95,7 @@ public final class WaypointScreens {
         k0.W_2 cameraGranted = RouteScreens.state(c, app.farm.Permissions.checkPermission(ctx, "android.permission.CAMERA") == 0);
         d.g_2 askCamera = s.d_2.D(new g.a_2(4), new ValueForwarder(cameraGranted, 0), c, 0);
         k0.d_2.launched(new Object[] {Boolean.TRUE}, new CameraPermissionJob(askCamera, cameraGranted, null), c);
+        bindCamera(capture, (Boolean) cameraGranted.getValue(), ctx, c);
         Visit last = w.visits.isEmpty() ? null : w.visits.get(w.visits.size() - 1);
         // the ghost is the last visit's photo (StateLoaderCoroutine), the taken photo its thumbnail (StatusLoader)
         k0.W_2 ghostPhoto = RouteScreens.state(c, null);
@@ -321,6 +322,7 @@ public final class WaypointScreens {
         if (open) {
             k0.d_2.launched(new Object[] {Boolean.TRUE}, new RequestCameraPermission(askCamera, cameraGranted, null), c);
             if ((Boolean) cameraGranted.getValue()) androidx.compose.ui.viewinterop.a_2.a(new app.meta.DispatchLambda(21, holder), null, null, c, 0);
+            bindCamera(capture, (Boolean) cameraGranted.getValue(), ctx, c);
             RouteScreens.row(c, cc -> {
                 if (!(Boolean) cameraGranted.getValue()) h0.q0_2.g(new PermissionRequestAction(askCamera, 5), null,
                         false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda0, cc, 805306368, 510);
@@ -397,5 +399,14 @@ public final class WaypointScreens {
 
     static String number(double v) {
         return v % 1.0 == 0 ? String.valueOf((long) v) : String.format(Locale.US, "%.1f", v);
+    }
+
+    /** Once the camera is granted, the capture is bound to the back camera for the screen's lifecycle (ScreenEffect 3). */
+    static void bindCamera(s.c0_2 capture, boolean granted, Context ctx, k0.p_2 c) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        c.V(granted ? -660 : -661);
+        if (granted) k0.d_2.d(owner, new ScreenEffect(ctx, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, owner, capture, ctx, 3), c);
+        c.q(false);
     }
 }

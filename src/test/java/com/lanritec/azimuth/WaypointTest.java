@@ -49,7 +49,7 @@ public class WaypointTest extends JobTest {
     }
 
     void visit(String name, String measurement) throws Exception {
-        run("tap " + name, "tap Add visit", "pick " + photo, "tap Take photo", "type \"Measurement\" \"" + measurement + "\"",
+        run("tap " + name, "tap Add visit", "permit CAMERA", "pick " + photo, "tap Take photo", "type \"Measurement\" \"" + measurement + "\"",
                 "type \"Unit\" \"cm\"", "tap Save visit", "tap ‹ Back");
     }
 
@@ -149,6 +149,7 @@ public class WaypointTest extends JobTest {
         String main = run("back", "tap Start recording route", "deny POST_NOTIFICATIONS", "time +1", "gps -33.9002 18.4 120 4");
         assertTrue(main, main.contains("Tree nearby, add a visit?"));
         // the camera shows where the phone points now, and where it pointed for the ghost (the pose kept with the visit)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA"); // revoked in settings
         String camera = run("tap Add visit");
         assertTrue(camera, camera.contains("Ghost: last photo") && camera.contains(", 339° · pitch 0° · roll -10°")
                 && camera.contains("Now 339° · pitch 0° · roll -10°"));
