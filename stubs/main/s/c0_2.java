@@ -1,5 +1,5 @@
 /* Stand-in for androidx.camera.core.ImageCapture (F = setTargetRotation, G = takePicture to a
-   file): the picture is what camera.CameraDevice sees. */
+   file): while bound, the picture is what camera.CameraDevice sees. */
 package s;
 
 import android.net.Uri;
