@@ -375,7 +375,7 @@ public final class FarmMapUi {
                 };
                 // "Show on map" (ListResultHandler 0): closes the sheet, turns the farm layer on and fits the map to the item.
                 m3.a_2 shut = RouteScreens.act(() -> selected.setValue(null));
-                h0.T0_2.a(run(() -> selected.setValue(null)), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                h0.T0_2.a(shut, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                         new ResultSheetContent(item, new ListResultHandler(shut, selected, 0), ctx, (functions.Action) shut, (runtime.ValueState) more, edit,
                                 (runtime.ValueState) editShape, (runtime.ValueState) keep, (runtime.ValueState) selected), c, 0, 0, 0);
             }

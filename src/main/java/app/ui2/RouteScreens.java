@@ -1099,7 +1099,8 @@ public final class RouteScreens {
     static String locationText(String name, GpsState gps) {
         if (gps == null || !gps.hasFix) return null;
         String acc = gps.accuracy == null ? "" : String.format(Locale.US, " (\u00b1%.0f m)", gps.accuracy);
-        return (name.trim().isEmpty() ? "My" : name.trim() + "'s") + String.format(Locale.US, " location: https://maps.google.com/?q=%.5f,%.5f", gps.lat, gps.lon) + acc;
+        name = name.trim();
+        return (name.isEmpty() ? "My" : name + "'s") + String.format(Locale.US, " location: https://maps.google.com/?q=%.5f,%.5f", gps.lat, gps.lon) + acc;
     }
 
     /** The Safety screen (J40-J44): the running check-in, Send my location, Check-in timer, Emergency, then the contacts. */
