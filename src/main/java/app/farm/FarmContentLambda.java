@@ -153,8 +153,10 @@ public final class FarmContentLambda implements m3.e_2 {
         Float heading = (Float) HeadingState.headingSource(tilt, gps, s.headingSource).first;
         FarmUi.title(c, heading == null ? "Heading --"
                 : String.format(Locale.US, "Heading %.0f° %s", heading, RouteScreens.compassPoint(heading)));
-        Float toTarget = target == null || !gps.hasFix ? null
-                : (float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.lat, target.lon);
+        // The dial's arrow: the waypoint guided to, else the way back along a track (TaskRunnable's bearing).
+        BacktrackStatus back = (BacktrackStatus) q2.f_2.o(TrackingState.statusFlow, c).getValue();
+        Float toTarget = target == null || !gps.hasFix ? back == null ? null : back.bearing
+                : Float.valueOf((float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.lat, target.lon));
         String source = (Boolean) HeadingState.headingSource(tilt, gps, s.headingSource).second ? "GPS course" : "Compass";
         RouteScreens.card(null, new s0.a_2(1014, new app.ui2.CardSectionRenderer(heading, toTarget, source, 2), false), c, 0);
         if (tilt.valid && tilt.uncompensated && s.calibration == null) {
@@ -193,7 +195,6 @@ public final class FarmContentLambda implements m3.e_2 {
         }
         c.q(false);
         if ((Boolean) saving.getValue()) saveDialog(c, rec, saving, routeName);
-        BacktrackStatus back = (BacktrackStatus) q2.f_2.o(TrackingState.statusFlow, c).getValue();
         c.V(1014);
         if (back != null) RouteScreens.card(null, new s0.a_2(1015, new app.ui2.TrackScreenContent(5, back), false), c, 0);
         c.q(false);

@@ -187,6 +187,14 @@ public class RouteTest extends JobTest {
         assertTrue(run("tap Import").contains("Unlock Azimuth"));
     }
 
+    /** How many paths the main screen's compass dial drew (its needles, and an arrow while guiding). */
+    private long compassPaths() {
+        for (platform.UiNode n : phone.host().find("HEADING \u00b7 TAP TO SIGHT").parent.children) {
+            if (n.kind.equals("Canvas")) return n.drawn.stream().filter(d -> d.startsWith("path ")).count();
+        }
+        return -1;
+    }
+
     @Test
     public void takeMeBackAlongTheTrack() throws Exception {
         savedRoute("Ridge", Collections.emptyList());
@@ -196,6 +204,9 @@ public class RouteTest extends JobTest {
         String along = run("gps -33.9030 18.4030 160 5", "gps -33.9025 18.4025 150 5");
         assertTrue(along, along.contains("to go along the track"));
         assertTrue(along.contains("notification: Guiding you back along the track"));
+        // "Follow the green arrow on the compass.": the dial draws the arrow (a third path beside its two needles).
+        assertTrue(along.contains("Follow the green arrow on the compass."));
+        assertEquals(3, compassPaths());
         String off = run("gps -33.9020 18.4035 140 5");
         assertTrue(off, off.contains("OFF TRACK") && off.contains("to get back"));
         assertTrue(run("gps -33.9000 18.4000 100 5").contains("You're back at the start of the track."));
