@@ -22,10 +22,10 @@ public final class UiKit {
         RouteScreens.card(modifier, content, composer, changed);
     }
 
-    /** The waypoint's "Coordinates" sheet: RouteScreens.showLocationDialog (no elevation, accuracy or extra content given). */
-    public static void coordinatesDialog(String name, double lat, double lon, String note, Object accuracy,
+    /** The waypoint's "Coordinates" sheet: RouteScreens.showLocationDialog (its elevation; no accuracy or extra content given). */
+    public static void coordinatesDialog(String name, double lat, double lon, Double elevation, Object accuracy,
             Object onClose, Object content, Object composer, int changed, int defaults) {
-        RouteScreens.showLocationDialog(name, lat, lon, null, (Float) accuracy, onClose, content, composer, changed, defaults);
+        RouteScreens.showLocationDialog(name, lat, lon, elevation, (Float) accuracy, onClose, content, composer, changed, defaults);
     }
 
     /** 33°54'00.0"S */

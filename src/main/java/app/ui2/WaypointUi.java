@@ -460,7 +460,7 @@ public abstract class WaypointUi {
                 }
                 m3.a_2 onClose = (m3.a_2) cachedClose;
                 composer.q(false);
-                UiKit.coordinatesDialog(name, waypoint.lat, waypoint.lon, waypoint.note, null, onClose, null, composer, 221184, 64);
+                UiKit.coordinatesDialog(name, waypoint.lat, waypoint.lon, waypoint.ele, null, onClose, null, composer, 221184, 64);
             }
             composer.q(false);
             if ((Boolean) confirmRemoveState.getValue()) {

@@ -107,10 +107,12 @@ public class WaypointTest extends JobTest {
         run("tap Gate", "tap Coords");
         String s = screen();
         assertTrue(s, s.contains("-33.900000, 18.400000") && s.contains("33°54'00.0\"S 18°24'00.0\"E") && s.contains("34H 259583 E 6245888 N"));
+        assertTrue(s, s.matches("(?s).*Text \"ELEVATION\"\\s+Text \"88 m\".*")); // the waypoint's elevation, as its dialog shows
         assertTrue(run("tap Copy").contains("toast: Copied"));
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("-33.900000, 18.400000", cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(run("tap Share").contains("https://www.google.com/maps/search/?api=1&query=-33.900000,18.400000"));
+        String share = run("tap Share");
+        assertTrue(share, share.contains("Elevation 88 m\nhttps://www.google.com/maps/search/?api=1&query=-33.900000,18.400000"));
     }
 
     @Test
