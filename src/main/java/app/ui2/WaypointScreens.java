@@ -226,15 +226,16 @@ public final class WaypointScreens {
     static void timelapse(PlacedWaypoint pin, m3.a_2 close, k0.p_2 c) {
         Context ctx = RouteScreens.context(c);
         Waypoint w = current(pin);
-        k0.W_2 unchecked = RouteScreens.state(c, new ArrayList<String>());
-        k0.W_2 format = RouteScreens.state(c, OutputFormat.GIF);
-        k0.W_2 mp4 = RouteScreens.state(c, 720);
-        k0.W_2 gif = RouteScreens.state(c, 480);
-        k0.W_2 seconds = (k0.W_2) c.remember(new Object[0], () -> k0.d_2.mutableFloatStateOf(1f));
-        k0.W_2 fade = RouteScreens.state(c, Boolean.TRUE);
-        k0.W_2 date = RouteScreens.state(c, Boolean.TRUE);
-        k0.W_2 measure = RouteScreens.state(c, Boolean.TRUE);
-        k0.W_2 align = RouteScreens.state(c, Boolean.FALSE);
+        // the first commit's saved states (LambdaFactory 10-18): MP4, none unticked, 1080p, 480 px, 0.5 s, no auto-align, fade, date, measurement
+        k0.W_2 format = saved(c, 10);
+        k0.W_2 unchecked = saved(c, 11);
+        k0.W_2 mp4 = saved(c, 12);
+        k0.W_2 gif = saved(c, 13);
+        k0.W_2 seconds = saved(c, 14);
+        k0.W_2 align = saved(c, 15);
+        k0.W_2 fade = saved(c, 16);
+        k0.W_2 date = saved(c, 17);
+        k0.W_2 measure = saved(c, 18);
         Object event = RouteScreens.collect(PhotoJobs.events, c);
         WaypointProgress progress = event instanceof WaypointProgress ? (WaypointProgress) event : null;
         List<app.core.PhotoEntry> all = new ArrayList<>();
@@ -280,6 +281,10 @@ public final class WaypointScreens {
                 RouteScreens.card(null, new s0.a_2(-630, new app.ui.ScreenContent(event, 10, ctx), false), cc, 0);
             }
         });
+    }
+
+    static k0.W_2 saved(k0.p_2 c, int id) {
+        return (k0.W_2) k0.d_2.rememberSaveable(new Object[0], null, null, new LambdaFactory(id), c, 0, 0);
     }
 
     /**

@@ -189,7 +189,11 @@ public class WaypointTest extends JobTest {
         addWaypoint("Tree", true);
         visit("Tree", "12");
         visit("Tree", "15");
-        run("tap Tree", "tap Make time-lapse", "tap 720 px wide", "tap Preview");
+        run("tap Tree", "tap Make time-lapse");
+        String sheet = screen();
+        // it opens on the first commit's saved states (LambdaFactory 10-18): MP4 at 1080p, 0.5 s a photo
+        assertTrue(sheet, sheet.matches("(?s).*Chip \\[x\\]\\s+Text \"MP4 video\".*Chip \\[x\\]\\s+Text \"1080p\".*Text \"0.5 s per photo\".*"));
+        run("tap Animated GIF", "tap 720 px wide", "tap Preview");
         assertTrue(screen(), screen().contains("Image \"Preview\""));
         run("tap Save GIF");
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
