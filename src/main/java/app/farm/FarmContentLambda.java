@@ -190,7 +190,7 @@ public final class FarmContentLambda implements m3.e_2 {
         boolean shown = q2.f_2.o(HeadingState.pendingState, c).getValue() != null;
         c.V(shown ? 1016 : 1017);
         if (shown) {
-            h0.q0_2.g(action(() -> HeadingState.pendingState.setValue(null)), null, false, null, null, null, null, null, null,
+            h0.q0_2.g(new app.ui2.LambdaFactory(0), null, false, null, null, null, null, null, null,
                     new s0.a_2(1018, app.ui2.ButtonLabels.HideRouteButton, false), c, 805306368, 510);
         }
         c.q(false);

@@ -8,7 +8,7 @@ import model.Spline;
 /**
  * "Take me back along this track": the spline runs from the track's end back to its start, and
  * TaskRunnable updates statusFlow on each fix. Everything is guarded by lock (also monitor);
- * current is spline and foregroundLock is statusFlow under their other names.
+ * foregroundLock is statusFlow under its other name.
  */
 public final class TrackingState {
     public static final Object lock = new Object();
@@ -16,7 +16,6 @@ public final class TrackingState {
     public static final E3.S_2<BacktrackStatus> statusFlow = new E3.StateFlowBox<>(null);
     public static final E3.S_2<BacktrackStatus> foregroundLock = statusFlow;
     public static Spline spline;
-    public static Spline current;
     public static long lastFixMs;
     public static Double smoothedSpeed;
     public static double alongTrackM;
@@ -38,7 +37,7 @@ public final class TrackingState {
         Collections.reverse(back);
         Spline s = new Spline(back);
         synchronized (lock) {
-            spline = current = s;
+            spline = s;
             lastFixMs = 0;
             smoothedSpeed = null;
             alongTrackM = 0;

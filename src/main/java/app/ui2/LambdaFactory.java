@@ -74,7 +74,7 @@ public final class LambdaFactory implements m3.a_2 {
                 // Both fields are cleared while holding one monitor, so code that locks the same
                 // monitor never sees one of them reset without the other.
                 synchronized (TrackingState.monitor) {
-                    TrackingState.current = null;
+                    TrackingState.spline = null;
                     TrackingState.foregroundLock.setValue(null);
                 }
                 return Unit.INSTANCE;

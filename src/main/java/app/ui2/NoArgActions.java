@@ -1,8 +1,6 @@
 package app.ui2;
 
-import app.farm.TrackingState;
-
-/** Actions that capture nothing. Kind 1: "Stop guiding" ends the guidance back along a track. */
+/** Actions that capture nothing: the first commit's LambdaFactory under another name (kind 1, "Stop guiding", ends the guidance back along a track). */
 public final class NoArgActions implements m3.a_2 {
     public final int kind;
 
@@ -12,11 +10,6 @@ public final class NoArgActions implements m3.a_2 {
 
     @Override
     public Object b() {
-        synchronized (TrackingState.lock) {
-            TrackingState.spline = null;
-            TrackingState.current = null;
-            TrackingState.statusFlow.setValue(null);
-        }
-        return Z2.o_2.a;
+        return new LambdaFactory(kind).run();
     }
 }
