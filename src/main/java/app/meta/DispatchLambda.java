@@ -215,8 +215,8 @@ public final class DispatchLambda implements Function1 {
                 case 4: {
                     FarmData farmData = (FarmData) arg;
                     Intrinsics.checkNotNullParameter("f", farmData);
-                    // Point types are remembered by waypoint name so they can be put back after
-                    // the captured function has rewritten the waypoints.
+                    // Point types are remembered by waypoint id so they can be put back after
+                    // the captured function has rewritten (or renamed) the waypoints.
                     Iterable points = (Iterable) farmData.points;
                     int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(points, 10));
                     // The capacity never goes below 16, even for an empty or small point list.
@@ -227,9 +227,7 @@ public final class DispatchLambda implements Function1 {
                     Iterator pointIterator = points.iterator();
                     while (pointIterator.hasNext()) {
                         FarmPoint farmPoint = (FarmPoint) pointIterator.next();
-                        // With duplicate names, the later point's type overwrites the earlier one,
-                        // so all waypoints sharing that name get the last type.
-                        typesByName.put(farmPoint.waypoint.name, farmPoint.type);
+                        typesByName.put(farmPoint.waypoint.id, farmPoint.type);
                     }
                     ArrayList waypoints = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
                     Iterator waypointIterator = points.iterator();
@@ -237,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                         waypoints.add(((FarmPoint) waypointIterator.next()).waypoint);
                     }
                     // The captured function receives bare waypoints and may reorder, add, drop or
-                    // rename them; only the name links a result back to its old type.
+                    // rename them; the id links a result back to its old type.
                     Iterable transformed = (Iterable) ((Function1) captured).invoke(waypoints);
                     ArrayList updatedPoints = new ArrayList(CollectionUtils.collectionSizeOrDefault(transformed, 10));
                     Iterator transformedIterator = transformed.iterator();
@@ -248,9 +246,8 @@ public final class DispatchLambda implements Function1 {
                         Object next = transformedIterator.next();
                         Waypoint waypoint = (Waypoint) next;
                         WaterPointType waterPointType = WaterPointType.OTHER;
-                        // A waypoint whose name did not exist before, including a renamed one,
-                        // gets WaterPointType.OTHER.
-                        WaterPointType knownType = (WaterPointType) typesByName.get(waypoint.name);
+                        // A waypoint whose id did not exist before gets WaterPointType.OTHER.
+                        WaterPointType knownType = (WaterPointType) typesByName.get(waypoint.id);
                         if (knownType != null) {
                             waterPointType = knownType;
                         }

@@ -73,6 +73,9 @@ public class FarmTest extends JobTest {
         // "Add point here": a new point at the fix
         run("gps -29.001 25.501 1310 4", "tap Add point here", "tap Save");
         assertEquals(-29.001, farm().points.get(1).waypoint.lat, 1e-9);
+        // renamed from Waypoints › Edit, the tracked point stays a Dam
+        run("tap ‹ Back", "tap Waypoints", "tap Top trough", "tap Edit", "type Title Top dam", "tap Save");
+        assertEquals(app.farm.WaterPointType.DAM, farm().points.get(0).type);
     }
 
     @Test
