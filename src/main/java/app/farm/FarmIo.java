@@ -414,9 +414,11 @@ public final class FarmIo {
         List<RainEntry> rain = new ArrayList<>(farmState.getValue().rain);
         rain.sort(new RecordComparator(2).reversed());
         app.json.RecordMapper quote = new app.json.RecordMapper(27);
+        Map<String, String> gauges = new HashMap<>();
+        for (FarmPoint p : farmState.getValue().points) gauges.put(p.waypoint.id, p.waypoint.name);
         StringBuilder b = new StringBuilder("date,gauge,mm,note\n");
         for (RainEntry r : rain) {
-            b.append(r.date).append(',').append((String) quote.g("default".equals(r.gauge) ? "Default gauge" : r.gauge)).append(',')
+            b.append(r.date).append(',').append((String) quote.g("default".equals(r.gauge) ? "Default gauge" : gauges.getOrDefault(r.gauge, r.gauge))).append(',')
                     .append(String.format(Locale.US, "%.1f", r.mm)).append(',').append((String) quote.g(r.note)).append('\n');
         }
         File dir = new File(ctx.getCacheDir(), "share");

@@ -3,7 +3,7 @@ package app.farm;
 import java.time.LocalDate;
 import java.util.Objects;
 
-/** One rain reading; gauge is "default" or the name of a rain-gauge farm point. */
+/** One rain reading; gauge is "default" or the id of a rain-gauge farm point. */
 public final class RainEntry {
     public final String id;
     public final String gauge;

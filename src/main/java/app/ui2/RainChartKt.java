@@ -375,8 +375,8 @@ public abstract class RainChartKt {
             HighlightList gaugeList = s.d_2.n();
             FarmData farmData = (FarmData) farmState.getValue();
             ArrayList filtered = new ArrayList();
-            // Only rain-gauge points become selectable gauges. Each one is added as a (name,
-            // label) pair.
+            // Only rain-gauge points become selectable gauges. Each one is added as an (id,
+            // label) pair, so a renamed gauge keeps its readings.
             Iterator pointIter = farmData.points.iterator();
             while (pointIter.hasNext()) {
                 Object point = pointIter.next();
@@ -386,7 +386,7 @@ public abstract class RainChartKt {
             }
             for (FarmPoint it : (ArrayList<FarmPoint>) filtered) {
                 Waypoint wp = it.waypoint;
-                gaugeList.add(new Pair(wp.name, wp.label));
+                gaugeList.add(new Pair(wp.id, wp.label));
             }
             // The default gauge is offered when no gauge exists or when entries were recorded on it.
             addDefault:

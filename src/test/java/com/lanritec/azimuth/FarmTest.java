@@ -76,6 +76,11 @@ public class FarmTest extends JobTest {
         // renamed from Waypoints › Edit, the tracked point stays a Dam
         run("tap ‹ Back", "tap Waypoints", "tap Top trough", "tap Edit", "type Title Top dam", "tap Save");
         assertEquals(app.farm.WaterPointType.DAM, farm().points.get(0).type);
+        // a reading on a rain gauge stays with it when the gauge is renamed
+        run("tap ‹ Back", "tap Farm", "map long -29.0005 25.501", "tap Add farm point here", "tap Rain gauge", "tap Save", "tap Rain",
+                "tap Add rainfall", "type \"Rain (mm)\" 8", "tap Save", "tap ‹ Back", "tap Farm", "tap Rain gauge 1", "tap Edit shape",
+                "type Name North gauge", "tap Save", "tap Rain");
+        assertTrue(screen(), screen().contains("8 mm"));
     }
 
     @Test
