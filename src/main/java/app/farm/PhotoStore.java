@@ -52,12 +52,12 @@ public final class PhotoStore extends PhotoStoreCompanion {
         f.delete();
     }
 
-    /** A fresh cache file for the camera and the Uri handed to it (file, uri). */
+    /** A fresh cache file for the camera and the content address handed to it (file, uri): a camera app refuses file://. */
     public static Z2.g_2 createCaptureFile(Context ctx) {
         File d = new File(ctx.getCacheDir(), "captures");
         d.mkdirs();
         File f = new File(d, "capture_" + System.currentTimeMillis() + ".jpg");
-        return new Z2.g_2(f, Uri.fromFile(f));
+        return new Z2.g_2(f, RouteFiles.contentUri(ctx, f));
     }
 
     public static Bitmap loadPhotoFile(Context ctx, String path, int maxPx, boolean upright) {

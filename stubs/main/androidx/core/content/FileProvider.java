@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.core.content.FileProvider (AndroidX core is not reachable): serves the app's own
- * files read-only at content://<authority>/<root>/<path>, root being "files" (getFilesDir), "cache"
- * (getCacheDir) or "external" (getExternalFilesDir), so a share hands other apps a content address.
+ * files at content://<authority>/<root>/<path>, root being "files" (getFilesDir), "cache" (getCacheDir)
+ * or "external" (getExternalFilesDir), the names res/xml/file_paths.xml gives them, so a share hands
+ * other apps a content address and a camera app writes its picture to one.
  */
 package androidx.core.content;
 
@@ -87,7 +88,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

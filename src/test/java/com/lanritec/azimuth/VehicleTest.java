@@ -64,6 +64,9 @@ public class VehicleTest extends JobTest {
         android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(png));
         assertTrue(go("tap Summary", "tap Edit vehicle", "tap Gallery", "pick " + png, "tap Save").contains("file: files/photos/"));
+        String camera = go("tap Edit vehicle", "tap Camera", "permit CAMERA");
+        assertTrue("a camera app gets a content address", camera.contains("IMAGE_CAPTURE output=content://"));
+        assertTrue(go("pick " + png, "tap Save").contains("file: files/photos/"));
         go("tap Delete vehicle");
         assertTrue(screen().contains("Its fuel log, services and drive links are deleted too."));
         assertTrue("the photo goes with the vehicle", go("tap Delete").contains("file deleted: files/photos/"));
