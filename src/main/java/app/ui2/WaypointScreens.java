@@ -179,7 +179,7 @@ public final class WaypointScreens {
             androidx.compose.ui.viewinterop.a_2.a(new MapViewProvider(1, map), null, null, (k0.p_2) cc, 0);
             h0.q0_2.c(new PrefetchAction(w, pin, 0), null, false, null, null, null, null, null, null, ComposableSingletons4.composable2, cc,
                     805306368, 510);
-            RouteScreens.PhotoTimeline(visits, cc, 0);
+            RouteScreens.card(null, s0.b_2.c(-632, new ServiceCardContent(3, visits), cc), cc, 0);
             for (Object o : visits) if (((Visit) o).measurement != null) measured.add((Visit) o);
             // items(visits, key = { it.id }): each visit's row keyed by its id (RecordMapper 6)
             material.Widgets.lazyColumn(cc, null, (stdlib.Fn.F1) scope -> {
