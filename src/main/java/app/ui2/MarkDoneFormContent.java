@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-/** Text of the "Mark done" dialog of a service reminder: the date done, the odometer and a note (StateSetterLambda 23, 24). */
+/** Text of the "Mark done" dialog of a service reminder: the date done (DatePickerAction 3, the vehicle screens' picker the fill and service dialogs leave), the odometer and a note (StateSetterLambda 23, 24). */
 public final class MarkDoneFormContent implements m3.e_2 {
     public final k0.W_2 odometerState;
     public final k0.W_2 noteState;
@@ -25,7 +25,7 @@ public final class MarkDoneFormContent implements m3.e_2 {
         h0.H2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Object onPick = composer.L();
         if (onPick == k0.l_2.a) {
-            composer.f0(onPick = new DatePickerAction(context, dateState, 1));
+            composer.f0(onPick = new DatePickerAction(context, dateState, 3));
         }
         h0.q0_2.g((m3.a_2) onPick, null, false, null, null, null, null, null, null, SettingKeys.pickDateLabel, composer, 805306368, 510);
         Object onOdometer = composer.L();
