@@ -35,8 +35,9 @@ public final class CommonUi {
         return String.format(Locale.US, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
     }
 
+    /** A visit's measurement with its unit (the visit row's "price" and "currency" are measurement and unit). */
     public static String formatPrice(String currency, double value) {
-        return (currency == null ? "" : currency) + String.format(Locale.US, "%.2f", value);
+        return WaypointScreens.number(value) + (currency == null || currency.isEmpty() ? "" : " " + currency);
     }
 
     public static String formatVisitTime(long ms) { return RouteScreens.formatTime(ms); }

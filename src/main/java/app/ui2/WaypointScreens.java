@@ -186,8 +186,8 @@ public final class WaypointScreens {
                 ((lists.LazyListScope) scope).intervals.addInterval(visits.size(), new lists.LazyItem(new lazy.ItemsLambda(
                         new app.json.RecordMapper(6), 14, visits), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, ci, ch) -> {
                     Visit v = (Visit) visits.get((Integer) i);
-                    RouteScreens.txt(ci, day(v.time) + (v.measurement == null ? "" : " · " + number(v.measurement) + (v.unit.isEmpty() ? "" : " " + v.unit))
-                            + (v.note.isEmpty() ? "" : " · " + v.note), RouteScreens.textColor());
+                    // the first commit's visit row: photo, time, measurement, notes (TrackScreenContent past its cases 0-11)
+                    RouteScreens.card(null, s0.b_2.c(-633, new TrackScreenContent(12, v), ci), ci, 0);
                     RouteScreens.row(ci, c2 -> {
                         h0.q0_2.g(new EditorCloseAction(v, editing, 0), null, false, null, null, null, null, null, null,
                                 ComposableSingletons4.composable4, c2, 805306368, 510);

@@ -129,7 +129,7 @@ public class WaypointTest extends JobTest {
         String map = run("tap Tree", "tap Visit history", "map");
         assertTrue(map, map.contains("map: centre -33.90249, 18.40499") && map.contains("[TargetOverlay]"));
         String s = screen();
-        assertTrue(s, s.contains("· 12 cm") && s.contains("· 15.5 cm") && s.contains("Canvas {12 cm} {15.5 cm}"));
+        assertTrue(s, s.contains("Text \"12 cm\"") && s.contains("Text \"15.5 cm\"") && s.contains("Canvas {12 cm} {15.5 cm}")); // the first commit's visit rows
         assertTrue(s, s.contains("Text \"GROWTH\"")); // the photo timeline sits in its Growth card (ServiceCardContent 3)
         run("tap Edit", "type \"Measurement\" \"13\"", "type \"Comment\" \"after rain\"", "tap Save");
         assertEquals(13.0, stored().visits.get(0).measurement, 0);
