@@ -68,7 +68,7 @@ public final class Waypoint {
 
     public Waypoint withVisits(List<Visit> visits) {
         List<Visit> sorted = new ArrayList<>(visits);
-        sorted.sort((a, b) -> Long.compare(a.time, b.time));
+        sorted.sort(new app.ui2.SortComparator(11));
         return copy(this, null, null, null, null, null, false, Collections.unmodifiableList(sorted), 0, ~1024);
     }
 
