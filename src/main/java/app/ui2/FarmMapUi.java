@@ -181,9 +181,7 @@ public final class FarmMapUi {
         String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
             button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
-            h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save((stdlib.Fn.F1) o -> Settings.copy$default(
-                    (Settings) o, null, null, 0f, false, null, false, 0f, 0f, false, null, null, null, false, null, false, null, false, 0,
-                    !((Settings) o).showFarmLayer, null, 0, false, 0x3FFFFF & ~(1 << 18)))), null, true,
+            h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save(new MappingFunction(5))), null, true,
                     s0.b_2.c(77005, new ActionButtonContent2(settingsState, 5), cc), cc, 0);
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
                 if (app.farm.NavigationKt.hasFineLocationPermission(ctx)) {
