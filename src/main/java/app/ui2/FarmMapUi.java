@@ -177,10 +177,10 @@ public final class FarmMapUi {
             return UNIT;
         });
         androidx.compose.ui.viewinterop.a_2.a(new MapViewProvider(0, view), null, null, c, 0);
-        int kind = tiles instanceof OfflineState ? 0 : ProviderTypeSwitchMap.$SwitchMap$app$farm$ProviderType[s.mapStyle.ordinal()];
-        String style = kind == 1 ? "Topo" : kind == 2 ? "Street" : kind == 3 ? "Offline: none here" : "Offline";
         row(c, cc -> {
-            button(cc, style, new NavigateOnToggleAction(!maps.isEmpty()));
+            // the map-style button's label is the first commit's (app.ui.ScreenContent 6: the chosen style, offline tiles or none)
+            h0.q0_2.button("FilledTonalButton", new NavigateOnToggleAction(!maps.isEmpty()), null, true,
+                    s0.b_2.c(77006, new app.ui.ScreenContent(tiles, 6, settingsState), cc), cc, 0);
             h0.q0_2.button("FilledTonalButton", run(() -> SettingsRepository.save(new MappingFunction(5))), null, true,
                     s0.b_2.c(77005, new ActionButtonContent2(settingsState, 5), cc), cc, 0);
             button(cc, following ? "Following ✓" : "Follow my position", run(() -> {
