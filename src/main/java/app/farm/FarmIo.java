@@ -367,6 +367,7 @@ public final class FarmIo {
         Shape s = null;
         String dataName = null;
         for (int ev = x.getEventType(); ev != XmlPullParser.END_DOCUMENT; ev = x.next()) {
+            if (ev == XmlPullParser.END_TAG && x.getName().equals("Placemark")) s = null;
             if (ev != XmlPullParser.START_TAG) continue;
             switch (x.getName()) {
                 case "Placemark":
