@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements m3.e_2 {
                     composer.V(899461116);
                     Object rememberedAction = composer.L();
                     if (rememberedAction == emptyKey) {
-                        rememberedAction = new FlagResetAction((k0.W_2) this.context, 10);
+                        rememberedAction = new FlagSetAction((k0.W_2) this.context, 10);
                         composer.f0(rememberedAction);
                     }
                     composer.q(false);
