@@ -316,7 +316,7 @@ public final class FarmIo {
                     w = new Waypoint(id, name, note, PointKind.OTHER, c[1], c[0], c.length > 2 ? (Double) c[2] : null,
                             System.currentTimeMillis(), null, false, 3840);
                 }
-                if (names.add(w.name) && ids.add(w.id)) points.add(new FarmPoint(type, w));
+                if (!names.contains(w.name) && ids.add(w.id)) points.add(new FarmPoint(type, w));
             }
         }
         if (camps.isEmpty() && lines.isEmpty() && points.isEmpty()) {

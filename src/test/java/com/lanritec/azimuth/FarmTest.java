@@ -130,12 +130,14 @@ public class FarmTest extends JobTest {
         run("tap Water point 1", "tap Edit shape", "type Name Well", "tap Save");
         MapTest.until(this, "toast: ", "tap Import GeoJSON or KML", "pick " + json);
         assertEquals(1, farm().points.size());
-        // a folder's description after a placemark is the folder's, not the placemark's note
+        // a folder's description after a placemark is the folder's, not the placemark's note; two dams named alike both come in
         File kml = File.createTempFile("farm", ".kml");
         Files.write(kml.toPath(), ("<kml><Document><Folder><Placemark><name>Dam</name><Point><coordinates>18.4,-33.9</coordinates>"
-                + "</Point></Placemark></Folder><Folder><description>Drawn in 2019</description></Folder></Document></kml>").getBytes());
+                + "</Point></Placemark><Placemark><name>Dam</name><Point><coordinates>18.5,-33.9</coordinates></Point></Placemark>"
+                + "</Folder><Folder><description>Drawn in 2019</description></Folder></Document></kml>").getBytes());
         MapTest.until(this, "toast: Imported", "tap Import GeoJSON or KML", "pick " + kml);
         assertEquals("", farm().points.get(1).waypoint.note);
+        assertEquals(3, farm().points.size());
     }
 
     @Test
