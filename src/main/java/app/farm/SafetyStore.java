@@ -85,6 +85,15 @@ public final class SafetyStore {
         CheckinRepository.saveSession(ctx, null);
         CheckinNotifier.cancel(ctx);
         if (session != null && session.smsCount > 0) {
+            synchronized (SmsDispatcher.instance) {
+                // alerts not out yet (no signal) would reach the contacts after the all-clear
+                CheckinRepository.load(ctx);
+                ArrayList<OutgoingSms> left = new ArrayList<>();
+                for (OutgoingSms o : CheckinRepository.outbox.getValue()) {
+                    if (o.status == SmsStatus.SENT || o.status == SmsStatus.FAILED || !o.text.contains(" hasn't checked in. ")) left.add(o);
+                }
+                CheckinRepository.saveOutbox(ctx, left);
+            }
             String who = getName(ctx).isEmpty() ? "Your contact" : getName(ctx);
             saveBatch(ctx, SmsDispatcher.enqueue(ctx, who + " has checked in and is safe. Please ignore the earlier alert."));
         }

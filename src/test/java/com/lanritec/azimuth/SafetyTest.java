@@ -97,9 +97,10 @@ public class SafetyTest extends JobTest {
         assertEquals(2, count(out, "sms: "));
         assertTrue(out, out.contains("sms: +27821112222: Your contact hasn't checked in.") && out.contains(LINK));
         assertEquals(2, count(run("time +15"), "hasn't checked in"));
-        out = run("tap I'm safe");
+        out = run("sms 4", "tap I'm safe");
         assertEquals(2, count(out, "has checked in and is safe"));
         assertNull(CheckinRepository.checkin.getValue());
+        assertFalse("no alert that failed for want of signal goes after the all-clear", run("time +3").contains("hasn't checked in"));
     }
 
     @Test
