@@ -754,11 +754,13 @@ public final class RouteScreens {
         List<TrackPoint> track = new ArrayList<>();
         for (Object o : points) if (o instanceof TrackPoint && ((TrackPoint) o).ele != null) track.add((TrackPoint) o);
         double x = 0, min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+        TrackPoint ref = track.isEmpty() ? null : track.get(0);
         for (int i = 0; i < track.size(); i++) {
             TrackPoint p = track.get(i);
-            if (i > 0) {
-                TrackPoint q = track.get(i - 1);
-                x += metres(q, p);
+            // x accrues in steps of 5 m or more from the last counted point, as the route's Distance does (RouteStats.of).
+            if (metres(ref, p) >= 5) {
+                x += metres(ref, p);
+                ref = p;
             }
             samples.add(new TimedSample(x, p.ele, track.get(0).time > 0 ? p.time - track.get(0).time : 0L));
             min = Math.min(min, p.ele);

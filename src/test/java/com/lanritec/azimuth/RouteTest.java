@@ -105,8 +105,17 @@ public class RouteTest extends JobTest {
     @Test
     public void listDetailsProfileAndMonthlyStats() throws Exception {
         savedRoute("Ridge", Collections.emptyList());
+        // 111 m, then a stop whose GPS wanders 3 m to and fro: the profile's distance ends where the Distance does.
+        List<TrackPoint> stop = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            stop.add(new TrackPoint(i == 0 ? -33.9 : -33.901 - ((i + 1) % 2) * 0.00003, 18.41, 100.0, 1_000_000_000_000L + i * 60_000L,
+                    null, null, null, 0f, null));
+        }
+        RouteFiles.saveNew(ctx, "Stop", stop, TravelMode.HIKING, Collections.emptyList());
         start();
         assertTrue(run("tap Routes").contains("Text \"Ridge\""));
+        String stopped = run("tap Stop", "tap Back");
+        assertTrue(stopped, stopped.contains("Text \"111 m\"") && stopped.contains("{0 m} {56 m} {111 m}"));
         String stats = run("tap Stats");
         // Drives and hikes are counted apart, Drive first: the hike is in Hike's records only.
         assertTrue(stats, stats.contains("Distance per month") && !stats.contains("Ridge ·"));
