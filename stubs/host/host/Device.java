@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.lanritec.azimuth.MainActivity;
 
 import app.farm.HeadingState;
+import app.farm.OfflineMaps;
 import app.farm.RecordingState;
 import app.farm.TrackingState;
 import app.farm.TravelMode;
@@ -275,9 +276,10 @@ public final class Device {
                     }
                     service = null;
                     while (shadowOf(app).getNextStoppedService() != null) { }
-                    // A new process: no recording or guidance in memory (what was written stays).
+                    // A new process: no recording, guidance or list of installed maps in memory (what was written stays).
                     HeadingState.checkInState.setValue(new RecordingState(false, TravelMode.HIKING, null, 0L, 8176));
                     TrackingState.statusFlow.setValue(null);
+                    OfflineMaps.installedMaps.setValue(java.util.Collections.emptyList());
                     settle();
                     start();
                     return;

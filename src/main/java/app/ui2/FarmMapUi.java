@@ -66,6 +66,8 @@ public final class FarmMapUi {
         Settings s = (Settings) settingsState.getValue();
         GpsState gps = (GpsState) RouteScreens.collect(HeadingState.gpsRequestSettings, c);
         List<?> maps = (List<?>) RouteScreens.collect(OfflineMaps.installedMaps, c);
+        // The installed maps the tiles are picked from are read from storage as the map opens (as Settings › Map does).
+        k0.d_2.launched(new Object[0], new InitializeStorageCoroutine(ctx, null), c);
         k0.W_2 follow = state(c, Boolean.FALSE);
         k0.W_2 pending = state(c, null);
         k0.W_2 newPoint = state(c, null);

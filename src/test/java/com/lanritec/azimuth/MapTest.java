@@ -67,8 +67,8 @@ public class MapTest extends JobTest {
         File maps = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps");
         maps.mkdirs();
         Files.write(new File(maps, "farm.map").toPath(), mapFile());
-        app.farm.OfflineMaps.refreshInstalledMaps(RuntimeEnvironment.getApplication());
-        run("time +1", "tap Street");
+        // A new process finds the installed map as the live map opens, before Settings › Map is ever opened.
+        run("restart", "time +1", "tap Street");
         assertTrue(screen(), screen().contains("Text \"Offline\""));
         assertTrue(map(), map().contains("(MapsForgeTileProvider) filter on"));
     }
