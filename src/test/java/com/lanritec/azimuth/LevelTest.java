@@ -23,6 +23,11 @@ public class LevelTest extends JobTest {
         run("tap Back to absolute", "toggle Beep at level");
         String out = run("sensor accel 0 0 9.81");
         assertTrue(out, out.contains("tone: 24 for 80 ms"));
+        // On its long edge tipped 15°, right end high: the tube's bubble (radius r) runs to the tube's right end (width w).
+        run("sensor accel 9.476 -2.539 0");
+        String tube = phone.host().find("right end high").parent.children.get(0).drawn.toString();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("roundRect \\(0,0\\) ([\\d.]+)x.*circle ([\\d.]+) at \\(([\\d.]+),").matcher(tube);
+        assertTrue(tube, m.find() && Math.abs(Float.parseFloat(m.group(3)) + Float.parseFloat(m.group(2)) - Float.parseFloat(m.group(1))) < 1);
     }
 
     @Test
