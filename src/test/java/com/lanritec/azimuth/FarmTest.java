@@ -1,6 +1,7 @@
 package com.lanritec.azimuth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.farm.FarmData;
@@ -81,6 +82,11 @@ public class FarmTest extends JobTest {
                 "tap Add rainfall", "type \"Rain (mm)\" 8", "tap Save", "tap ‹ Back", "tap Farm", "tap Rain gauge 1", "tap Edit shape",
                 "type Name North gauge", "tap Save", "tap Rain");
         assertTrue(screen(), screen().contains("8 mm"));
+        // deleted on the farm, the point guided to from Waypoints is no longer guided to (as Waypoints › Delete ends it)
+        run("tap ‹ Back", "tap Waypoints", "tap North gauge", "tap Guide me here", "tap Compass");
+        assertTrue(screen().contains("Guiding to North gauge"));
+        run("tap Farm", "tap North gauge", "tap Delete", "tap Delete", "tap Compass");
+        assertFalse(screen(), screen().contains("Guiding to North gauge"));
     }
 
     @Test
