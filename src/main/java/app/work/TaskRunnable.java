@@ -49,15 +49,15 @@ public final class TaskRunnable implements m3.a_2 {
     public Object b() {
         switch (kind) {
             case 1:
-                // "Delete this item?" > Delete: a camp, line or point leaves the farm; a point as Waypoints › Delete takes it
-                // (app.ui2.ActionRunner 5): guiding to it ends and its photos go.
-                app.farm.FarmIo.updateFarm((Context) b, (stdlib.Fn.F1) f -> app.ui2.FarmMapUi.without((app.farm.FarmData) f, a));
+                // "Delete this item?" > Delete: a camp or line leaves the farm; a point goes as Waypoints › Delete takes it
+                // (app.ui2.ActionRunner 5: guiding to it ends and its photos go), which then closes the dialog and the sheet.
                 if (a instanceof app.farm.FarmPoint) {
-                    app.farm.Waypoint w = ((app.farm.FarmPoint) a).waypoint, target = app.farm.HeadingState.lastHeading.getValue();
-                    if (target != null && target.id.equals(w.id)) app.farm.HeadingState.lastHeading.setValue(null);
-                    B3.BuildersKt.launch$default(app.farm.AppScopes.scope, null, 0,
-                            new app.farm.DeleteFilesContinuation(w, ((Context) b).getApplicationContext(), null), 3);
+                    app.farm.Waypoint w = ((app.farm.FarmPoint) a).waypoint;
+                    new app.ui2.ActionRunner(w, (Context) b, new app.farm.PlacedWaypoint(w, app.farm.FarmStart.INSTANCE), (m3.a_2) c,
+                            (stdlib.Fn.F0) () -> { set(d, null); return Z2.o_2.a; }, (k0.W_2) d).invoke();
+                    break;
                 }
+                app.farm.FarmIo.updateFarm((Context) b, (stdlib.Fn.F1) f -> app.ui2.FarmMapUi.without((app.farm.FarmData) f, a));
                 set(d, null);
                 ((m3.a_2) c).b();
                 break;
