@@ -22,6 +22,7 @@ public final class VisitReminders {
 
     public static void post(Context ctx) {
         if (WaypointStore.waypointsState.getValue().isEmpty()) WaypointStore.load(ctx);
+        if (FarmIo.farmState.getValue().points.isEmpty()) FarmIo.load(ctx);
         List<PlacedWaypoint> all = WaypointStore.all(ctx);
         SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);

@@ -174,6 +174,13 @@ public class WaypointTest extends JobTest {
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
         assertTrue(!run("work visit-reminders").contains("notification: Time"));
+        // a tracked farm point's reminder comes from the daily worker in a process of its own, where nothing loaded the farm
+        run("back", "tap Farm", "tap Follow my position", "map long -33.9105 18.4105", "tap Add farm point here", "tap Trough", "tap Save",
+                "map tap -33.9105 18.4105", "toggle Track over time", "tap ‹ Back", "tap Waypoints", "tap Trough 1", "tap Weekly");
+        WaypointStore.waypointsState.setValue(java.util.Collections.emptyList());
+        app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
+        out = run("time +10081", "work visit-reminders");
+        assertTrue(out, out.contains("notification: Time to photograph Trough 1"));
     }
 
     @Test
