@@ -28,6 +28,9 @@ public final class LoadItemCoroutine extends WaypointJob {
         if (item instanceof RouteStartMarker && WaypointStore.waypointsState.getValue().isEmpty()) {
             WaypointStore.load(context);
         }
+        if (item instanceof FarmStart && FarmIo.farmState.getValue().points.isEmpty()) {
+            FarmIo.load(context);
+        }
         Waypoint w = WaypointStore.findWaypoint(item, path);
         if (w != null) {
             app.ui2.Channels.requests.k(null, new app.ui2.WaypointOpenRequest(new PlacedWaypoint(w, item)));

@@ -181,6 +181,14 @@ public class WaypointTest extends JobTest {
         app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
         out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Trough 1"));
+        // tapped as the app starts (a new process reads the farm beside the intent), it opens the point
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().filter(n ->
+                "Time to photograph Trough 1".equals(String.valueOf(n.extras.getCharSequence("android.title")))).findFirst().get().contentIntent).getSavedIntent();
+        run("back");
+        app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
+        run("intent azimuth.waypoint=" + open.getStringExtra("azimuth.waypoint") + " azimuth.owner=" + open.getStringExtra("azimuth.owner"));
+        assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("Text \"Trough 1\"") && screen().contains("Guide me here"));
     }
 
     @Test
