@@ -174,6 +174,21 @@ public class WaypointTest extends JobTest {
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
         assertTrue(!run("work visit-reminders").contains("notification: Time"));
+        // a tracked farm point's reminder comes from the daily worker in a process of its own, where nothing loaded the farm
+        run("back", "tap Farm", "tap Follow my position", "map long -33.9105 18.4105", "tap Add farm point here", "tap Trough", "tap Save",
+                "map tap -33.9105 18.4105", "toggle Track over time", "tap ‹ Back", "tap Waypoints", "tap Trough 1", "tap Weekly");
+        WaypointStore.waypointsState.setValue(java.util.Collections.emptyList());
+        app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
+        out = run("time +10081", "work visit-reminders");
+        assertTrue(out, out.contains("notification: Time to photograph Trough 1"));
+        // tapped as the app starts (a new process reads the farm beside the intent), it opens the point
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().filter(n ->
+                "Time to photograph Trough 1".equals(String.valueOf(n.extras.getCharSequence("android.title")))).findFirst().get().contentIntent).getSavedIntent();
+        run("back");
+        app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
+        run("intent azimuth.waypoint=" + open.getStringExtra("azimuth.waypoint") + " azimuth.owner=" + open.getStringExtra("azimuth.owner"));
+        assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("Text \"Trough 1\"") && screen().contains("Guide me here"));
     }
 
     @Test
