@@ -104,6 +104,7 @@ public final class OfflineMaps {
     }
 
     private static void download(Context app, MapRegion region, File target) {
+        if (!running.containsKey(region)) return;
         File part = new File(target.getPath() + ".part");
         try {
             HttpURLConnection c = open(baseUrl(app), region);
@@ -130,13 +131,18 @@ public final class OfflineMaps {
         }
     }
 
-    /** Stops the running download of the region with this name; its partial file is deleted. A failed one's line goes. */
+    /**
+     * Stops the running download of the region with this name; its partial file is deleted. One still waiting its turn behind
+     * another (no connection yet) is dropped. A failed one's line goes.
+     */
     public static void cancelDownload(String name) {
         for (MapRegion r : running.keySet()) {
             HttpURLConnection c = connections.get(r);
             if (r.name.equals(name) && c != null) {
                 cancelled.add(r);
                 c.disconnect();
+            } else if (r.name.equals(name)) {
+                running.remove(r);
             }
         }
         if (running.keySet().stream().noneMatch(r -> r.name.equals(name))) setProgress(name, null);

@@ -113,7 +113,11 @@ public class MapTest extends JobTest {
             assertTrue(until("toast: Installed", "tap Import .map file", "pick " + picked).contains(picked.getName()));
             out = until("Western Cape: 2 of 3 MB", "tap Choose another region", "tap Western Cape", "tap Download Western Cape", "tap Download");
             assertTrue(out, out.contains("toast: Downloading Western Cape: see Settings › Map for progress"));
+            // A second download waits its turn behind the stalled one; its Cancel drops it (its line goes, it never downloads).
+            until("Free State: ", "tap Choose another region", "tap Free State", "tap Download Free State", "tap Download");
             run("tap Cancel download");
+            assertFalse(screen(), screen().contains("Free State: "));
+            run("tap Choose another region", "tap Western Cape", "tap Cancel download");
             for (int i = 0; i < 50 && screen().contains("Western Cape: "); i++) run("time +1");
             cancelled.countDown();
             assertFalse(screen().contains("Western Cape: ") || new File(file.getParent(), "western-cape.map.part").exists());
