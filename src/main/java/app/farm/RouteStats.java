@@ -53,7 +53,7 @@ public final class RouteStats {
                 }
             }
         }
-        long duration = Math.max(0, last.time - first.time);
+        long duration = first.time > 0 ? Math.max(0, last.time - first.time) : 0;
         double avg = moving > 0 ? dist / (moving / 1000.0) : duration > 0 ? dist / (duration / 1000.0) : 0;
         return new MovementTimes(first.time > 0 ? first.time : null, dist, duration, avg, maxSpeed,
                 highest != null ? (float) up : null, highest != null ? (float) down : null, highest, moving,

@@ -191,6 +191,13 @@ public class RouteTest extends JobTest {
         run("tap Import", "pick " + timeless);
         assertFalse(read(routeFile("Plain")).contains("<time>"));
         assertTrue(screen().contains("Text \"1.11 km\""));
+        // One whose first point has no time has no duration either (not one from 1970 to its first timed point).
+        File partly = new File(ctx.getExternalCacheDir(), "partly.gpx");
+        Files.write(partly.toPath(), ("<gpx><trk><name>Partly</name><trkseg><trkpt lat=\"-33.9\" lon=\"18.4\"/><trkpt lat=\"-33.91\""
+                + " lon=\"18.4\"><time>2026-12-10T06:01:00Z</time></trkpt></trkseg></trk></gpx>").getBytes(StandardCharsets.UTF_8));
+        run("tap Import", "pick " + partly, "tap Partly");
+        assertFalse(screen(), screen().contains(" h 1 min"));
+        run("tap Back");
         // After the trial, Import raises the paywall instead of the picker.
         run("time +20200");
         assertTrue(run("tap Import").contains("Unlock Azimuth"));
