@@ -82,7 +82,8 @@ public final class CheckinNotifier {
                     s = new CheckInSession(s.startedAt, s.dueAt, s.note, now, s.smsCount + 1);
                     CheckinRepository.saveSession(ctx, s);
                 }
-                title = SafetyStore.getContacts(ctx).isEmpty() ? "Overdue: no contacts to text" : "Your contacts were texted";
+                title = SafetyStore.getContacts(ctx).isEmpty() ? "Overdue: no contacts to text" : !SmsDispatcher.hasSmsPermission(ctx)
+                        ? "Overdue: SMS permission is needed to text your contacts" : "Your contacts were texted";
                 text = "They get your last position every 15 min until you tap I'm safe.";
                 next = s.lastSmsAt + SMS_EVERY_MS;
         }

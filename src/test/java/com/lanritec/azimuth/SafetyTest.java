@@ -101,6 +101,10 @@ public class SafetyTest extends JobTest {
         assertEquals(2, count(out, "has checked in and is safe"));
         assertNull(CheckinRepository.checkin.getValue());
         assertFalse("no alert that failed for want of signal goes after the all-clear", run("time +3").contains("hasn't checked in"));
+        // SMS revoked in the phone's settings: nobody is texted, and the overdue notification says so
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.SEND_SMS");
+        out = run("tap Check-in timer", "tap +1 h", "tap Start", "deny SEND_SMS", "time +66");
+        assertTrue(out, !out.contains("sms: ") && out.contains("notification: Overdue: SMS permission is needed to text your contacts"));
     }
 
     @Test
