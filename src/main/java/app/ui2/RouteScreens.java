@@ -1138,6 +1138,7 @@ public final class RouteScreens {
             row(cc, c2 -> {
                 slotButton(c2, "FilledTonalButton", PreferenceKeys.checkInTimerButton, act(() -> {
                     due.h(System.currentTimeMillis() + 2 * 3600000L);
+                    note.setValue("");
                     open.setValue("checkin");
                 }));
                 slotButton(c2, "FilledTonalButton", PreferenceKeys.emergencyButton, act(() -> open.setValue("card")));

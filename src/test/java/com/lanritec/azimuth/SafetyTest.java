@@ -96,6 +96,7 @@ public class SafetyTest extends JobTest {
         out = run("time +5");
         assertEquals(2, count(out, "sms: "));
         assertTrue(out, out.contains("sms: +27821112222: Your contact hasn't checked in.") && out.contains(LINK));
+        assertFalse("the earlier check-in's destination is not this one's", out.contains("Table Mountain"));
         assertEquals(2, count(run("time +15"), "hasn't checked in"));
         out = run("sms 4", "tap I'm safe");
         assertEquals(2, count(out, "has checked in and is safe"));
