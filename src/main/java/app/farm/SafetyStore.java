@@ -85,17 +85,21 @@ public final class SafetyStore {
         CheckinRepository.saveSession(ctx, null);
         CheckinNotifier.cancel(ctx);
         if (session != null && session.smsCount > 0) {
+            boolean alerted = false;
             synchronized (SmsDispatcher.instance) {
                 // alerts not out yet (no signal) would reach the contacts after the all-clear
                 CheckinRepository.load(ctx);
                 ArrayList<OutgoingSms> left = new ArrayList<>();
                 for (OutgoingSms o : CheckinRepository.outbox.getValue()) {
-                    if (o.status == SmsStatus.SENT || o.status == SmsStatus.FAILED || !o.text.contains(" hasn't checked in. ")) left.add(o);
+                    boolean alert = o.text.contains(" hasn't checked in. ");
+                    // an alert of this check-in handed to the radio or sent (none while SEND_SMS is refused)
+                    if (alert && o.createdAt >= session.startedAt && (o.status == SmsStatus.SENT || o.status == SmsStatus.SENDING)) alerted = true;
+                    if (o.status == SmsStatus.SENT || o.status == SmsStatus.FAILED || !alert) left.add(o);
                 }
                 CheckinRepository.saveOutbox(ctx, left);
             }
             String who = getName(ctx).isEmpty() ? "Your contact" : getName(ctx);
-            saveBatch(ctx, SmsDispatcher.enqueue(ctx, who + " has checked in and is safe. Please ignore the earlier alert."));
+            if (alerted) saveBatch(ctx, SmsDispatcher.enqueue(ctx, who + " has checked in and is safe. Please ignore the earlier alert."));
         }
     }
 

@@ -96,11 +96,13 @@ public class SafetyTest extends JobTest {
         out = run("time +5");
         assertEquals(2, count(out, "sms: "));
         assertTrue(out, out.contains("sms: +27821112222: Your contact hasn't checked in.") && out.contains(LINK));
-        assertEquals(2, count(run("time +15"), "hasn't checked in"));
+        assertEquals(2, count(run("sms -1", "time +15"), "hasn't checked in"));
         out = run("sms 4", "tap I'm safe");
         assertEquals(2, count(out, "has checked in and is safe"));
         assertNull(CheckinRepository.checkin.getValue());
         assertFalse("no alert that failed for want of signal goes after the all-clear", run("time +3").contains("hasn't checked in"));
+        run("sms -1", "tap Check-in timer", "tap +1 h", "tap Start", "time +66", "sms 4");
+        assertFalse("no all-clear when none of the check-in's alerts got out", run("tap I'm safe", "time +3").contains("sms: "));
     }
 
     @Test
