@@ -97,15 +97,16 @@ public class SafetyTest extends JobTest {
         assertEquals(2, count(out, "sms: "));
         assertTrue(out, out.contains("sms: +27821112222: Your contact hasn't checked in.") && out.contains(LINK));
         assertFalse("the earlier check-in's destination is not this one's", out.contains("Table Mountain"));
-        assertEquals(2, count(run("time +15"), "hasn't checked in"));
+        assertEquals(2, count(run("sms -1", "time +15"), "hasn't checked in"));
         out = run("sms 4", "tap I'm safe");
         assertEquals(2, count(out, "has checked in and is safe"));
         assertNull(CheckinRepository.checkin.getValue());
         assertFalse("no alert that failed for want of signal goes after the all-clear", run("time +3").contains("hasn't checked in"));
-        // SMS revoked in the phone's settings: nobody is texted, and the overdue notification says so
+        // SMS revoked in the phone's settings: nobody is texted, the overdue notification says so, and no all-clear follows
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.SEND_SMS");
         out = run("tap Check-in timer", "tap +1 h", "tap Start", "deny SEND_SMS", "time +66");
         assertTrue(out, !out.contains("sms: ") && out.contains("notification: Overdue: SMS permission is needed to text your contacts"));
+        assertFalse("no all-clear when none of the check-in's alerts got out", run("tap I'm safe", "permit SEND_SMS", "restart").contains("sms: "));
     }
 
     @Test
