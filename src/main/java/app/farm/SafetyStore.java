@@ -94,7 +94,7 @@ public final class SafetyStore {
                     boolean alert = o.text.contains(" hasn't checked in. ");
                     // an alert of this check-in handed to the radio or sent (none while SEND_SMS is refused)
                     if (alert && o.createdAt >= session.startedAt && (o.status == SmsStatus.SENT || o.status == SmsStatus.SENDING)) alerted = true;
-                    if (o.status == SmsStatus.SENT || o.status == SmsStatus.FAILED || !alert) left.add(o);
+                    if (o.status == SmsStatus.SENT || !alert) left.add(o);
                 }
                 CheckinRepository.saveOutbox(ctx, left);
             }
@@ -110,7 +110,7 @@ public final class SafetyStore {
             long now = System.currentTimeMillis();
             ArrayList<OutgoingSms> list = new ArrayList<>();
             for (OutgoingSms o : CheckinRepository.outbox.getValue()) {
-                boolean done = o.status == SmsStatus.SENT || o.status == SmsStatus.FAILED;
+                boolean done = o.status == SmsStatus.SENT;
                 if (!done || now - o.createdAt < KEEP_DONE_MS) list.add(o);
             }
             for (Object o : batch) list.add((OutgoingSms) o);

@@ -26,7 +26,6 @@ import java.util.Set;
 public final class SmsDispatcher {
     public static final SmsDispatcher instance = new SmsDispatcher();
     public static final String ACTION_RETRY = "com.lanritec.azimuth.SMS_RETRY";
-    public static final int MAX_ATTEMPTS = 10;
     /** Message id -> the parts reported sent for its current attempt. */
     public static final HashMap<Long, Set<Integer>> pendingParts = new HashMap<>();
 
@@ -58,10 +57,8 @@ public final class SmsDispatcher {
                 ArrayList<OutgoingSms> toSend = new ArrayList<>();
                 for (OutgoingSms o : CheckinRepository.outbox.getValue()) {
                     if (o.status == SmsStatus.PENDING && o.nextAttemptAt <= now) {
-                        o = o.attempts >= MAX_ATTEMPTS
-                                ? OutgoingSms.copy(o, SmsStatus.FAILED, 0, 0L, 0L, 0L, null, 0x1f7)
-                                : OutgoingSms.copy(o, SmsStatus.SENDING, o.attempts + 1, 0L, 0L, 0L, null, 0x1e7);
-                        if (o.status == SmsStatus.SENDING) toSend.add(o);
+                        o = OutgoingSms.copy(o, SmsStatus.SENDING, o.attempts + 1, 0L, 0L, 0L, null, 0x1e7);
+                        toSend.add(o);
                     }
                     list.add(o);
                 }

@@ -1,6 +1,6 @@
 package app.farm;
 
-/** PENDING: waiting to be sent (again); SENDING: handed to the radio; FAILED: gave up. */
+/** PENDING: waiting to be sent (again); SENDING: handed to the radio. */
 public enum SmsStatus {
-    PENDING, SENDING, SENT, FAILED
+    PENDING, SENDING, SENT
 }

@@ -135,16 +135,17 @@ public class SafetyTest extends JobTest {
     }
 
     @Test
-    public void outboxGivesUpAfterTenFailedTries() throws Exception {
+    public void outboxRetriesEveryTwoMinutesUntilTheTextGetsThrough() throws Exception {
         start("permit ACCESS_FINE_LOCATION", "permit SEND_SMS");
         run("tap Safety");
         addContact("Bob", "+27825550101");
         run(HERE, "tap Send my location", "tap Send SMS");
         for (int i = 0; i < 10; i++) run("sms 2", "time +3");
+        assertTrue(run("sms 2", "time +3").contains("sms: +27825550101: My location: "));
+        run("sms -1");
         OutgoingSms o = CheckinRepository.outbox.getValue().get(0);
-        assertEquals(SmsStatus.FAILED, o.status);
-        assertEquals(10, o.attempts);
-        assertFalse(run("time +10").contains("SMS_RETRY"));
+        assertEquals(SmsStatus.SENT, o.status);
+        assertEquals(12, o.attempts);
     }
 
     @Test
