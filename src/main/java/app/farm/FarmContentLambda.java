@@ -96,6 +96,7 @@ public final class FarmContentLambda implements m3.e_2 {
         if (request instanceof app.ui2.WaypointOpenRequest) {
             // A waypoint named by an intent (LoadItemCoroutine) opens in the Waypoints screen.
             app.ui2.Channels.requests.setValue(null);
+            app.ui2.Defaults.defaultValue.setValue(null); // not under another waypoint's visit camera, history or time-lapse
             screen.setValue("Waypoints");
             pin.setValue(((app.ui2.WaypointOpenRequest) request).waypoint);
         }

@@ -268,5 +268,10 @@ public class WaypointTest extends JobTest {
         run("intent azimuth.waypoint=" + id + " azimuth.owner=s");
         String s = screen();
         assertTrue(s, s.contains("BottomSheet") && s.contains("Guide me here") && s.contains("-33.900000, 18.400000"));
+        // tapped while another waypoint's visit history is open, it opens Tree's sheet, not under Gate's history
+        run("tap Add waypoint here", "type \"Title\" \"Gate\"", "tap Save", "tap Gate", "tap Visit history");
+        run("intent azimuth.waypoint=" + id + " azimuth.owner=s");
+        s = screen();
+        assertTrue(s, !s.contains("GROWTH") && s.matches("(?s).*BottomSheet\\s+Column\\s+Text \"Tree\".*"));
     }
 }
