@@ -261,7 +261,7 @@ public final class Device {
                 case "sms": smsResult(Integer.parseInt(rest)); break;
                 case "time": time(Long.parseLong(rest.replace("+", ""))); break;
                 case "serve": serve(rest); return;
-                case "files": snapshotFiles(true); return;
+                case "files": files.clear(); snapshotFiles(true); return;
                 case "pref": {
                     String[] p = rest.split("\\s+", 3);
                     app.getSharedPreferences(p[0], Context.MODE_PRIVATE).edit().putString(p[1], p[2]).commit();
@@ -630,9 +630,10 @@ public final class Device {
             return false;
         }
 
-        /** Clear data: the app's files and preferences go (then `restart` for a fresh start). */
+        /** Clear data: the app's files, cache and preferences go (then `restart` for a fresh start). */
         void wipe() {
             deleteTree(app.getFilesDir());
+            deleteTree(app.getCacheDir());
             String[] prefs = new File(app.getFilesDir().getParentFile(), "shared_prefs").list();
             for (String p : prefs == null ? new String[0] : prefs) app.deleteSharedPreferences(p.replace(".xml", ""));
             out.println("wiped the app's files and preferences");
