@@ -145,12 +145,15 @@ public class RouteTest extends JobTest {
         start();
         run("tap Routes", "tap Ridge", "tap Rename", "type \"Name\" \"Ridge walk\"", "tap Save");
         assertTrue(read(routeFile("Ridge")).contains("<name>Ridge walk</name>"));
+        run("tap Show on live map (follow this route)", "tap Routes");
         String ask = run("tap Delete");
         assertTrue(ask, ask.contains("Delete \"Ridge walk\"?") && ask.contains("Its 1 waypoints and their photos are deleted too."));
         run("tap Delete route");
         assertEquals(0, RouteFiles.getRoutesDir(ctx).list().length);
         assertFalse(photo.exists());
         assertTrue(screen().contains("No saved routes yet."));
+        // the route shown on the live map goes with it: no line, no Hide saved route
+        assertTrue(run("tap ‹ Back", "map").contains("Polyline(0 points), Polyline(0 points)") && !screen().contains("Hide saved route"));
     }
 
     @Test
