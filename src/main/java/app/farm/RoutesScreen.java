@@ -133,8 +133,8 @@ final class RoutesScreen {
             m3.a_2 close = new app.ui.StateUpdateAction(deleting, 2);
             m3.a_2 delete = FarmContentLambda.action(() -> launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ClearCacheTaskKt.clearCacheTask(ctx,
                     route, () -> {
-                        // the deleted route, shown on the live map, goes from it (and its Hide saved route)
-                        if (HeadingState.pendingState.getValue() != null && route.file.equals(HeadingState.pendingState.getValue().file)) HeadingState.pendingState.setValue(null);
+                        // the deleted route, shown on the live map, goes from it as Hide saved route takes it (LambdaFactory 0)
+                        if (HeadingState.pendingState.getValue() != null && route.file.equals(HeadingState.pendingState.getValue().file)) new app.ui2.LambdaFactory(0).run();
                         deleting.setValue(Boolean.FALSE);
                         selected.setValue(null);
                         refresh.setIntValue(refresh.getIntValue() + 1);
