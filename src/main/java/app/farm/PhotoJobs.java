@@ -94,15 +94,19 @@ public final class PhotoJobs {
                     events.setValue(new WaypointProgress((mp4 ? "Making video… " : "Making GIF… ") + (i + 1) + " of " + n,
                             true, i / (float) n, id));
                     Bitmap frame = TimelapseRenderer.renderFrame(ctx, route, i, w, h, o, 2048);
-                    int holdCs = Math.round(o.secondsPerPhoto * 100);
+                    int holdCs = Math.round(o.secondsPerPhoto * 100), holdFrames = holdCs * Mp4Writer.FPS / 100;
+                    // a fade step takes 8 cs (GIF) or 3 frames (MP4), less when the photo's time is too short for the steps and a hold
+                    int stepCs = Math.min(8, holdCs / (fadeSteps + 1)), stepFrames = Math.min(3, holdFrames / (fadeSteps + 1));
                     for (int s = 1; prev != null && s <= fadeSteps; s++) {
                         Bitmap mix = TimelapseRenderer.blend(prev, frame, s / (float) (fadeSteps + 1));
-                        if (mp4) for (int k = 0; k < 3; k++) video.addFrame(mix);
-                        else gif.addFrame(mix, 8);
+                        if (mp4) for (int k = 0; k < stepFrames; k++) video.addFrame(mix);
+                        else gif.addFrame(mix, stepCs);
                     }
-                    // each fade step took 8 cs (GIF) or 3 frames (MP4)
-                    if (prev != null) holdCs = Math.max(10, holdCs - fadeSteps * (mp4 ? 300 / Mp4Writer.FPS : 8));
-                    if (mp4) for (int k = Math.max(1, holdCs * Mp4Writer.FPS / 100); k > 0; k--) video.addFrame(frame);
+                    if (prev != null) {
+                        holdCs -= fadeSteps * stepCs;
+                        holdFrames -= fadeSteps * stepFrames;
+                    }
+                    if (mp4) for (int k = Math.max(1, holdFrames); k > 0; k--) video.addFrame(frame);
                     else gif.addFrame(frame, holdCs);
                     prev = frame;
                 }

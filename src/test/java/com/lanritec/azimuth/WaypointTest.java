@@ -211,18 +211,26 @@ public class WaypointTest extends JobTest {
         assertTrue(sheet, sheet.matches("(?s).*Chip \\[x\\]\\s+Text \"MP4 video\".*Chip \\[x\\]\\s+Text \"1080p\".*Text \"0.5 s per photo\".*"));
         run("tap Animated GIF", "tap 720 px wide", "tap Preview");
         assertTrue(screen(), screen().contains("Image \"Preview\""));
-        run("tap Save GIF");
+        run("slide s per photo 0.2", "tap Save GIF");
         assertTrue(screen(), screen().contains("Saved to Pictures/Azimuth"));
         String out = run("tap Share");
         assertTrue(out, out.contains("chooser android.intent.action.SEND image/gif"));
-        byte[] head = new byte[8];
+        byte[] head;
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(
                 android.net.Uri.parse(out.replaceAll("(?s).*STREAM=(\\S+).*", "$1")))) {
-            in.read(head);
+            head = in.readAllBytes();
         }
         assertEquals("GIF89a", new String(head, 0, 6, "US-ASCII"));
         assertEquals(720, (head[6] & 0xff) | (head[7] & 0xff) << 8); // the size chip picked
-
+        // the two photos at 0.2 s each, their fade included, play for 0.4 s (the delays of the frames' control blocks)
+        int cs = 0;
+        for (int p = 13 + 3 * 256; head[p] != 0x3B; p++) {
+            if (head[p] == 0x21 && head[p + 1] == (byte) 0xF9) cs += (head[p + 4] & 0xff) | (head[p + 5] & 0xff) << 8;
+            if (head[p] == 0x2C) p += 11;
+            else p += 2;
+            while (head[p] != 0) p += (head[p] & 0xff) + 1;
+        }
+        assertEquals(40, cs);
     }
 
     @Test
