@@ -1303,7 +1303,8 @@ public final class RouteScreens {
         k0.W_2 size = state(composer, null);
         k0.W_2 others = state(composer, Boolean.FALSE);
         k0.W_2 confirm = state(composer, Boolean.FALSE);
-        k0.W_2 replace = state(composer, Boolean.FALSE);
+        // A confirmed Download fetches the region anew when it is installed already (startDownload skips it otherwise).
+        k0.W_2 replace = state(composer, Boolean.TRUE);
         k0.W_2 sized = state(composer, null);
         MapRegion here = gps != null && gps.hasFix ? OfflineMaps.regionFor(gps.lat, gps.lon) : null;
         if (here == null) {

@@ -106,6 +106,8 @@ public class MapTest extends JobTest {
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "maps/free-state.map");
             out = until("toast: Installed Free State map", "tap Download Free State", "tap Download");
             assertTrue(file.exists() && out.contains("free-state.map"));
+            // Download of the installed region (its "Downloading" toast said so) downloads it anew.
+            until("toast: Installed Free State map", "tap Download Free State", "tap Download");
             run("tap Delete");
             assertFalse(file.exists() || screen().contains("free-state.map"));
             File picked = File.createTempFile("farm", ".map");
