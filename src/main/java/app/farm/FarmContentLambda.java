@@ -226,6 +226,11 @@ public final class FarmContentLambda implements m3.e_2 {
         });
         m3.a_2 discard = action(() -> {
             finish(rec);
+            Waypoint target = HeadingState.lastHeading.getValue();
+            // Guiding ends when its target goes with the discarded recording, as a waypoint's Delete ends it.
+            if (target != null && rec.waypoints != null) {
+                for (Waypoint w : rec.waypoints) if (w.id.equals(target.id)) HeadingState.lastHeading.setValue(null);
+            }
             saving.setValue(Boolean.FALSE);
             discarding.setValue(Boolean.FALSE);
             coroutines.CoroutineLauncher.launch(AppScopes.scope, null, 0, new app.ui2.RouteCacheCleaner(ctx, null, rec), 3);

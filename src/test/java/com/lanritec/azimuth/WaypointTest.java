@@ -99,6 +99,11 @@ public class WaypointTest extends JobTest {
         assertTrue(run("dismiss", "map tap " + dam.lat + " " + dam.lon).contains("Guide me here"));
         run("tap Delete", "tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
+        // one added during the recording and guided to goes with the discarded recording, and so does its guiding
+        run("tap Waypoints", "tap Add waypoint here", "type \"Title\" \"Spring\"", "tap Save", "tap Spring", "tap Guide me here");
+        assertTrue(screen(), screen().contains("Guiding to Spring"));
+        run("tap Stop and save route", "tap Discard route", "tap Discard");
+        assertTrue(screen(), !screen().contains("Guiding to Spring"));
     }
 
     @Test
