@@ -758,8 +758,9 @@ public final class RouteScreens {
         for (int i = 0; i < track.size(); i++) {
             TrackPoint p = track.get(i);
             // x accrues in steps of 5 m or more from the last counted point, as the route's Distance does (RouteStats.of).
-            if (metres(ref, p) >= 5) {
-                x += metres(ref, p);
+            double d = metres(ref, p);
+            if (d >= 5) {
+                x += d;
                 ref = p;
             }
             samples.add(new TimedSample(x, p.ele, track.get(0).time > 0 ? p.time - track.get(0).time : 0L));
