@@ -83,6 +83,12 @@ public final class FarmContentLambda implements m3.e_2 {
             return cb;
         });
         onBack.setEnabled(!MAIN.equals(screen.getValue()) || app.ui2.Defaults.defaultValue.getValue() != null);
+        // Settings › Keep screen on holds the window's screen on, on every screen, until it is switched off.
+        if (((Settings) q2.f_2.o(SettingsRepository.settings, c).getValue()).keepScreenOn) {
+            activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
         // Location is asked for at the start; once it is granted the tracking service starts.
         k0.W_2 located = state(c, 1007, NavigationKt.hasFineLocationPermission(activity));
         c.V(1008);
@@ -120,8 +126,10 @@ public final class FarmContentLambda implements m3.e_2 {
             } else if ("About".equals(current)) {
                 about(c, legal, toMain(screen));
             } else {
-                FarmUi.textButton(c, "‹ Back", back);
-                FarmUi.title(c, current);
+                // Vehicles and a route's details and profile draw their own title and back, Settings its own title.
+                boolean own = "Vehicles".equals(current) || "Routes".equals(current) && route.getValue() != null;
+                if (!own) FarmUi.textButton(c, "‹ Back", back);
+                if (!own && !"Settings".equals(current)) FarmUi.title(c, current);
                 screen(c, current, screen, legal, route, pin, back, profile);
             }
             // The bottom bar (NavIconSet): Level, Compass (the main screen), Map (the farm map), Settings.
@@ -159,12 +167,15 @@ public final class FarmContentLambda implements m3.e_2 {
         Float toTarget = target == null || !gps.hasFix ? back == null ? null : back.bearing
                 : Float.valueOf((float) TrackUtils.bearingDegrees(gps.lat, gps.lon, target.lat, target.lon));
         String source = (Boolean) HeadingState.headingSource(tilt, gps, s.headingSource).second ? "GPS course" : "Compass";
-        RouteScreens.card(null, new s0.a_2(1014, new app.ui2.CardSectionRenderer(heading, toTarget, source, 2), false), c, 0);
+        // A tap on the heading card takes a sighting, as "Lock bearing" does (both hold the bearing in locked).
+        k0.W_2 locked = state(c, 1020, null);
+        RouteScreens.ClickableSection(app.ui2.WaypointScreens.lockBearing(locked, heading, gps),
+                new s0.a_2(1014, new app.ui2.CardSectionRenderer(heading, toTarget, source, 2), false), c, 0);
         if (tilt.valid && tilt.uncompensated && s.calibration == null) {
             RouteScreens.card(null, new s0.a_2(1015, app.ui2.ActionButtonContent.MOUNT_WARNING, false), c, 0);
         }
         RouteScreens.showAttitudeReadout(tilt, gps, rec, s, heading, "Tilt", null, null, c, 0);
-        app.ui2.WaypointScreens.bearingTools(heading, gps, c);
+        app.ui2.WaypointScreens.bearingTools(heading, gps, locked, c);
         app.ui2.WaypointScreens.nearbyPrompt(gps, c);
         FarmUi.text(c, !gps.hasFix ? "Waiting for GPS" : String.format(Locale.US, "%.6f, %.6f", gps.lat, gps.lon)
                 + (gps.accuracy != null ? String.format(Locale.US, " ±%.0f m", gps.accuracy) : ""));
@@ -177,8 +188,7 @@ public final class FarmContentLambda implements m3.e_2 {
         // Recording needs location; its sunset alert (TaskRunnable) needs notifications.
         m3.a_2 record = rec.active ? new app.ui.StateUpdateAction(saving, 7) : !NavigationKt.hasFineLocationPermission(activity) ? action(() -> askLocation.M(LOCATION))
                 : action(() -> {
-                    if (s.sunsetAlert && android.os.Build.VERSION.SDK_INT >= 33
-                            && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) askNotify.M("android.permission.POST_NOTIFICATIONS");
+                    if (s.sunsetAlert) NavigationKt.askNotifications(activity, askNotify);
                     new app.ui2.FlagResetAction(settingsState, 3).b();
                 });
         h0.q0_2.b(record, null, false, null, null, null, null, null, null,

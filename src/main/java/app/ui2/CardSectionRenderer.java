@@ -522,7 +522,14 @@ public final class CardSectionRenderer implements m3.f_2 {
                     composer7.f0(reminderAction);
                 }
                 composer7.q(false);
-                RouteScreens.SelectionList(reminderOptions, Integer.valueOf(reminderDays), (m3.c_2) reminderAction, null, composer7, 6, 8);
+                // A reminder turned on asks for notifications, which its "Time to photograph" needs.
+                d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> unit6, composer7, 0);
+                m3.c_2 setDays = (m3.c_2) reminderAction;
+                m3.c_2 setReminder = days -> {
+                    if ((Integer) days > 0) app.farm.NavigationKt.askNotifications(context3, askNotify);
+                    return setDays.g(days);
+                };
+                RouteScreens.SelectionList(reminderOptions, Integer.valueOf(reminderDays), setReminder, null, composer7, 6, 8);
                 // The explanation line appears only for a positive interval; "Off" (0) shows
                 // nothing beneath the list.
                 if (reminderDays > 0) {

@@ -1123,7 +1123,19 @@ public final class RouteScreens {
         k0.b0_2 clock = (k0.b0_2) c.remember(new Object[0], () -> new k0.d0_2.OfLong(System.currentTimeMillis()));
         k0.d_2.launched(new Object[0], new HeartbeatLoop(clock), c);
         m3.a_2 close = new app.ui.StateUpdateAction(open, 0);
-        d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> UNIT, c, 0);
+        // The check-in's Start asks for SEND_SMS, then for notifications (its "Check in by" and alarm), which post again once allowed.
+        d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> {
+            if ((Boolean) granted) app.farm.CheckinNotifier.Default.refresh(ctx);
+            return UNIT;
+        }, c, 0);
+        d.g_2 askSms = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> {
+            app.farm.NavigationKt.askNotifications(ctx, askNotify);
+            return UNIT;
+        }, c, 0);
+        m3.a_2 started = act(() -> {
+            close.b();
+            if (app.farm.SmsDispatcher.hasSmsPermission(ctx)) app.farm.NavigationKt.askNotifications(ctx, askNotify);
+        });
         d.g_2 sendSms = s.d_2.D(new g.a_2(4), new app.ui.ScreenEventHandler(text, ctx, close, 5), c, 0);
         column(composer, null, cc -> {
             if (active != null) card(cc, null, c2 -> {
@@ -1151,7 +1163,7 @@ public final class RouteScreens {
             h0.q0_2.a(close, new CheckInContent(text, ctx, close, sendSms, contactsState), null, null, null, PreferenceKeys.sendLocationContent,
                     label2(text != null ? text : "No position yet. Wait for a GPS fix, or share it later."), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else if ("checkin".equals(which)) {
-            h0.q0_2.a(close, new CheckInContent(ctx, askSms, close, due, note), null, new ContentSlotLambda(8, (Function0) close), null,
+            h0.q0_2.a(close, new CheckInContent(ctx, askSms, started, due, note), null, new ContentSlotLambda(8, (Function0) close), null,
                     PreferenceKeys.returnTimeField, new CheckInContent(ctx, android.text.format.DateFormat.getTimeFormat(ctx), due, note, contactsState),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         } else if ("card".equals(which)) {

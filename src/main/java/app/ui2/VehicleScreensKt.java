@@ -1005,7 +1005,13 @@ public abstract class VehicleScreensKt {
             }
             m3.a_2 open = (m3.a_2) cachedOpen;
             composer.q(false);
-            h0.q0_2.b(open, fillWidth, false, null, colors, null, null, null, null, Styles.addReminderLabel, composer, 805306422, 492);
+            // A service reminder's due notification needs notifications: "Add service reminder" asks for them.
+            d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> Z2.o_2.a, composer, 0);
+            m3.a_2 openAndAsk = (stdlib.Fn.F0) () -> {
+                app.farm.NavigationKt.askNotifications(context, askNotify);
+                return open.b();
+            };
+            h0.q0_2.b(openAndAsk, fillWidth, false, null, colors, null, null, null, null, Styles.addReminderLabel, composer, 805306422, 492);
             composer.V(-1523678176);
             // With no reminders, the hint is shown above the add button's list.
             if (sortedDue.isEmpty()) {

@@ -287,14 +287,19 @@ public final class WaypointScreens {
         return (k0.W_2) k0.d_2.rememberSaveable(new Object[0], null, null, new LambdaFactory(id), c, 0, 0);
     }
 
+    /** "Lock bearing" / "Unlock": keeps the bearing taken here and now (with a heading and a fix), or lets it go. */
+    public static m3.a_2 lockBearing(k0.W_2 locked, Float heading, app.farm.GpsState gps) {
+        return RouteScreens.act(() -> locked.setValue(locked.getValue() != null || heading == null || !gps.hasFix ? null
+                : new Sighting(new app.farm.LatLon(gps.lat, gps.lon), heading, System.currentTimeMillis())));
+    }
+
     /**
      * Bearing tools under the heading: lock a bearing (ActionButtonContent2 8), cross two bearings (ActionRunner 3 with the
      * locked bearing, else the heading), project a waypoint along the lock (CheckInContent 6), a bearing photo (ProcessingTask 1).
      */
-    public static void bearingTools(Float heading, app.farm.GpsState gps, Object composer) {
+    public static void bearingTools(Float heading, app.farm.GpsState gps, k0.W_2 locked, Object composer) {
         k0.p_2 c = (k0.p_2) composer;
         Context ctx = RouteScreens.context(c);
-        k0.W_2 locked = RouteScreens.state(c, null);
         k0.W_2 projecting = RouteScreens.state(c, Boolean.FALSE);
         k0.W_2 distance = RouteScreens.state(c, "");
         k0.W_2 km = RouteScreens.state(c, Boolean.FALSE);
@@ -314,7 +319,7 @@ public final class WaypointScreens {
         Sighting bearing = lock != null ? lock : now;
         boolean open = (Boolean) camera.getValue();
         RouteScreens.row(c, cc -> {
-            h0.q0_2.b(RouteScreens.run(() -> locked.setValue(lock == null ? now : null)), null, ready || lock != null, null, null, null,
+            h0.q0_2.b(lockBearing(locked, heading, gps), null, ready || lock != null, null, null, null,
                     null, null, null, s0.b_2.c(-620, new ActionButtonContent2(locked, 8), cc), cc, 805306368, 506);
             h0.q0_2.c(new ActionRunner(bearing, here, ctx, first, locked, crossing), null, bearing != null && here != null, null, null,
                     null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);

@@ -127,7 +127,10 @@ public class RouteTest extends JobTest {
                 "\"Highest\"", "\"160 m\"", "\"Moving\"", "Elevation profile"}) {
             assertTrue(details, details.contains(s));
         }
-        assertTrue(run("tap Elevation profile").contains("Highest 160 m · lowest 100 m"));
+        // The details and the profile draw their own back and title: the root adds none.
+        assertTrue(details, !details.contains("‹ Back") && !details.contains("Text \"Routes\""));
+        String profile = run("tap Elevation profile");
+        assertTrue(profile, profile.contains("Highest 160 m · lowest 100 m") && profile.indexOf("‹ Back") == profile.lastIndexOf("‹ Back"));
         // A tap on the profile inspects the nearest point: 2 of 4, 289 m along, 4 min in; a drag, where it ends.
         assertTrue(run("touch Elevation profile 0.6").contains("{140 m · 0.29 km · 0:04}"));
         assertTrue(run("touch Elevation profile 0.1 0.95").contains("{160 m · 0.43 km · 0:06}"));

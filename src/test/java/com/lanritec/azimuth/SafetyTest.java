@@ -81,7 +81,8 @@ public class SafetyTest extends JobTest {
                 java.time.ZoneId.systemDefault())).withSecond(0).withNano(0).toString();
         assertTrue(run("tap Check-in timer", "tap Change", "date " + back).contains(" tomorrow\""));
         String out = run("tap +1 h", "type \"Where you're going (optional)\" \"Table Mountain\"", "tap Start");
-        assertTrue(out.contains("notification: Check in by"));
+        assertTrue(out, out.contains("notification: Check in by") && out.contains("asking for permission: android.permission.POST_NOTIFICATIONS"));
+        assertTrue(run("permit POST_NOTIFICATIONS").contains("notification: Check in by"));
         long due = CheckinRepository.checkin.getValue().dueAt;
         assertEquals(Device.Phone.now() + 3600_000L, due, 60_000L);
         run("tap +1 h");

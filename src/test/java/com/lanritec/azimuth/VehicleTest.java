@@ -44,14 +44,15 @@ public class VehicleTest extends JobTest {
 
     /** Records a drive of ~4.6 km from the main screen (Drive mode) and saves it as a route. */
     private void drive() throws Exception {
-        go("tap ‹ Back", "tap Start recording route", "gps -33.9 18.40", "time +1", "gps -33.9 18.45", "time +1");
+        go("tap Back", "tap Start recording route", "gps -33.9 18.40", "time +1", "gps -33.9 18.45", "time +1");
         go("tap Stop and save route", "type Name Farm run", "tap Save", "tap Vehicles");
     }
 
     @Test
     public void j35AddEditActivateAndDeleteVehicles() throws Exception {
         start();
-        go("tap Vehicles");
+        String own = go("tap Vehicles"); // its own title and Back, none from the root
+        assertTrue(own, !own.contains("‹ Back") && own.indexOf("Text \"Vehicles\"") == own.lastIndexOf("Text \"Vehicles\""));
         addVehicle("Add a vehicle", "Hilux", "100000");
         go("tap Add vehicle", "type \"Name (e.g. Hilux)\" \"  \"", "type \"Odometer now (km)\" 5000");
         assertTrue("a blank name can't be saved", screen().matches("(?s).*Button \\(disabled\\)\\s+Text \"Save\".*"));
@@ -117,7 +118,8 @@ public class VehicleTest extends JobTest {
         start();
         go("tap Vehicles");
         addVehicle("Add a vehicle", "Hilux", "100000");
-        go("tap Service", "tap Add service reminder", "tap Oil and filter");
+        assertTrue(go("tap Service", "tap Add service reminder").contains("asking for permission: android.permission.POST_NOTIFICATIONS"));
+        go("tap Oil and filter");
         assertTrue(screen().contains("\"Every … km\" = 10000") && screen().contains("\"or months\" = 12"));
         assertTrue(go("tap Save").contains("Due in 10,000 km or 365 days"));
         go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save");

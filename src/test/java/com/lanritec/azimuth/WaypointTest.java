@@ -173,7 +173,8 @@ public class WaypointTest extends JobTest {
     public void j22RemindsOnceTheIntervalHasPassed() throws Exception {
         addWaypoint("Tree", false);
         run("gps -33.91 18.41 120 4", "tap Add waypoint here", "type \"Title\" \"Tree\"", "toggle Track over time", "tap Save");
-        run("tap Tree", "tap Weekly"); // the nearer, tracked Tree, not its namesake
+        String asked = run("tap Tree", "tap Weekly"); // the nearer, tracked Tree, not its namesake
+        assertTrue(asked, asked.contains("asking for permission: android.permission.POST_NOTIFICATIONS"));
         assertEquals(7, WaypointStore.waypointsState.getValue().get(1).reminderDays);
         assertTrue(!run("work visit-reminders").contains("notification: Time to photograph"));
         String out = run("time +10081", "work visit-reminders");
@@ -252,7 +253,7 @@ public class WaypointTest extends JobTest {
     @Test
     public void j25ProjectsAWaypointAndCrossesTwoBearings() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
-        run("gps -33.9 18.4 120 4 123 2", "tap Lock bearing", "tap Project waypoint");
+        run("gps -33.9 18.4 120 4 123 2", "tap HEADING · TAP TO SIGHT", "tap Project waypoint"); // the heading card locks as Lock bearing does
         run("type \"Distance (m)\" \"abc\"");
         assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
         run("type \"Distance (m)\" \"2.5\"", "tap km");
