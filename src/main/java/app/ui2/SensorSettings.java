@@ -44,7 +44,7 @@ public final class SensorSettings {
                 save(new app.meta.DispatchLambda(17, up));
             }
         }), null, true, null, null, null, null, null, null, ToolKeys.calibrateNow, c, 805306368, 510);
-        h0.q0_2.c(new LambdaFactory(5), null, s.calibration != null, null, null, null, null, null, null, ToolKeys.resetItem, c, 805306368, 510);
+        h0.q0_2.c(new LambdaFactory(5), null, s.calibration != null, null, null, null, null, null, null, ToolKeys.resetItem, c, 805306368, 506);
         if (tilt.valid && tilt.uncompensated && s.calibration == null) {
             RouteScreens.card(null, new s0.a_2(1016, ActionButtonContent.MOUNT_WARNING, false), c, 0);
         }

@@ -54,6 +54,7 @@ public class SensorTest extends JobTest {
         start(FINE);
         run("tap Settings", "tap Flat", "sensor accel 0 9.81 0");
         assertTrue(screen(), screen().contains("The phone doesn't seem to sit the way the mount setting says"));
+        assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Reset\".*")); // nothing to reset yet
         run("tap Calibrate now");
         String s = screen();
         assertTrue(s, s.contains("Text \"Calibrated\"") && !s.contains("doesn't seem to sit"));
