@@ -325,7 +325,7 @@ public final class WaypointScreens {
                     null, null, null, null, s0.b_2.c(-621, new ActionButtonContent2(first, 10), cc), cc, 805306368, 506);
             h0.q0_2.c(open ? new ProcessingTask(bearing == null ? null : Float.valueOf((float) bearing.bearing), ctx.getApplicationContext(),
                     holder, ctx, saving, here, locked) : new app.ui.StateUpdateAction(camera, 10),
-                    null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue()), null, null, null, null, null, null,
+                    null, !(Boolean) saving.getValue() && (!open || (Boolean) cameraGranted.getValue() && bearing != null), null, null, null, null, null, null,
                     s0.b_2.c(-622, new ActionButtonContent2(saving, 9), cc), cc, 805306368, 506);
         });
         c.V(-623);

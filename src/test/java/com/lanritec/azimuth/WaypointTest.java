@@ -252,8 +252,11 @@ public class WaypointTest extends JobTest {
 
     @Test
     public void j25ProjectsAWaypointAndCrossesTwoBearings() throws Exception {
+        app.farm.HeadingState.gpsRequestSettings.setValue(new app.farm.GpsState()); // a new process has no fix yet
         start("permit ACCESS_FINE_LOCATION");
-        run("gps -33.9 18.4 120 4 123 2", "tap HEADING · TAP TO SIGHT", "tap Project waypoint"); // the heading card locks as Lock bearing does
+        run("tap Bearing photo", "permit CAMERA");
+        assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Bearing photo\".*")); // no bearing to take yet
+        run("tap Back", "gps -33.9 18.4 120 4 123 2", "tap HEADING · TAP TO SIGHT", "tap Project waypoint"); // the heading card locks as Lock bearing does
         run("type \"Distance (m)\" \"abc\"");
         assertTrue(screen(), screen().matches("(?s).*\\(disabled\\)\\s+Text \"Save waypoint\".*"));
         run("type \"Distance (m)\" \"2.5\"", "tap km");
