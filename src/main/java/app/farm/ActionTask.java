@@ -57,8 +57,9 @@ public final class ActionTask implements m3.a_2 {
             case 20: // vehicle chip: select by id
                 state(b).setValue(((Vehicle) a).id);
                 break;
-            case 21: // fill-up list: delete the fill
+            case 21: // fill-up list: delete the fill and its receipt photo
                 VehicleStore.update((Context) a, new app.meta.DispatchLambda(22, b));
+                if (((FuelFill) b).receiptPhoto != null) B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, ((FuelFill) b).receiptPhoto, null), 3);
                 break;
             case 22: // service card: delete the service item
                 VehicleStore.update((Context) a, new app.meta.DispatchLambda(23, b));

@@ -48,6 +48,13 @@ public class VehicleTest extends JobTest {
         go("tap Stop and save route", "type Name Farm run", "tap Save", "tap Vehicles");
     }
 
+    private static File png() throws Exception {
+        File png = File.createTempFile("car", ".png");
+        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(png));
+        return png;
+    }
+
     @Test
     public void j35AddEditActivateAndDeleteVehicles() throws Exception {
         start();
@@ -61,9 +68,7 @@ public class VehicleTest extends JobTest {
         assertTrue(go("tap Make active").contains("ND 456 · Diesel"));
         go("tap Hilux");
         fill("100000", "50", "\"R per litre\" 21.50");
-        File png = File.createTempFile("car", ".png");
-        android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(png));
+        File png = png();
         assertTrue(go("tap Summary", "tap Edit vehicle", "tap Gallery", "pick " + png, "tap Save").contains("file: files/photos/"));
         String camera = go("tap Edit vehicle", "tap Camera", "permit CAMERA");
         assertTrue("a camera app gets a content address", camera.contains("IMAGE_CAPTURE output=content://"));
@@ -90,11 +95,12 @@ public class VehicleTest extends JobTest {
         addVehicle("Add a vehicle", "Hilux", "100000");
         fill("100000", "50", "\"R per litre\" 21.50");
         go("tap Add fill-up", "type \"Odometer (km)\" 100400", "type Litres 20", "type \"Total R\" 440", "toggle Filled to full", "tap Save");
-        String out = go("tap Add fill-up", "type \"Odometer (km)\" 100800", "type Litres 45", "type \"R per litre\" 22", "tap Save");
+        String out = go("tap Add fill-up", "type \"Odometer (km)\" 100800", "type Litres 45", "type \"R per litre\" 22", "tap Gallery", "pick " + png(), "tap Save");
         assertTrue(out.contains("20.00 L × R22.00 = R440.00 · partial"));
         assertTrue(out.contains("8.1 L/100 km · 12.3 km/L over 800 km"));
         assertTrue(out.contains("R1.79 per km"));
         out = go("tap Delete");
+        assertTrue("the receipt photo goes with its fill", out.contains("file deleted: files/photos/"));
         assertFalse(out.contains("100 800 km"));
         assertTrue(out.contains("Needs two full fill-ups"));
         assertEquals(2, garage().getJSONArray("fills").length());
