@@ -40,9 +40,10 @@ public final class UiActionTask implements m3.a_2 {
                 ((kotlin.jvm.functions.Function0) c).invoke();
                 break;
             }
-            default: { // 10: delete the vehicle with its fuel log, services, drive links and photo (active: the first left)
+            default: { // 10: delete the vehicle with its fuel log (and receipts), services, drive links and photo (active: the first left)
                 String id = ((Vehicle) b).id;
                 String photo = ((Vehicle) b).photo;
+                List<?> fills = VehicleStore.state.getValue().fills;
                 VehicleStore.update((Context) a, g -> {
                     Garage x = (Garage) g;
                     List<Object> left = keep(x.vehicles, id, true);
@@ -51,6 +52,11 @@ public final class UiActionTask implements m3.a_2 {
                             !id.equals(x.activeVehicleId) ? x.activeVehicleId : left.isEmpty() ? null : ((Vehicle) left.get(0)).id);
                 });
                 if (photo != null) B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, photo, null), 3);
+                for (Object f : fills) {
+                    if (id.equals(((FuelFill) f).vehicleId) && ((FuelFill) f).receiptPhoto != null) {
+                        B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, ((FuelFill) f).receiptPhoto, null), 3);
+                    }
+                }
                 ActionTask.state(c).setValue(Boolean.FALSE);
                 break;
             }
