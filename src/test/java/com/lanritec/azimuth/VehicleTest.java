@@ -144,6 +144,10 @@ public class VehicleTest extends JobTest {
         assertTrue(go("tap Edit", "tap Change", "date " + today.minusYears(1).plusDays(4), "tap Save").contains("Due in 10,000 km or 4 days"));
         out = go("tap Edit", "tap Change", "date " + today.minusYears(1).minusDays(15), "tap Save") + go("time +1", "work visit-reminders");
         assertTrue(out.contains("Overdue by 15 days") && out.contains("notification: Hilux: Oil and filter is due | Overdue by 15 days"));
+        go("tap Delete");
+        android.app.NotificationManager nm = phone.activity.getSystemService(android.app.NotificationManager.class);
+        assertTrue("a deleted service's reminder goes from the shade", org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream()
+                .noneMatch(n -> String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Oil and filter")));
     }
 
     @Test
