@@ -48,6 +48,13 @@ public class VehicleTest extends JobTest {
         go("tap Stop and save route", "type Name Farm run", "tap Save", "tap Vehicles");
     }
 
+    /** Whether a posted notification's title holds what. */
+    private boolean notified(String what) {
+        android.app.NotificationManager nm = phone.activity.getSystemService(android.app.NotificationManager.class);
+        return org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).contains(what));
+    }
+
     private static File png() throws Exception {
         File png = File.createTempFile("car", ".png");
         android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
@@ -138,6 +145,7 @@ public class VehicleTest extends JobTest {
         String out = go("tap Save");
         assertTrue(out.contains("SERVICE HISTORY") && out.contains("Oil and filter · 110,100 km"));
         assertTrue(out.contains("Due in 10,000 km or 365 days"));
+        assertFalse("Mark done takes the due-soon reminder from the shade", notified("Oil and filter"));
         // the date moves through "Last done": a year ago less 4 days, then a year and 15 days ago
         java.time.LocalDate today = java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(Device.Phone.now()),
                 java.time.ZoneId.systemDefault());
@@ -145,9 +153,7 @@ public class VehicleTest extends JobTest {
         out = go("tap Edit", "tap Change", "date " + today.minusYears(1).minusDays(15), "tap Save") + go("time +1", "work visit-reminders");
         assertTrue(out.contains("Overdue by 15 days") && out.contains("notification: Hilux: Oil and filter is due | Overdue by 15 days"));
         go("tap Delete");
-        android.app.NotificationManager nm = phone.activity.getSystemService(android.app.NotificationManager.class);
-        assertTrue("a deleted service's reminder goes from the shade", org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream()
-                .noneMatch(n -> String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).contains("Oil and filter")));
+        assertFalse("a deleted service's reminder goes from the shade", notified("Oil and filter"));
     }
 
     @Test
