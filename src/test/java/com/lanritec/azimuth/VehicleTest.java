@@ -80,11 +80,13 @@ public class VehicleTest extends JobTest {
         String camera = go("tap Edit vehicle", "tap Camera", "permit CAMERA");
         assertTrue("a camera app gets a content address", camera.contains("IMAGE_CAPTURE output=content://"));
         assertTrue(go("pick " + png, "tap Save").contains("file: files/photos/"));
-        go("tap Delete vehicle");
+        go("tap Service", "tap Add service reminder", "permit POST_NOTIFICATIONS", "tap Oil and filter", "type \"at odometer (km)\" 90000", "tap Save");
+        go("tap Summary", "tap Delete vehicle");
         assertTrue(screen().contains("Its fuel log, services and drive links are deleted too."));
         String deleted = go("tap Delete");
         assertTrue("the photo goes with the vehicle", deleted.contains("file deleted: files/photos/"));
         assertEquals("and so does its fill's receipt", 2, deleted.split("file deleted: files/photos/").length - 1);
+        assertFalse("and its services' reminders", notified("Hilux: Oil and filter is due"));
         JSONObject g = garage();
         assertEquals(1, g.getJSONArray("vehicles").length());
         JSONObject bakkie = g.getJSONArray("vehicles").getJSONObject(0);
