@@ -65,6 +65,10 @@ public class BackupTest extends JobTest {
                 "files/routes/walk.gpx", "files/waypoints.json")));
         assertTrue(ctx.getSharedPreferences("backup", 0).getLong("last", 0) > 0);
         assertTrue(screen().contains("Last backup "));
+        assertTrue(run("time +44700", "work visit-reminders").contains("notification: Time to back up | Last backup 31 days ago"));
+        run("tap Back up everything", "pick " + zip);
+        assertTrue("a backup takes the reminder away", org.robolectric.Shadows.shadowOf(ctx.getSystemService(android.app.NotificationManager.class))
+                .getNotification(900) == null);
     }
 
     @Test
