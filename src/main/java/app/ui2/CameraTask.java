@@ -14,6 +14,6 @@ public final class CameraTask {
     }
 
     public static String labelFor(app.farm.PointKind kind) {
-        return kind.getLabel();
+        return WaypointUi.categoryEmoji(kind);
     }
 }

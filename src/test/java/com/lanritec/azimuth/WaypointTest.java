@@ -65,7 +65,9 @@ public class WaypointTest extends JobTest {
         assertEquals("WATER", w.kind.name());
         assertEquals("Spring by the gum", w.note);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/" + w.photo).isFile());
-        run("tap Waypoint 1", "tap Edit", "type \"Title\" \"Spring\"", "tap Save");
+        run("tap Waypoint 1", "tap Edit");
+        assertTrue(screen(), screen().contains("Text \"⚠️\"\n            Text \"Hazard\"")); // a kind chip: its emoji, then its label
+        run("type \"Title\" \"Spring\"", "tap Save");
         assertEquals("Spring", stored().name);
         assertTrue(new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "waypoints.json").toPath()))
                 .contains("\"Spring\""));
