@@ -265,6 +265,7 @@ public final class FarmMapUi {
         GpsState gps = (GpsState) RouteScreens.collect(HeadingState.gpsRequestSettings, c);
         TrackState track = (TrackState) RouteScreens.collect(StateHolder.sharedState, c);
         d.g_2 importer = s.d_2.D(new g.a_2(3), new ActionDispatcher(ctx, 0), c, 0);
+        d.g_2 askMeasure = s.d_2.D(new g.a_2(4), new ScreenActions((runtime.MutableState) measuring, ctx, 0), c, 0);
         FarmEditorTarget req = (FarmEditorTarget) editor.getValue();
         c.V(77010 + (req != null ? 1 : track != null ? 2 : 0));
         if (req != null) {
@@ -290,7 +291,7 @@ public final class FarmMapUi {
             row(c, cc -> {
                 button(cc, "New camp", new FlagResetAction(editor, 19));
                 button(cc, "New line", new FlagResetAction(editor, 20));
-                button(cc, "Measure area", run(() -> new ScreenActions((runtime.MutableState) measuring, ctx, 0).invoke(Boolean.TRUE)));
+                button(cc, "Measure area", run(() -> askMeasure.M("android.permission.ACCESS_FINE_LOCATION")));
             });
             row(c, cc -> {
                 h0.q0_2.button("FilledTonalButton", new FlagResetAction(adding, 21), null, gps.hasFix, ThemeTokens.tertiaryStyle, cc, 0);

@@ -92,7 +92,9 @@ public class FarmTest extends JobTest {
     @Test
     public void walkingASquareMeasuresOneHectareAndItsFence() throws Exception {
         onFarmMap();
-        run("tap Measure area", "gps " + SQUARE[0], "gps " + SQUARE[1], "tap Pause", "gps -29.0005 25.503", "tap Resume");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertTrue(run("tap Measure area").contains("asking for permission: android.permission.ACCESS_FINE_LOCATION")); // revoked: asked again
+        run("permit ACCESS_FINE_LOCATION", "gps " + SQUARE[0], "gps " + SQUARE[1], "tap Pause", "gps -29.0005 25.503", "tap Resume");
         run("gps " + SQUARE[2], "gps " + SQUARE[3], "tap Finish");
         String s = screen();
         assertTrue(s, s.contains("Text \"1.00 ha\"") && s.contains("Text \"400 m\"") && s.contains("Show each side (4)"));
