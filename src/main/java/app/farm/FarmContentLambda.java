@@ -130,7 +130,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 boolean own = "Vehicles".equals(current) || "Routes".equals(current) && route.getValue() != null;
                 if (!own) FarmUi.textButton(c, "‹ Back", back);
                 if (!own && !"Settings".equals(current)) FarmUi.title(c, current);
-                screen(c, current, screen, legal, route, pin, back, profile);
+                screen(c, current, screen, legal, route, pin, back, profile, askLocation);
             }
             // The bottom bar (NavIconSet): Level, Compass (the main screen), Map (the farm map), Settings.
             FarmUi.layout(c, true, () -> {
@@ -275,13 +275,13 @@ public final class FarmContentLambda implements m3.e_2 {
     }
 
     private void screen(k0.p_2 c, String name, k0.W_2 screen, k0.W_2 legal, k0.W_2 route, k0.W_2 pin, m3.a_2 back,
-            k0.W_2 profile) {
+            k0.W_2 profile, d.g_2 askLocation) {
         switch (name) {
             case "Level":
                 app.ui2.LevelUi.LevelScreen(back, (runtime.Composer) (Object) c, 0);
                 break;
             case "Routes":
-                RoutesScreen.show(activity, c, route, profile, toMain(screen));
+                RoutesScreen.show(activity, c, route, profile, toMain(screen), askLocation);
                 break;
             case "Waypoints":
                 waypoints(c, screen, pin);

@@ -17,7 +17,7 @@ final class RoutesScreen {
     private RoutesScreen() {
     }
 
-    static void show(Context ctx, k0.p_2 c, k0.W_2 selected, k0.W_2 elevation, m3.a_2 toMain) {
+    static void show(Context ctx, k0.p_2 c, k0.W_2 selected, k0.W_2 elevation, m3.a_2 toMain, d.g_2 askLocation) {
         k0.d0_2.OfInt refresh = (k0.d0_2.OfInt) FarmContentLambda.remember(c, 1030, () -> new k0.d0_2.OfInt(0));
         SavedRoute open = (SavedRoute) selected.getValue();
         c.V(open == null ? 1033 : 1034);
@@ -26,7 +26,7 @@ final class RoutesScreen {
         } else if ((Boolean) elevation.getValue()) {
             RouteScreens.ElevationScreen(open, new app.ui2.StateAction(elevation, 24), c, 0);
         } else {
-            details(ctx, c, open, selected, refresh, elevation, toMain);
+            details(ctx, c, open, selected, refresh, elevation, toMain, askLocation);
         }
         c.q(false);
     }
@@ -93,7 +93,7 @@ final class RoutesScreen {
     }
 
     private static void details(Context ctx, k0.p_2 c, SavedRoute route, k0.W_2 selected, k0.d0_2.OfInt refresh,
-            k0.W_2 elevation, m3.a_2 toMain) {
+            k0.W_2 elevation, m3.a_2 toMain, d.g_2 askLocation) {
         k0.W_2 renaming = FarmContentLambda.state(c, 1043, Boolean.FALSE);
         k0.W_2 deleting = FarmContentLambda.state(c, 1045, Boolean.FALSE);
         k0.W_2 name = FarmContentLambda.state(c, 1044, "");
@@ -109,6 +109,7 @@ final class RoutesScreen {
                 }, FarmContentLambda.action(() -> {
                     // The track being followed back shows on the live map.
                     HeadingState.pendingState.setValue(route);
+                    if (!NavigationKt.hasFineLocationPermission(ctx)) askLocation.M(FarmContentLambda.LOCATION); // the guiding needs fixes
                     toMain.b();
                 }), c, 0);
         c.q(false);

@@ -220,8 +220,9 @@ public class RouteTest extends JobTest {
     @Test
     public void takeMeBackAlongTheTrack() throws Exception {
         savedRoute("Ridge", Collections.emptyList());
-        start("permit ACCESS_FINE_LOCATION");
-        run("tap Routes", "tap Ridge", "tap Take me back along this track");
+        start(); // location refused at the start (the tap dismisses the ask): Take me back asks again
+        assertTrue(run("tap Routes", "tap Ridge", "tap Take me back along this track").contains("asking for permission: android.permission.ACCESS_FINE_LOCATION"));
+        run("permit ACCESS_FINE_LOCATION");
         assertTrue(screen().contains("Back along: Ridge"));
         String along = run("gps -33.9030 18.4030 160 5", "gps -33.9025 18.4025 150 5");
         assertTrue(along, along.contains("to go along the track"));
