@@ -284,7 +284,7 @@ public final class FarmContentLambda implements m3.e_2 {
                 RoutesScreen.show(activity, c, route, profile, toMain(screen), askLocation);
                 break;
             case "Waypoints":
-                waypoints(c, screen, pin);
+                waypoints(c, screen, pin, askLocation);
                 break;
             case "Farm":
                 farm(c, screen);
@@ -307,7 +307,7 @@ public final class FarmContentLambda implements m3.e_2 {
         }
     }
 
-    private void waypoints(k0.p_2 c, k0.W_2 screen, k0.W_2 pin) {
+    private void waypoints(k0.p_2 c, k0.W_2 screen, k0.W_2 pin, d.g_2 askLocation) {
         k0.W_2 gpsState = q2.f_2.o(HeadingState.gpsRequestSettings, c);
         GpsState gps = (GpsState) gpsState.getValue();
         List<?> list = (List<?>) q2.f_2.o(WaypointStore.waypointsState, c).getValue();
@@ -330,6 +330,7 @@ public final class FarmContentLambda implements m3.e_2 {
         if (open != null) {
             app.ui2.WaypointUi.waypointDialog(open, action(() -> {
                 HeadingState.lastHeading.setValue(open.waypoint);
+                if (!NavigationKt.hasFineLocationPermission(activity)) askLocation.M(LOCATION); // the guiding needs fixes
                 pin.setValue(null);
                 screen.setValue(MAIN);
             }), action(() -> {

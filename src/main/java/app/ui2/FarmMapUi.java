@@ -221,6 +221,7 @@ public final class FarmMapUi {
             });
             WaypointUi.waypointDialog(open, RouteScreens.act(() -> {
                 HeadingState.lastHeading.setValue(open.waypoint);
+                if (!app.farm.NavigationKt.hasFineLocationPermission(ctx)) askLocation.M(app.farm.FarmContentLambda.LOCATION); // the guiding needs fixes
                 close.invoke();
             }), RouteScreens.act(() -> {
                 editing.setValue(new WaypointEdit(open.waypoint, open.owner));

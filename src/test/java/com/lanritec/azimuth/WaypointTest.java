@@ -84,7 +84,9 @@ public class WaypointTest extends JobTest {
     @Test
     public void j19GuidesToAWaypointAndDeletesIt() throws Exception {
         addWaypoint("Gate", false);
-        run("time +1", "gps -33.91 18.41 120 4", "tap Gate", "tap Guide me here");
+        run("time +1", "gps -33.91 18.41 120 4", "tap Gate");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertTrue(run("tap Guide me here", "permit ACCESS_FINE_LOCATION").contains("asking for permission: android.permission.ACCESS_FINE_LOCATION"));
         assertTrue(screen(), screen().contains("Guiding to Gate") && screen().contains("1.45 km · 320°"));
         run("tap Waypoints", "tap Gate", "tap Edit", "type \"Title\" \"Gate 2\"", "tap Save", "tap Gate 2", "tap Delete");
         assertTrue(screen().contains("Delete \"Gate 2\"?")); // renamed since Guide me here
