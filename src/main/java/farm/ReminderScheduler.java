@@ -22,8 +22,8 @@ import java.util.Set;
 
 /**
  * Service reminders: one notification (tag "service", id from the item id) per item that is
- * DUE or DUE_SOON. An item is notified again only when its state changes (prefs
- * "service_reminders": item id -> state name); items no longer due lose their notification.
+ * DUE or DUE_SOON. An item is notified again only when its title (names and state) changes (prefs
+ * "service_reminders": item id -> title); items no longer due lose their notification.
  */
 public final class ReminderScheduler {
     public static final String CHANNEL = "service";
@@ -48,12 +48,13 @@ public final class ReminderScheduler {
             int state = app.ui2.ReminderStateSwitchMap.$SwitchMap$app$farm$ReminderState[due.status.ordinal()];
             if (state == 0) continue;
             seen.add(item.id);
-            if (due.status.name().equals(prefs.getString(item.id, null))) continue;
-            edit.putString(item.id, due.status.name());
+            String title = v.name + ": " + item.name + (state == 1 ? " is due" : " is due soon");
+            if (title.equals(prefs.getString(item.id, null))) continue;
+            edit.putString(item.id, title);
             Intent open = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Notification n = new Notification.Builder(ctx, CHANNEL)
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
-                    .setContentTitle(v.name + ": " + item.name + (state == 1 ? " is due" : " is due soon"))
+                    .setContentTitle(title)
                     .setContentText(MapUtils.describeDue(due))
                     .setContentIntent(PendingIntent.getActivity(ctx, 0, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                     .setAutoCancel(true)

@@ -154,6 +154,8 @@ public class VehicleTest extends JobTest {
         assertTrue(go("tap Edit", "tap Change", "date " + today.minusYears(1).plusDays(4), "tap Save").contains("Due in 10,000 km or 4 days"));
         out = go("tap Edit", "tap Change", "date " + today.minusYears(1).minusDays(15), "tap Save") + go("time +1", "work visit-reminders");
         assertTrue(out.contains("Overdue by 15 days") && out.contains("notification: Hilux: Oil and filter is due | Overdue by 15 days"));
+        go("tap Summary", "tap Edit vehicle", "type \"Name (e.g. Hilux)\" Ranger", "tap Save", "tap Service");
+        assertTrue("the reminder takes the vehicle's new name", notified("Ranger: Oil and filter is due"));
         go("tap Delete");
         assertFalse("a deleted service's reminder goes from the shade", notified("Oil and filter"));
     }
