@@ -329,7 +329,7 @@ public final class BackupIo {
     static void reload(Context ctx) {
         FarmIo.load(ctx);
         app.farm.WaypointStore.load(ctx);
-        VehicleStore.load(ctx);
+        app.farm.GarageUpdater.update(ctx, VehicleStore.load(ctx)); // the service reminders follow the restored garage
         SafetyStore.load(ctx);
         SettingsRepository.INSTANCE.init(ctx);
     }

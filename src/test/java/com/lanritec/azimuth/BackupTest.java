@@ -83,9 +83,13 @@ public class BackupTest extends JobTest {
         assertEquals(2, WaypointStore.waypointsState.getValue().size());
         assertTrue(new File(ctx.getFilesDir(), "routes/walk.gpx").isFile());
 
+        run("tap Back", "tap Vehicles", "tap Add a vehicle", "type \"Name (e.g. Hilux)\" Polo", "type \"Odometer now (km)\" 100000", "tap Save",
+                "tap Service", "tap Add service reminder", "tap Oil and filter", "type \"at odometer (km)\" 90000", "tap Save", "tap Back", "tap Settings");
         run("tap Restore", "pick " + zip, "tap Replace");
         assertTrue(screen().contains("Replace everything?"));
         assertTrue(run("tap Replace").contains("toast: Backup restored"));
+        assertTrue("Polo's service reminder goes with Polo", org.robolectric.Shadows.shadowOf(ctx.getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().stream().noneMatch(n -> String.valueOf(n.extras.getCharSequence("android.title")).startsWith("Polo")));
         assertEquals(java.util.Arrays.asList("Bob"), contacts());
 
         File other = tmp.newFile("notes.txt");
