@@ -48,7 +48,6 @@ public final class ActionDispatcher implements functions.Function1 {
                 // The vehicle is updated through a ProjectUpdater built with the new vehicle and
                 // 1.
                 VehicleStore.update(context, new ProjectUpdater(vehicle, 1));
-                B3.z_2.s(AppScopes.scope, null, 0, new WidgetInitJob(context, null), 3); // its reminders take the new name
                 return unit;
         }
     }

@@ -139,8 +139,8 @@ public class VehicleTest extends JobTest {
         go("tap Oil and filter");
         assertTrue(screen().contains("\"Every … km\" = 10000") && screen().contains("\"or months\" = 12"));
         assertTrue(go("tap Save").contains("Due in 10,000 km or 365 days"));
-        go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save");
-        assertTrue(go("work visit-reminders").contains("notification: Hilux: Oil and filter is due soon | Due in 500 km or 365 days"));
+        String corrected = go("tap Summary", "tap Correct", "type \"Odometer (km)\" 109500", "tap Save");
+        assertTrue("the reading brings the reminder", corrected.contains("notification: Hilux: Oil and filter is due soon | Due in 500 km or 365 days"));
         go("tap Correct", "type \"Odometer (km)\" 110100", "tap Save");
         assertTrue(go("tap Service").contains("Overdue by 100 km"));
         go("tap Mark done");
