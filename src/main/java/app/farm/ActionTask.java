@@ -61,9 +61,8 @@ public final class ActionTask implements m3.a_2 {
                 VehicleStore.update((Context) a, new app.meta.DispatchLambda(22, b));
                 if (((FuelFill) b).receiptPhoto != null) B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, ((FuelFill) b).receiptPhoto, null), 3);
                 break;
-            case 22: // service card: delete the service item; its reminder notification goes (WidgetInitJob, as the editor's Save)
+            case 22: // service card: delete the service item
                 VehicleStore.update((Context) a, new app.meta.DispatchLambda(23, b));
-                B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetInitJob((Context) a, null), 3);
                 break;
             default: // 5-9, 12, 23, 24: chips, rows and map taps select their value
                 state(b).setValue(a);

@@ -57,7 +57,6 @@ public final class UiActionTask implements m3.a_2 {
                         B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetRefreshJob((Context) a, ((FuelFill) f).receiptPhoto, null), 3);
                     }
                 }
-                B3.z_2.s(AppScopes.scope, null, 0, new app.ui2.WidgetInitJob((Context) a, null), 3); // its services' reminders go
                 ActionTask.state(c).setValue(Boolean.FALSE);
                 break;
             }

@@ -75,7 +75,7 @@ public final class VehicleStore {
         Garage g = (Garage) fn.invoke(state.getValue());
         state.setValue(g);
         save(ctx, g);
-        GarageUpdater.update(ctx, g); // a fill-up, reading or drive moves the odometer, so the service reminders follow
+        GarageUpdater.update(ctx, g); // the service reminders follow every change: a service saved, done or deleted, a rename, the odometer
     }
 
     public static void updateState(Context ctx, kotlin.jvm.functions.Function1 fn) {

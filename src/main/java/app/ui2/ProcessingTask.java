@@ -151,8 +151,6 @@ public final class ProcessingTask implements m3.a_2 {
                 k0.W_2 secondState = (k0.W_2) this.loading;
                 ChartDrawer entry = new ChartDrawer(vehicle, serviceItem, value, firstState, secondState);
                 VehicleStore.update((Context) this.context, entry);
-                // The item is no longer due: its reminder notification goes (as the editor's Save).
-                B3.z_2.s(AppScopes.scope, null, 0, new WidgetInitJob((Context) this.context, null), 3);
                 ((k0.W_2) this.location).setValue(null);
                 return unit;
             }
