@@ -332,5 +332,10 @@ public final class BackupIo {
         app.farm.GarageUpdater.update(ctx, VehicleStore.load(ctx)); // the service reminders follow the restored garage
         SafetyStore.load(ctx);
         SettingsRepository.INSTANCE.init(ctx);
+        // Guiding ends when the restore took its waypoint away, as a waypoint's Delete ends it.
+        app.farm.Waypoint target = app.farm.HeadingState.lastHeading.getValue();
+        if (target != null && app.farm.WaypointStore.all(ctx).stream().noneMatch(p -> p.waypoint.id.equals(target.id))) {
+            app.farm.HeadingState.lastHeading.setValue(null);
+        }
     }
 }

@@ -85,12 +85,17 @@ public class BackupTest extends JobTest {
 
         run("tap Back", "tap Vehicles", "tap Add a vehicle", "type \"Name (e.g. Hilux)\" Polo", "type \"Odometer now (km)\" 100000", "tap Save",
                 "tap Service", "tap Add service reminder", "tap Oil and filter", "type \"at odometer (km)\" 90000", "tap Save", "tap Back", "tap Settings");
+        // guided to a waypoint the backup lacks: the replace takes it away, and its guiding with it
+        run("tap ‹ Back", "map long -33.7 18.6", "tap Add waypoint here", "type \"Title\" \"Hut\"", "tap Save", "tap Waypoints", "tap Hut",
+                "tap Guide me here", "permit ACCESS_FINE_LOCATION", "tap Settings");
         run("tap Restore", "pick " + zip, "tap Replace");
         assertTrue(screen().contains("Replace everything?"));
         assertTrue(run("tap Replace").contains("toast: Backup restored"));
         assertTrue("Polo's service reminder goes with Polo", org.robolectric.Shadows.shadowOf(ctx.getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().stream().noneMatch(n -> String.valueOf(n.extras.getCharSequence("android.title")).startsWith("Polo")));
         assertEquals(java.util.Arrays.asList("Bob"), contacts());
+        assertTrue(screen(), !run("tap ‹ Back").contains("Guiding to Hut"));
+        run("tap Settings");
 
         File other = tmp.newFile("notes.txt");
         run("tap Restore");
