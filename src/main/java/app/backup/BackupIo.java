@@ -337,5 +337,8 @@ public final class BackupIo {
         if (target != null && app.farm.WaypointStore.all(ctx).stream().noneMatch(p -> p.waypoint.id.equals(target.id))) {
             app.farm.HeadingState.lastHeading.setValue(null);
         }
+        // the route shown on the live map goes from it when the restore took its file away, as Hide saved route takes it
+        app.farm.SavedRoute shown = app.farm.HeadingState.pendingState.getValue();
+        if (shown != null && !shown.file.exists()) new app.ui2.LambdaFactory(0).run();
     }
 }

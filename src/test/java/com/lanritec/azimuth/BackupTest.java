@@ -87,14 +87,20 @@ public class BackupTest extends JobTest {
                 "tap Service", "tap Add service reminder", "tap Oil and filter", "type \"at odometer (km)\" 90000", "tap Save", "tap Back", "tap Settings");
         // guided to a waypoint the backup lacks: the replace takes it away, and its guiding with it
         run("tap ‹ Back", "map long -33.7 18.6", "tap Add waypoint here", "type \"Title\" \"Hut\"", "tap Save", "tap Waypoints", "tap Hut",
-                "tap Guide me here", "permit ACCESS_FINE_LOCATION", "tap Settings");
+                "tap Guide me here", "permit ACCESS_FINE_LOCATION");
+        // and shows a route the backup lacks on the live map
+        app.farm.TrackPoint a = new app.farm.TrackPoint(-33.7, 18.6, null, 1L, null, null, null, 0f, null);
+        app.farm.RouteFiles.saveNew(ctx, "Pass", java.util.Arrays.asList(a, new app.farm.TrackPoint(-33.71, 18.61, null, 2L, null, null, null, 0f, null)),
+                app.farm.TravelMode.HIKING, java.util.Collections.emptyList());
+        run("tap Routes", "tap Pass", "tap Show on live map (follow this route)", "tap Settings");
         run("tap Restore", "pick " + zip, "tap Replace");
         assertTrue(screen().contains("Replace everything?"));
         assertTrue(run("tap Replace").contains("toast: Backup restored"));
         assertTrue("Polo's service reminder goes with Polo", org.robolectric.Shadows.shadowOf(ctx.getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().stream().noneMatch(n -> String.valueOf(n.extras.getCharSequence("android.title")).startsWith("Polo")));
         assertEquals(java.util.Arrays.asList("Bob"), contacts());
-        assertTrue(screen(), !run("tap ‹ Back").contains("Guiding to Hut"));
+        assertTrue(screen(), !run("tap Compass").contains("Guiding to Hut"));
+        assertTrue(screen(), !screen().contains("Hide saved route"));
         run("tap Settings");
 
         File other = tmp.newFile("notes.txt");
