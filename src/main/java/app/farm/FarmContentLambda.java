@@ -64,9 +64,9 @@ public final class FarmContentLambda implements m3.e_2 {
                 app.ui2.Defaults.defaultValue.setValue(null); // a visit camera, visit history or time-lapse shown over the screen
             } else if ("About".equals(screen.getValue())) {
                 new app.ui2.ActionCallback((functions.Action) toMain(screen), legal, 0).invoke();
-            } else if ((Boolean) profile.getValue()) {
+            } else if ("Routes".equals(screen.getValue()) && (Boolean) profile.getValue()) {
                 profile.setValue(Boolean.FALSE);
-            } else if (route.getValue() != null) {
+            } else if ("Routes".equals(screen.getValue()) && route.getValue() != null) {
                 route.setValue(null);
             } else {
                 screen.setValue(MAIN);

@@ -235,5 +235,7 @@ public class RouteTest extends JobTest {
         assertTrue(run("gps -33.9000 18.4000 100 5").contains("You're back at the start of the track."));
         run("tap Stop guiding");
         assertFalse(screen().contains("Back along"));
+        // the route left open behind the main screen doesn't take Settings' ‹ Back
+        assertTrue(run("tap Settings", "tap ‹ Back").contains("Start recording"));
     }
 }
