@@ -169,6 +169,9 @@ public final class WaypointStore {
             waypointsState.setValue(next);
             save(ctx, next);
         }
+        // the waypoint guided to takes its edit (a new name) on the guiding card
+        Waypoint target = HeadingState.lastHeading.getValue();
+        if (target != null) for (Waypoint w : list(item)) if (w.id.equals(target.id)) HeadingState.lastHeading.setValue(w);
     }
 
     private static void save(Context ctx, List<Waypoint> list) {

@@ -88,7 +88,9 @@ public class WaypointTest extends JobTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
         assertTrue(run("tap Guide me here", "permit ACCESS_FINE_LOCATION").contains("asking for permission: android.permission.ACCESS_FINE_LOCATION"));
         assertTrue(screen(), screen().contains("Guiding to Gate") && screen().contains("1.45 km · 320°"));
-        run("tap Waypoints", "tap Gate", "tap Edit", "type \"Title\" \"Gate 2\"", "tap Save", "tap Gate 2", "tap Delete");
+        run("tap Waypoints", "tap Gate", "tap Edit", "type \"Title\" \"Gate 2\"", "tap Save");
+        assertTrue(screen(), run("tap ‹ Back").contains("Guiding to Gate 2")); // the card takes the new name
+        run("tap Waypoints", "tap Gate 2", "tap Delete");
         assertTrue(screen().contains("Delete \"Gate 2\"?")); // renamed since Guide me here
         run("tap Delete");
         assertTrue(WaypointStore.waypointsState.getValue().isEmpty());
