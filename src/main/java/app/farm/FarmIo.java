@@ -73,6 +73,9 @@ public final class FarmIo {
     public static synchronized void updateFarm(Context ctx, Function1 fn) {
         FarmData next = (FarmData) fn.invoke(farmState.getValue());
         farmState.setValue(next);
+        // the farm point guided to takes its edit (a new name) on the guiding card
+        Waypoint target = HeadingState.lastHeading.getValue();
+        if (target != null) for (FarmPoint p : next.points) if (p.waypoint.id.equals(target.id)) HeadingState.lastHeading.setValue(p.waypoint);
         try {
             File tmp = new File(ctx.getFilesDir(), FILE + ".tmp");
             Files.write(tmp.toPath(), toJson(next).toString().getBytes(StandardCharsets.UTF_8));

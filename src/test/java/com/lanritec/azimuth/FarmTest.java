@@ -85,8 +85,10 @@ public class FarmTest extends JobTest {
         // deleted on the farm, the point guided to from Waypoints is no longer guided to (as Waypoints › Delete ends it)
         run("tap ‹ Back", "tap Waypoints", "tap North gauge", "tap Guide me here", "tap Compass");
         assertTrue(screen().contains("Guiding to North gauge"));
-        run("tap Farm", "tap North gauge", "tap Delete", "tap Delete", "tap Compass");
-        assertFalse(screen(), screen().contains("Guiding to North gauge"));
+        run("tap Farm", "tap North gauge", "tap Edit shape", "type Name South gauge", "tap Save", "tap Compass");
+        assertTrue(screen(), screen().contains("Guiding to South gauge")); // renamed on the farm, the card takes the new name
+        run("tap Farm", "tap South gauge", "tap Delete", "tap Delete", "tap Compass");
+        assertFalse(screen(), screen().contains("Guiding to South gauge"));
     }
 
     @Test
