@@ -40,7 +40,7 @@ public final class VisitReminders {
             Intent open = new Intent().setClassName(ctx, "com.lanritec.azimuth.MainActivity")
                     .putExtra("azimuth.waypoint", w.id).putExtra("azimuth.owner", p.owner.toString())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            int id = 1000 + (key.hashCode() & 0xFFFF);
+            int id = id(key);
             nm.notify(id, new Notification.Builder(ctx, "visits")
                     .setSmallIcon(android.R.drawable.ic_menu_camera)
                     .setContentTitle("Time to photograph " + w.name)
@@ -48,5 +48,14 @@ public final class VisitReminders {
                     .setContentIntent(PendingIntent.getActivity(ctx, id, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                     .setAutoCancel(true).build());
         }
+    }
+
+    /** A saved visit answers its waypoint's "Time to photograph" (as a tap on it does): it leaves the shade. */
+    public static void cancel(Context ctx, PlacedWaypoint p) {
+        ctx.getSystemService(NotificationManager.class).cancel(id(p.owner + "/" + p.waypoint.id));
+    }
+
+    private static int id(String key) {
+        return 1000 + (key.hashCode() & 0xFFFF);
     }
 }

@@ -137,9 +137,12 @@ public final class WaypointScreens {
                 RouteScreens.field(cc, "Measurement", value.getValue(), new ValueForwarder(value, 1));
                 RouteScreens.field(cc, "Unit", unit.getValue(), new ValueForwarder(unit, 2));
                 RouteScreens.field(cc, "Comment", note.getValue(), new ValueForwarder(note, 3));
-                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> new ScreenEffect(ctx, pin, w, new FlowEmitAction(new CameraState(pin), 0), draft, 4)
+                RouteScreens.button(cc, "Save visit", RouteScreens.run(() -> {
+                    new ScreenEffect(ctx, pin, w, new FlowEmitAction(new CameraState(pin), 0), draft, 4)
                         .invoke(Visit.copy(d, ((String) unit.getValue()).trim(), RouteScreens.toDoubleOrNull((String) value.getValue()),
-                                ((String) note.getValue()).trim(), 0))), true);
+                                ((String) note.getValue()).trim(), 0));
+                    app.farm.VisitReminders.cancel(ctx, pin);
+                }), true);
             }
             RouteScreens.button(cc, "Close", close);
         });

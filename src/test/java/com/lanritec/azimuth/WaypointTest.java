@@ -186,6 +186,10 @@ public class WaypointTest extends JobTest {
         String out = run("time +10081", "work visit-reminders");
         assertTrue(out, out.contains("notification: Time to photograph Tree"));
         assertTrue(!run("work visit-reminders").contains("notification: Time"));
+        // a visit saved from the list answers the reminder, as a tap on it does: it leaves the shade
+        run("tap Add visit", "permit CAMERA", "pick " + photo, "tap Take photo", "tap Save visit", "tap ‹ Back");
+        assertTrue(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().stream().noneMatch(n -> "Time to photograph Tree".equals(String.valueOf(n.extras.getCharSequence("android.title")))));
         // a tracked farm point's reminder comes from the daily worker in a process of its own, where nothing loaded the farm
         run("back", "tap Farm", "tap Follow my position", "map long -33.9105 18.4105", "tap Add farm point here", "tap Trough", "tap Save",
                 "map tap -33.9105 18.4105", "toggle Track over time", "tap ‹ Back", "tap Waypoints", "tap Trough 1", "tap Weekly");
