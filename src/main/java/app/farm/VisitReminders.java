@@ -50,7 +50,7 @@ public final class VisitReminders {
         }
     }
 
-    /** A saved visit answers its waypoint's "Time to photograph" (as a tap on it does): it leaves the shade. */
+    /** A saved visit answers its waypoint's "Time to photograph" (as a tap on it does), and a deleted waypoint takes it along. */
     public static void cancel(Context ctx, PlacedWaypoint p) {
         ctx.getSystemService(NotificationManager.class).cancel(id(p.owner + "/" + p.waypoint.id));
     }

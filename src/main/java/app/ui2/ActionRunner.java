@@ -263,6 +263,7 @@ public final class ActionRunner implements m3.a_2 {
                 Intrinsics.checkNotNullParameter("ctx", context4);
                 // The list update is applied to the placed waypoint's owner.
                 WaypointStore.update(context4, owner, (kotlin.jvm.functions.Function1) new WaypointListTransform(waypoint, 2));
+                app.farm.VisitReminders.cancel(context4, (PlacedWaypoint) secondState); // its "Time to photograph" goes with it
                 // The file-deleting job launched on AppScopes.scope receives the application
                 // context rather than the screen's context.
                 Context applicationContext = context4.getApplicationContext();

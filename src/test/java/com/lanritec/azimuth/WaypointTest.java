@@ -205,6 +205,8 @@ public class WaypointTest extends JobTest {
         app.farm.FarmIo.farmState.setValue(app.farm.FarmData.EMPTY);
         run("intent azimuth.waypoint=" + open.getStringExtra("azimuth.waypoint") + " azimuth.owner=" + open.getStringExtra("azimuth.owner"));
         assertTrue(screen(), screen().contains("BottomSheet") && screen().contains("Text \"Trough 1\"") && screen().contains("Guide me here"));
+        run("tap Delete", "tap Delete"); // deleted, its reminder leaves the shade with it
+        assertTrue(org.robolectric.Shadows.shadowOf(nm).getAllNotifications().stream().noneMatch(n -> "Time to photograph Trough 1".equals(String.valueOf(n.extras.getCharSequence("android.title")))));
     }
 
     @Test
