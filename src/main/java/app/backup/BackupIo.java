@@ -83,7 +83,7 @@ public final class BackupIo {
         }
         progress.invoke(1f);
         ctx.getSharedPreferences("backup", Context.MODE_PRIVATE).edit().putLong("last", now).commit();
-        ctx.getSystemService(android.app.NotificationManager.class).cancel(900); // BackupReminder's "Time to back up" is answered
+        ctx.getSystemService(android.app.NotificationManager.class).cancel(BackupReminder.NOTIFICATION_ID); // its "Time to back up" is answered
         return "Backup saved (" + files.size() + " files)";
     }
 

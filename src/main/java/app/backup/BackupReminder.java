@@ -16,6 +16,8 @@ import android.content.SharedPreferences;
  */
 public final class BackupReminder {
     static final long MONTH = 30 * 86_400_000L;
+    /** The "Time to back up" notification; a backup saved (BackupIo) cancels it. */
+    static final int NOTIFICATION_ID = 900;
 
     private BackupReminder() {
     }
@@ -35,12 +37,12 @@ public final class BackupReminder {
         nm.createNotificationChannel(new NotificationChannel("backup", "Backup reminders", NotificationManager.IMPORTANCE_DEFAULT));
         Intent open = new Intent().setClassName(ctx, "com.lanritec.azimuth.MainActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        nm.notify(900, new Notification.Builder(ctx, "backup")
+        nm.notify(NOTIFICATION_ID, new Notification.Builder(ctx, "backup")
                 .setSmallIcon(android.R.drawable.ic_menu_save)
                 .setContentTitle("Time to back up")
                 .setContentText(last == 0L ? "No backup yet: Settings › Back up everything"
                         : "Last backup " + (now - last) / 86_400_000L + " days ago")
-                .setContentIntent(PendingIntent.getActivity(ctx, 900, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
+                .setContentIntent(PendingIntent.getActivity(ctx, NOTIFICATION_ID, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true).build());
     }
 }
