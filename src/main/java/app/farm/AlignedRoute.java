@@ -42,7 +42,7 @@ public final class AlignedRoute {
         int[] prev = null;
         for (int i = 0; i < n; i++) {
             Bitmap b = PhotoStore.loadPhotoFile(ctx, sorted.get(i).thumb, 512, true);
-            if (b == null) continue;
+            if (b == null) { if (i > 0) { dx[i] = dx[i - 1]; dy[i] = dy[i - 1]; } continue; }
             if (i == 0) aspect = b.getWidth() / (float) Math.max(1, b.getHeight());
             if (!auto) continue;
             int[] grey = grey(b);
