@@ -90,4 +90,10 @@ final class Mp4Writer {
         if (track >= 0) muxer.stop();
         muxer.release();
     }
+
+    /** Frees the encoder and the muxer, also when the video was left unfinished (again after finish is harmless). */
+    void release() {
+        codec.release();
+        muxer.release();
+    }
 }

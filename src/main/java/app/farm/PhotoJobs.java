@@ -76,15 +76,15 @@ public final class PhotoJobs {
             String name = waypoint.name.replaceAll("[^A-Za-z0-9]+", "_") + "_timelapse_" + System.currentTimeMillis()
                     + (mp4 ? ".mp4" : ".gif");
             File file = new File(dir, name);
+            OutputStream gifOut = null;
+            Mp4Writer video = null;
             try {
                 AlignedRoute route = AlignedRoute.align(ctx, photos, o.autoAlign);
                 int n = route.points.size();
                 if (n < 2) throw new IllegalStateException("needs two photos");
                 int[] size = frameSize(o, route.spacing);
                 int w = size[0], h = size[1];
-                Mp4Writer video = null;
                 GifWriter gif = null;
-                OutputStream gifOut = null;
                 if (mp4) video = new Mp4Writer(file, w, h);
                 else gif = new GifWriter(gifOut = new FileOutputStream(file), w, h);
                 int fadeSteps = o.fade ? 5 : 0;
@@ -127,6 +127,13 @@ public final class PhotoJobs {
                 new Handler(Looper.getMainLooper()).post(() ->
                         Toast.makeText(ctx, "Couldn't make the time-lapse: " + e.getMessage(), Toast.LENGTH_LONG).show());
             } finally {
+                if (video != null) video.release();
+                if (gifOut != null) {
+                    try {
+                        gifOut.close();
+                    } catch (java.io.IOException ignored) {
+                    }
+                }
                 file.delete();
             }
         }
