@@ -16,7 +16,7 @@ public class DescriptorBuilders {
         SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
             app.json.ClassSerialDescriptorBuilder alias = new app.json.ClassSerialDescriptorBuilder(b);
             ((Function1) builder).invoke(alias);
-            b.setAnnotations(alias.typeParameters);
+            b.setAnnotations(alias.annotations);
             return Unit.INSTANCE;
         });
         return new DescriptorImpl(real, typeParameters);

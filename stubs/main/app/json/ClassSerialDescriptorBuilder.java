@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (name
-   app.json.ClassSerialDescriptorBuilder): holds the real builder; typeParameters = its annotations
-   (set back by builders.DescriptorBuilders); element = element(name, descriptor or serializer). */
+   app.json.ClassSerialDescriptorBuilder): holds the real builder; annotations (set back by
+   builders.DescriptorBuilders); element = element(name, descriptor or serializer). */
 package app.json;
 
 import java.util.List;
@@ -8,11 +8,11 @@ import kotlinx.serialization.KSerializer;
 
 public final class ClassSerialDescriptorBuilder {
     public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real;
-    public List typeParameters;
+    public List annotations;
 
     public ClassSerialDescriptorBuilder(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder real) {
         this.real = real;
-        this.typeParameters = real.getAnnotations();
+        this.annotations = real.getAnnotations();
     }
 
     public static void element(ClassSerialDescriptorBuilder b, String name, Object descriptor) {

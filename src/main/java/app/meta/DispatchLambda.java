@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function1 {
                     ClassSerialDescriptorBuilder.element(buildSerialDescriptor, "value", ResultKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new RecordMapper(0)));
                     List list = polymorphicSerializer.annotations;
                     Intrinsics.checkNotNullParameter("<set-?>", list);
-                    buildSerialDescriptor.typeParameters = list;
+                    buildSerialDescriptor.annotations = list;
                     return unit;
                 }
                 case 1: {
