@@ -34,8 +34,8 @@ public final class GrayscaleTilesEffect extends f3.j_2 implements m3.e_2 {
         e3.a_2 coroutineSingletons = e3.a_2.COROUTINE_SUSPENDED;
         s.d_2.J(obj);
         MapView mapView = this.$mapView;
-        // Output keeps only a luminance-weighted red channel; green and blue are zeroed, alpha is kept.
-        mapView.getOverlayManager().getTilesOverlay().setColorFilter(this.$grayscale ? new ColorMatrixColorFilter(new float[]{0.22f, 0.44f, 0.08f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f}) : null);
+        // Output sets red, green and blue to the same luminance-weighted value; alpha is kept.
+        mapView.getOverlayManager().getTilesOverlay().setColorFilter(this.$grayscale ? new ColorMatrixColorFilter(new float[]{0.22f, 0.44f, 0.08f, 0.0f, 0.0f, 0.22f, 0.44f, 0.08f, 0.0f, 0.0f, 0.22f, 0.44f, 0.08f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f}) : null);
         // Redraws at once so the changed filter shows. A false flag passes null instead of a
         // matrix.
         mapView.invalidate();

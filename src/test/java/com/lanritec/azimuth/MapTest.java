@@ -43,6 +43,22 @@ public class MapTest extends JobTest {
         return run("map");
     }
 
+    /** The tile colour filter of the map on the screen, as a 4x5 ColorMatrix array. */
+    static float[] tileMatrix(platform.UiNode n) throws Exception {
+        if (n.view instanceof org.osmdroid.views.MapView) {
+            java.lang.reflect.Field f = org.osmdroid.views.overlay.TilesOverlay.class.getDeclaredField("currentColorFilter");
+            f.setAccessible(true);
+            android.graphics.ColorMatrix m = new android.graphics.ColorMatrix();
+            ((android.graphics.ColorMatrixColorFilter) f.get(((org.osmdroid.views.MapView) n.view).getOverlayManager().getTilesOverlay())).getColorMatrix(m);
+            return m.getArray();
+        }
+        for (platform.UiNode c : n.children) {
+            float[] m = tileMatrix(c);
+            if (m != null) return m;
+        }
+        return null;
+    }
+
     @Test
     public void liveMapStylesFarmLayerFollowAndNightFilter() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
@@ -60,6 +76,9 @@ public class MapTest extends JobTest {
         assertTrue(m, m.contains("centre -29.00100, 25.50"));
         run("tap Night filter");
         assertTrue(map().contains("filter on"));
+        // the night filter greys the tiles: green and blue take the same luminance as red
+        float[] grey = tileMatrix(phone.host().root());
+        assertTrue(java.util.Arrays.toString(grey), grey[5] == grey[0] && grey[11] == grey[1] && grey[12] == grey[2]);
         // the button toggles through the filter's flag (FeatureFlags): off again, then on
         run("tap Night filter ✓");
         assertTrue(map().contains("filter off"));
