@@ -13,16 +13,16 @@ import scopes.CoroutineScope;
 import suspending.CoroutineSingletons;
 
 /**
- * Deletes the stored photo of a route.
+ * Deletes a stored photo (a waypoint editor's pending photo that a new one replaces).
  */
 public final class PhotoDeleteLambda extends SuspendBlock implements m3.e_2 {
     public final Context $context;
-    public final String $routeName;
+    public final String $photo;
 
     public PhotoDeleteLambda(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$routeName = str;
+        this.$photo = str;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PhotoDeleteLambda extends SuspendBlock implements m3.e_2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new PhotoDeleteLambda(this.$context, this.$routeName, completion);
+        return new PhotoDeleteLambda(this.$context, this.$photo, completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PhotoDeleteLambda extends SuspendBlock implements m3.e_2 {
         // reach it. The null check stops the run before deletion if that context is missing.
         Context applicationContext = this.$context.getApplicationContext();
         NullChecks.expressionNotNull("getApplicationContext(...)", applicationContext);
-        PhotoStore.deletePhoto(applicationContext, this.$routeName);
+        PhotoStore.deletePhoto(applicationContext, this.$photo);
         return Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class VehicleFormLambda implements m3.a_2 {
             G3.e_2 scope = AppScopes.scope;
             // The old photo is deleted through the separate photoContext, not this.context.
             Context photoContext = (Context)this.sixthValue;
-            B3.z_2.s(scope, null, 0, new WidgetNotifyJob(photoContext, oldPhoto, null), 3);
+            B3.z_2.s(scope, null, 0, new OldPhotoDeleteJob(photoContext, oldPhoto, null), 3);
          }
 
          this.onDone.b();

@@ -390,7 +390,7 @@ public abstract class WaypointUi {
         if (value != null && !value.equals(waypoint.photo)) {
             // The job goes to AppScopes.appScope rather than to the sheet's own scope, so it is
             // not bound to the sheet that is closing.
-            B3.z_2.s(AppScopes.appScope, null, 0, new WidgetUpdateJob(context, value, null), 3);
+            B3.z_2.s(AppScopes.appScope, null, 0, new UnsavedPhotoDeleteJob(context, value, null), 3);
         }
         // onDone runs in every case, whether or not a photo was handed off.
         onDone.b();

@@ -6,23 +6,23 @@ import app.farm.BitmapCache;
 import app.farm.PhotoStore;
 
 /**
- * Deletes the photo stored under $widgetId through PhotoStore.deletePhoto. The body never
+ * Deletes the photo stored under $photo through PhotoStore.deletePhoto. The body never
  * suspends.
  */
-public final class WidgetUpdateJob extends f3.j_2 implements m3.e_2 {
+public final class UnsavedPhotoDeleteJob extends f3.j_2 implements m3.e_2 {
    public final Context $context;
-   public final String $widgetId;
+   public final String $photo;
 
-   public WidgetUpdateJob(Context context, String widgetId, d3.d_2 continuation) {
+   public UnsavedPhotoDeleteJob(Context context, String photo, d3.d_2 continuation) {
       super(2, continuation);
       this.$context = context;
-      this.$widgetId = widgetId;
+      this.$photo = photo;
    }
 
    @Override
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
-      WidgetUpdateJob job = (WidgetUpdateJob)this.h((d3.d_2)continuation, coroutineScope);
+      UnsavedPhotoDeleteJob job = (UnsavedPhotoDeleteJob)this.h((d3.d_2)continuation, coroutineScope);
       Z2.o_2 unit = Z2.o_2.a;
       job.m(unit);
       return unit;
@@ -34,7 +34,7 @@ public final class WidgetUpdateJob extends f3.j_2 implements m3.e_2 {
     */
    @Override
    public final d3.d_2 h(d3.d_2 continuation, Object value) {
-      return new WidgetUpdateJob(this.$context, this.$widgetId, continuation);
+      return new UnsavedPhotoDeleteJob(this.$context, this.$photo, continuation);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class WidgetUpdateJob extends f3.j_2 implements m3.e_2 {
       s.d_2.J(result);
       BitmapCache cache = PhotoStore.bitmapCache;
       Context context = this.$context;
-      PhotoStore.deletePhoto(context, this.$widgetId);
+      PhotoStore.deletePhoto(context, this.$photo);
       return Z2.o_2.a;
    }
 }

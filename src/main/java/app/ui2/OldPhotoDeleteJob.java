@@ -6,23 +6,23 @@ import app.farm.BitmapCache;
 import app.farm.PhotoStore;
 
 /**
- * Deletes the photo stored under $widgetId. VehicleFormLambda queues it with a waypoint's replaced
+ * Deletes the photo stored under $photo. VehicleFormLambda queues it with a waypoint's replaced
  * photo path.
  */
-public final class WidgetNotifyJob extends f3.j_2 implements m3.e_2 {
+public final class OldPhotoDeleteJob extends f3.j_2 implements m3.e_2 {
    public final Context $context;
-   public final String $widgetId;
+   public final String $photo;
 
-   public WidgetNotifyJob(Context context, String widgetId, d3.d_2 continuation) {
+   public OldPhotoDeleteJob(Context context, String photo, d3.d_2 continuation) {
       super(2, continuation);
       this.$context = context;
-      this.$widgetId = widgetId;
+      this.$photo = photo;
    }
 
    @Override
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
-      WidgetNotifyJob job = (WidgetNotifyJob)this.h((d3.d_2)continuation, coroutineScope);
+      OldPhotoDeleteJob job = (OldPhotoDeleteJob)this.h((d3.d_2)continuation, coroutineScope);
       Z2.o_2 unit = Z2.o_2.a;
       job.m(unit);
       return unit;
@@ -30,7 +30,7 @@ public final class WidgetNotifyJob extends f3.j_2 implements m3.e_2 {
 
    @Override
    public final d3.d_2 h(d3.d_2 continuation, Object value) {
-      return new WidgetNotifyJob(this.$context, this.$widgetId, continuation);
+      return new OldPhotoDeleteJob(this.$context, this.$photo, continuation);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class WidgetNotifyJob extends f3.j_2 implements m3.e_2 {
       s.d_2.J(result);
       BitmapCache cache = PhotoStore.bitmapCache;
       Context context = this.$context;
-      PhotoStore.deletePhoto(context, this.$widgetId);
+      PhotoStore.deletePhoto(context, this.$photo);
       return Z2.o_2.a;
    }
 }
