@@ -452,6 +452,5 @@ public final class ContentSlot implements m3.e_2 {
     public static final LabelSlot iconContent8 = LabelSlot.icon("Route");
     public static final LabelSlot iconContent9 = LabelSlot.icon("Track");
     public static final LabelSlot navContent2 = LabelSlot.icon("Compass");
-    public static final ContentSlot spacer = new ContentSlot(8);
-    public static final ContentSlot header = new ContentSlot(-1, "Change date");
+    public static final ContentSlot changeDateLabel = new ContentSlot(-1, "Change date");
 }

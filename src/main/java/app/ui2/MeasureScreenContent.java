@@ -251,7 +251,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                         composerImpl.f0(remember2);
                     }
                     composerImpl.q(false);
-                    h0.q0_2.g((Function0) remember2, null, false, null, null, null, null, null, null, ScreenComposables.headerLambda, composerImpl, 805306368, 510);
+                    h0.q0_2.g((Function0) remember2, null, false, null, null, null, null, null, null, ScreenComposables.changeDateLabel, composerImpl, 805306368, 510);
                     composerImpl.q(true);
                     String str = (String) ((k0.W_2) this.strandsState).getValue();
                     // Flagged as an error when something was typed but it did not parse.
@@ -267,7 +267,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                         composerImpl.f0(rememberedSetState);
                     }
                     composerImpl.q(false);
-                    h0.q1_2.a(str, (Function1) rememberedSetState, null, false, false, null, ScreenComposables.spacerLambda, null, null, null, null, null, null, strandsError, null, strandsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8216508);
+                    h0.q1_2.a(str, (Function1) rememberedSetState, null, false, false, null, ScreenComposables.rainAmountLabel, null, null, null, null, null, null, strandsError, null, strandsKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12779520, 0, 8216508);
                     String str2 = (String) ((k0.W_2) this.extraWiresState).getValue();
                     composerImpl.V(-72190472);
                     Object rememberedSetState2 = composerImpl.L();
@@ -278,7 +278,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                         composerImpl.f0(rememberedSetState2);
                     }
                     composerImpl.q(false);
-                    h0.q1_2.a(str2, (Function1) rememberedSetState2, null, false, false, null, ScreenComposables.menuLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                    h0.q1_2.a(str2, (Function1) rememberedSetState2, null, false, false, null, ScreenComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     composerImpl.q(true);
                 }
                 return Unit.a;
