@@ -20,7 +20,7 @@ public final class SafetyStore {
     public static final SafetyStore instance = INSTANCE;
     public static final E3.StateFlowBox<List<EmergencyContact>> contacts = E3.H_2.b(Collections.emptyList());
     public static final E3.StateFlowBox<String> name = E3.H_2.b("");
-    /** Sent and failed texts are dropped from the outbox after this long. */
+    /** Sent texts are dropped from the outbox after this long (a failed one is sent again). */
     public static final long KEEP_DONE_MS = 7L * 24 * 3600 * 1000;
 
     private SafetyStore() {
