@@ -43,7 +43,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
 
 /**
- * The live map (J27: tile style, farm layer, follow, night filter) and the farm tools around it (J29-J33): the
+ * The live map (tile style, farm layer, follow, night filter) and the farm tools around it: the
  * osmdroid MapView sits in an AndroidView; camps and lines are drawn with RouteEditOverlay, farm points come from a
  * long-press, measuring collects GPS fixes into StateHolder.
  */
@@ -130,7 +130,7 @@ public final class FarmMapUi {
         }
         k0.d_2.launched(new Object[] {placed}, new MapRouteSetter((MarkerOverlay) layer[2], placed, view, null), c);
         k0.d_2.launched(new Object[] {shownPin.getValue()}, new MapCenterEffect(view, shownPin, follow, loading, pin, centred, null), c);
-        // The recording's track and the saved route shown on the live map (J11, J17).
+        // The recording's track and the saved route shown on the live map.
         org.osmdroid.views.overlay.Polyline[] lines = (org.osmdroid.views.overlay.Polyline[]) c.remember(new Object[0], () -> {
             org.osmdroid.views.overlay.Polyline track = new org.osmdroid.views.overlay.Polyline(view);
             org.osmdroid.views.overlay.Polyline shown = new org.osmdroid.views.overlay.Polyline(view);
@@ -385,7 +385,7 @@ public final class FarmMapUi {
         c.q(false);
     }
 
-    /** The result of a walk: area, perimeter, each side, and the fence materials for the loop (J31, J32). */
+    /** The result of a walk: area, perimeter, each side, and the fence materials for the loop. */
     @SuppressWarnings("unchecked")
     private static void measured(k0.p_2 c, k0.W_2 loop, k0.W_2 fence, k0.W_2 sides) {
         List<LatLon> pts = (List<LatLon>) loop.getValue();

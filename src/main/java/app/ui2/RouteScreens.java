@@ -1106,7 +1106,7 @@ public final class RouteScreens {
         return (name.isEmpty() ? "My" : name + "'s") + String.format(Locale.US, " location: https://maps.google.com/?q=%.5f,%.5f", gps.lat, gps.lon) + acc;
     }
 
-    /** The Safety screen (J40-J44): the running check-in, Send my location, Check-in timer, Emergency, then the contacts. */
+    /** The Safety screen: the running check-in, Send my location, Check-in timer, Emergency, then the contacts. */
     @SuppressWarnings("unchecked")
     public static void safetyScreen(int changed, Object composer) {
         Context ctx = context(composer);
@@ -1246,7 +1246,7 @@ public final class RouteScreens {
         restart(composer, new ComposableUpdater(changed, 12));
     }
 
-    /** Settings › Backup: back up to a document, or restore one by merge or replace (J45, J46). */
+    /** Settings › Backup: back up to a document, or restore one by merge or replace. */
     public static void backupSection(int changed, Object composer) {
         Context ctx = context(composer);
         k0.W_2 busy = state(composer, null);
@@ -1375,7 +1375,7 @@ public final class RouteScreens {
         restart(composer, new ComposableUpdater(changed, 11));
     }
 
-    /** The settings screen (J50): level, heading, night mode, smoothing, tilt alarm, sunset alert, map style. */
+    /** The settings screen: level, heading, night mode, smoothing, tilt alarm, sunset alert, map style. */
     @SuppressWarnings("unchecked")
     public static void SettingsScreen(int changed, Object composer) {
         Settings s = (Settings) collect(SettingsRepository.settings, composer);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J49: About, the legal pages, the open-source list from the raw resource, the support e-mail. */
+/** About, the legal pages, the open-source list from the raw resource, the support e-mail. */
 public class AboutTest extends JobTest {
     @Test
     public void aboutShowsVersionLegalPagesLibrariesAndMailsSupport() throws Exception {

@@ -23,7 +23,7 @@ import app.farm.EmergencyContact;
 import app.farm.SafetyStore;
 import app.farm.WaypointStore;
 
-/** J45, J46: back up everything to one zip, and restore it by merge or replace. */
+/** Back up everything to one zip, and restore it by merge or replace. */
 public class BackupTest extends JobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

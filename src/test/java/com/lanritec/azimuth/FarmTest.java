@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29-J34: camps and lines, farm points, measuring by walking, fence materials, KML/GeoJSON, the rain log. */
+/** Camps and lines, farm points, measuring by walking, fence materials, KML/GeoJSON, the rain log. */
 public class FarmTest extends JobTest {
     /** Corners of a 100 m square at -29, 25.5 (100 m is 0.00089932° of latitude, 0.00102824° of longitude there). */
     static final String[] SQUARE = {"-29.0 25.5", "-29.0 25.50102824", "-29.00089932 25.50102824", "-29.00089932 25.5"};

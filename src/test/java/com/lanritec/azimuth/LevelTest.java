@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8, J9: the Level reads the accelerometer on its own (no location needed). */
+/** The Level reads the accelerometer on its own (no location needed). */
 public class LevelTest extends JobTest {
     @Test
-    public void j8UnitsHoldZeroAndBeepAtLevel() throws Exception {
+    public void unitsHoldZeroAndBeepAtLevel() throws Exception {
         start();
         // Flat, tipped 5° about the long axis.
         run("tap Level", "sensor accel 0.85 0 9.77");
@@ -31,7 +31,7 @@ public class LevelTest extends JobTest {
     }
 
     @Test
-    public void j9TwoPositionCalibrationIsSavedAndShown() throws Exception {
+    public void twoPositionCalibrationIsSavedAndShown() throws Exception {
         start();
         // The sensor reads 1° left/right in both positions: that is its own error.
         run("tap Level", "sensor accel 0.17 0 9.81", "tap Calibrate accuracy", "tap Measure", "sensor accel 0.17 0 9.81",

@@ -18,7 +18,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-/** J47 licence, trial and paywall; J48 update check. */
+/** The licence, trial and paywall; the update check. */
 public class LicenceTest extends JobTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -12,7 +12,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27 the live map, J28 offline maps. */
+/** The live map and offline maps. */
 public class MapTest extends JobTest {
     /** A minimal Mapsforge .map (v3, one empty sub-file) covering lat -29.5..-28.5, lon 25..26. */
     static byte[] mapFile() throws Exception {

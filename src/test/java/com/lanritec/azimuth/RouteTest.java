@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10-J17: record, recover, browse, rename/delete, share, import and track back along routes. */
+/** Record, recover, browse, rename/delete, share, import and track back along routes. */
 public class RouteTest extends JobTest {
     static final String[] FIXES = {"gps -33.9000 18.4000 100 5", "gps -33.9010 18.4010 130 5", "gps -33.9020 18.4020 160 5",
             "gps -33.9030 18.4030 150 5", "gps -33.9040 18.4040 170 5"};

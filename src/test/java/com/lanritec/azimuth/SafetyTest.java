@@ -22,7 +22,7 @@ import app.farm.SafetyStore;
 import app.farm.SmsStatus;
 import host.Device;
 
-/** J40-J44: emergency contacts, Send my location, the check-in timer, the SMS outbox and the emergency card. */
+/** Emergency contacts, Send my location, the check-in timer, the SMS outbox and the emergency card. */
 public class SafetyTest extends JobTest {
     static final String HERE = "gps -33.92490 18.42410 120 6";
     static final String LINK = "https://maps.google.com/?q=-33.92490,18.42410";

@@ -11,12 +11,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.farm.SolarUtils;
 import host.Device;
 
-/** J3-J7, J26: the tracking service turns sensor events and fixes into what the screens and notifications show. */
+/** The tracking service turns sensor events and fixes into what the screens and notifications show. */
 public class SensorTest extends JobTest {
     private static final String FINE = "permit ACCESS_FINE_LOCATION";
 
     @Test
-    public void j3ServiceTurnsSensorsAndFixIntoTiltHeadingPositionAndNamesTheMode() throws Exception {
+    public void serviceTurnsSensorsAndFixIntoTiltHeadingPositionAndNamesTheMode() throws Exception {
         String out = start(FINE);
         assertTrue(out, out.contains("notification: Azimuth is running | Reading tilt, compass and GPS"));
         // Upright phone, gravity 10° towards +x: the right side is high, roll -10°.
@@ -28,7 +28,7 @@ public class SensorTest extends JobTest {
     }
 
     @Test
-    public void j4HeadingOnTheCompassDial() throws Exception {
+    public void headingOnTheCompassDial() throws Exception {
         start(FINE);
         run("sensor mag -40 0 -40", "sensor accel 0 9.81 0");
         String s = screen();
@@ -37,7 +37,7 @@ public class SensorTest extends JobTest {
     }
 
     @Test
-    public void j5TiltAlarmSoundsAfterHalfASecondOverTheLimitButNotWhenHiking() throws Exception {
+    public void tiltAlarmSoundsAfterHalfASecondOverTheLimitButNotWhenHiking() throws Exception {
         start(FINE);
         run("tap Settings", "toggle Tilt alarm", "back");
         // Roll 40° (limit 30°), streamed for 3 s; the start prints what ShadowVibrator and ShadowToneGenerator recorded.
@@ -50,7 +50,7 @@ public class SensorTest extends JobTest {
     }
 
     @Test
-    public void j6MountSettingWarnsAndCalibrateNowTakesThisPositionAsLevel() throws Exception {
+    public void mountSettingWarnsAndCalibrateNowTakesThisPositionAsLevel() throws Exception {
         start(FINE);
         run("tap Settings", "tap Flat", "sensor accel 0 9.81 0");
         assertTrue(screen(), screen().contains("The phone doesn't seem to sit the way the mount setting says"));
@@ -64,7 +64,7 @@ public class SensorTest extends JobTest {
     }
 
     @Test
-    public void j7SensorsPageListsSensorsAndTheServiceReRegisters() throws Exception {
+    public void sensorsPageListsSensorsAndTheServiceReRegisters() throws Exception {
         start(FINE);
         run("tap Settings");
         String s = screen();
@@ -77,7 +77,7 @@ public class SensorTest extends JobTest {
     }
 
     @Test
-    public void j26SunTimesCardAndSunsetWarningWhileRecording() throws Exception {
+    public void sunTimesCardAndSunsetWarningWhileRecording() throws Exception {
         start(FINE, "permit POST_NOTIFICATIONS");
         // On the equator at 0° the clock moves on to half an hour before today's (or tomorrow's) sunset.
         long now = Device.Phone.now();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import app.farm.Settings;
 import app.farm.SettingsRepository;
 
-/** J50: settings change what other screens show and survive a restart. */
+/** Settings change what other screens show and survive a restart. */
 public class SettingsTest extends JobTest {
     @Test
     public void settingsShowElsewhereAndSurviveARestart() throws Exception {

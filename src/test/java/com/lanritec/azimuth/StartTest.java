@@ -8,7 +8,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
-/** J1: start-up enqueues both workers and keeps the tracking service running while it is needed. */
+/** Start-up enqueues both workers and keeps the tracking service running while it is needed. */
 public class StartTest extends JobTest {
     @Test
     public void startEnqueuesWorkersAndRunsTheServiceWhileLocationIsGranted() throws Exception {

@@ -15,7 +15,7 @@ import app.farm.Garage;
 import app.farm.VehicleStore;
 import host.Device;
 
-/** J35-J39: vehicles, fuel log, odometer and drives, service reminders, summary (inside the trial). */
+/** Vehicles, fuel log, odometer and drives, service reminders, summary (inside the trial). */
 public class VehicleTest extends JobTest {
     /** Statics outlive a test in the shared sandbox: start each test like a fresh process. */
     @Before
@@ -63,7 +63,7 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j35AddEditActivateAndDeleteVehicles() throws Exception {
+    public void addEditActivateAndDeleteVehicles() throws Exception {
         start();
         String own = go("tap Vehicles"); // its own title and Back, none from the root
         assertTrue(own, !own.contains("‹ Back") && own.indexOf("Text \"Vehicles\"") == own.lastIndexOf("Text \"Vehicles\""));
@@ -100,7 +100,7 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j36FuelLogConsumptionAndDelete() throws Exception {
+    public void fuelLogConsumptionAndDelete() throws Exception {
         start();
         go("tap Vehicles");
         addVehicle("Add a vehicle", "Hilux", "100000");
@@ -118,7 +118,7 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j37CorrectOdometerAndDriveAddsToIt() throws Exception {
+    public void correctOdometerAndDriveAddsToIt() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         go("tap Vehicles");
         addVehicle("Add a vehicle", "Hilux", "100000");
@@ -131,7 +131,7 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j38ServiceReminderDueMarkDoneAndWorker() throws Exception {
+    public void serviceReminderDueMarkDoneAndWorker() throws Exception {
         start();
         go("tap Vehicles");
         addVehicle("Add a vehicle", "Hilux", "100000");
@@ -161,7 +161,7 @@ public class VehicleTest extends JobTest {
     }
 
     @Test
-    public void j39SummaryThisMonthAndYear() throws Exception {
+    public void summaryThisMonthAndYear() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         go("tap Vehicles");
         addVehicle("Add a vehicle", "Hilux", "100000");

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.farm.Waypoint;
 import app.farm.WaypointStore;
 
-/** J2, J18-J25: waypoints, visits, reminders, time-lapse, project export and bearing tools. */
+/** Waypoints, visits, reminders, time-lapse, project export and bearing tools. */
 public class WaypointTest extends JobTest {
     File photo;
 
@@ -54,7 +54,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j18AddsAWaypointWithKindNoteAndPhotoThenEditsIt() throws Exception {
+    public void addsAWaypointWithKindNoteAndPhotoThenEditsIt() throws Exception {
         start("permit ACCESS_FINE_LOCATION");
         run("gps -33.9 18.4 120 4", "tap Waypoints", "tap Add waypoint here", "tap Water", "type \"Notes\" \"Spring by the gum\"",
                 "type \"Title\" \" \"", "tap Gallery", "pick " + photo, "tap Gallery", "pick " + photo, "tap Save");
@@ -82,7 +82,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j19GuidesToAWaypointAndDeletesIt() throws Exception {
+    public void guidesToAWaypointAndDeletesIt() throws Exception {
         addWaypoint("Gate", false);
         run("time +1", "gps -33.91 18.41 120 4", "tap Gate");
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -113,7 +113,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j20ShowsCopiesAndSharesTheCoordinates() throws Exception {
+    public void showsCopiesAndSharesTheCoordinates() throws Exception {
         addWaypoint("Gate", false);
         run("tap Gate", "tap Coords");
         String s = screen();
@@ -127,7 +127,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j21LogsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
+    public void logsTwoVisitsAndShowsHistoryAndTrend() throws Exception {
         addWaypoint("Tree", true);
         run("sensor mag 0 20 -40", "sensor accel 1.70 9.66 0");
         visit("Tree", "12");
@@ -176,7 +176,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j22RemindsOnceTheIntervalHasPassed() throws Exception {
+    public void remindsOnceTheIntervalHasPassed() throws Exception {
         addWaypoint("Tree", false);
         run("gps -33.91 18.41 120 4", "tap Add waypoint here", "type \"Title\" \"Tree\"", "toggle Track over time", "tap Save");
         String asked = run("tap Tree", "tap Weekly"); // the nearer, tracked Tree, not its namesake
@@ -219,7 +219,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j23MakesAndSharesAGifTimeLapse() throws Exception {
+    public void makesAndSharesAGifTimeLapse() throws Exception {
         addWaypoint("Tree", true);
         visit("Tree", "12");
         visit("Tree", "15");
@@ -252,7 +252,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j24ExportsTheProjectAsAZip() throws Exception {
+    public void exportsTheProjectAsAZip() throws Exception {
         addWaypoint("Tree ü", true); // the file and folder drop the trailing "_" of the ü
         visit("Tree ü", "12");
         String out = run("tap Tree ü", "tap Export project");
@@ -263,7 +263,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j25ProjectsAWaypointAndCrossesTwoBearings() throws Exception {
+    public void projectsAWaypointAndCrossesTwoBearings() throws Exception {
         app.farm.HeadingState.gpsRequestSettings.setValue(new app.farm.GpsState()); // a new process has no fix yet
         start("permit ACCESS_FINE_LOCATION");
         run("tap Bearing photo", "permit CAMERA");
@@ -290,7 +290,7 @@ public class WaypointTest extends JobTest {
     }
 
     @Test
-    public void j2IntentExtrasOpenTheWaypoint() throws Exception {
+    public void intentExtrasOpenTheWaypoint() throws Exception {
         addWaypoint("Tree", false);
         run("back", "back");
         String id = stored().id;
