@@ -23,12 +23,12 @@ public final class c_2 {
     public static Object k(Object scope, Object handlers) {
         long[] path = ((O0.H_2) scope).path;
         P.D_2 h = (P.D_2) handlers;
-        if (path.length < 2) return Z2.o_2.a;
+        if (path.length < 2) return kotlin.Unit.INSTANCE;
         material.Emit.f1(h.onDragStart).invoke(new geometry.OffsetUtils(path[0]));
         for (int i = 1; i < path.length; i++) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) h.onDrag).invoke(new O0.t_2(path[i]), C0.c_2.d(path[i]) - C0.c_2.d(path[i - 1]));
         }
         material.Emit.f0(h.onDragEnd).invoke();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class C_2 implements m3.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package P;
 
 public final class B_2 {
-    public static final m3.a_2 h = (stdlib.Fn.F0) () -> Z2.o_2.a;
-    public static final m3.a_2 i = (stdlib.Fn.F0) () -> Z2.o_2.a;
+    public static final m3.a_2 h = (stdlib.Fn.F0) () -> kotlin.Unit.INSTANCE;
+    public static final m3.a_2 i = (stdlib.Fn.F0) () -> kotlin.Unit.INSTANCE;
 }

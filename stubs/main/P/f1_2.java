@@ -8,6 +8,6 @@ public final class f1_2 {
     public static Object d(Object scope, Object onPress, Object onTap) {
         long[] path = ((O0.H_2) scope).path;
         if (path.length == 1) material.Emit.f1(onTap).invoke(new geometry.OffsetUtils(path[0]));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,16 +59,16 @@ public final class Libs {
                 for (Object o : lib.licenses) names.append(names.length() == 0 ? "" : ", ").append(((LibraryLicense) o).name);
                 text(cc, names.toString());
                 material.Emit.close(cc);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Library shown = (Library) dialog.getValue();
         if (shown != null) {
             UiNode d = material.Emit.open(composer, "Dialog", null);
             d.onDismiss = (stdlib.Fn.F0) () -> {
                 dialog.setValue(null);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             text(composer, shown.name);
             for (Object o : shown.licenses) text(composer, ((LibraryLicense) o).text);

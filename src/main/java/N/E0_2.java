@@ -54,12 +54,12 @@ public final class E0_2 implements P.y0_2 {
     @Override
     public final Object d(k0_2 priority, m3.e_2 block, f3.c_2 continuation) {
         // A suspended result is returned as is, so the caller suspends; any completed result is
-        // replaced by Z2.o_2.a.
+        // replaced by kotlin.Unit.INSTANCE.
         Object result = f.d(priority, block, continuation);
         if (result == e3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class ScopedAction implements m3.a_2 {
     @Override
     public Object b() {
         if (Boolean.TRUE.equals(busy.getValue())) {
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, k) -> {
-            String text = (String) new app.ui2.CacheInitCoroutine(context, null).m(Z2.o_2.a);
+            String text = (String) new app.ui2.CacheInitCoroutine(context, null).m(kotlin.Unit.INSTANCE);
             new Handler(Looper.getMainLooper()).post(() -> {
                 message.setValue(text);
                 busy.setValue(Boolean.FALSE);
@@ -38,6 +38,6 @@ public final class ScopedAction implements m3.a_2 {
             return kotlin.Unit.INSTANCE;
         };
         B3.z_2.s(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, block, 2);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CallbackRecompose implements m3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.ui2.LicensingScreens.bottomSheet(callback, (k0.p_2) composer, k0.d_2.b0(changed | 1));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

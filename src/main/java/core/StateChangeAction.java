@@ -27,6 +27,6 @@ public final class StateChangeAction implements m3.a_2 {
                 app.ui2.PendingLicenceKey.key.setValue(null);
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ConfirmButtonContent implements m3.e_2 {
         boolean done = Boolean.TRUE.equals(completed.getValue());
         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null,
                 app.ui2.LabelSlot.text(done ? "Done" : "Cancel"), composer, 805306368, 510);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

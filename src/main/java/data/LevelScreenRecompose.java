@@ -13,6 +13,6 @@ public final class LevelScreenRecompose implements m3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.ui2.LevelUi.LevelScreen(onExit, (runtime.Composer) composer, changed | 1);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionLambda implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.h(((Number) value).intValue());
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

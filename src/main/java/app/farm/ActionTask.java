@@ -68,7 +68,7 @@ public final class ActionTask implements m3.a_2 {
                 state(b).setValue(a);
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static androidx.compose.runtime.MutableState state(Object s) {

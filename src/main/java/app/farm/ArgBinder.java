@@ -17,6 +17,6 @@ public final class ArgBinder implements m3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.ui2.WaypointUi.waypointMenu(candidate, onDone, (k0.p_2) composer, k0.d_2.b0(changed | 1));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BubbleTubeDrawer implements functions.Function1 {
         float shift = Math.max(-1F, Math.min(1F, ((Number) tiltX.getValue()).floatValue()));
         long bubble = isLevel ? app.ui2.LevelUi.levelFaceGreen : app.ui2.LevelUi.levelHighlight;
         F0.d_2.s(scope, bubble, r, p3.b_2.j(w / 2 + shift * (w / 2 - r), h / 2), null, 120);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

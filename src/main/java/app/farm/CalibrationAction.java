@@ -16,6 +16,6 @@ public final class CalibrationAction implements functions.Function1 {
     public Object invoke(Object measured) {
         state.setValue(measured);
         step.h(1);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

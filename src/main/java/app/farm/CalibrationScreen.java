@@ -27,7 +27,7 @@ public final class CalibrationScreen implements m3.e_2 {
             case 24: // service-done dialog
                 FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
                     state.setValue(null);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
             case 26: // odometer dialog text: the reading, set by the vehicle file's StateSetterLambda 25
@@ -38,10 +38,10 @@ public final class CalibrationScreen implements m3.e_2 {
             default: // 25 odometer, 27 delete vehicle
                 FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
                     state.setValue(Boolean.FALSE);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

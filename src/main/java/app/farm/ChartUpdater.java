@@ -19,6 +19,6 @@ public final class ChartUpdater implements m3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.ui2.RainChartKt.lineChart(monthlyMm, seriesPoints, (k0.p_2) composer, k0.d_2.b0(changed | 1));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ComposeScreenContent implements m3.e_2, m3.f_2 {
             FarmUi.text(composer, name);
             FarmUi.text(composer, detail);
         });
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

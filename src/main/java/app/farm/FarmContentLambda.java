@@ -43,7 +43,7 @@ public final class FarmContentLambda implements m3.e_2 {
     static m3.a_2 action(Runnable r) {
         return (stdlib.Fn.F0) () -> {
             r.run();
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -142,12 +142,12 @@ public final class FarmContentLambda implements m3.e_2 {
             c.q(false);
         });
         app.ui2.LicensingScreens.licenseDetails(0, c);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void mainScreen(k0.p_2 c, k0.W_2 screen, d.g_2 askLocation) {
         c.V(1016);
-        d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> Z2.o_2.a, c, 0);
+        d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> kotlin.Unit.INSTANCE, c, 0);
         c.q(false);
         k0.W_2 settingsState = q2.f_2.o(SettingsRepository.settings, c);
         k0.W_2 recState = q2.f_2.o(HeadingState.checkInState, c);
@@ -264,7 +264,7 @@ public final class FarmContentLambda implements m3.e_2 {
         return new s0.a_2(key, (stdlib.Fn.F2) (cc, ch) -> {
             h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, new s0.a_2(key + 100, label, false), (k0.p_2) cc,
                     805306368, 510);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -323,7 +323,7 @@ public final class FarmContentLambda implements m3.e_2 {
         if (placed.isEmpty()) FarmUi.text(c, "No waypoints yet.");
         material.Widgets.lazyColumn(c, null, new app.ui.ScreenEventHandler((stdlib.Fn.F1) p -> {
             pin.setValue(p);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, gpsState, placed, 4));
         PlacedWaypoint open = (PlacedWaypoint) pin.getValue();
         c.V(1041);

@@ -14,8 +14,8 @@ public final class FarmLambdas implements m3.e_2 {
     public Object f(Object composer, Object changed) {
         FarmUi.textButton(composer, "Cancel", (stdlib.Fn.F0) () -> {
             state.setValue(Boolean.FALSE);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListScreenContent implements m3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         FarmUi.textButton(composer, "Delete", new app.ui2.ActionRunner(waypoint, context, pin, onRemove, onDismiss, confirmState));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MultiActionLambda implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         WaypointStore.update(context, FarmStart.INSTANCE, waypoint.id, new app.ui2.DraftUpdater(1, (Boolean) value));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class ProjectExport extends WaypointJob {
         }
         Serializable r = result;
         new Handler(Looper.getMainLooper()).post(() ->
-                new app.ui2.ExportResultCoroutine(r, busy, ctx, waypoint, null).invokeSuspend(Z2.o_2.a));
+                new app.ui2.ExportResultCoroutine(r, busy, ctx, waypoint, null).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 }

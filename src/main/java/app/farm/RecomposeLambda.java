@@ -33,6 +33,6 @@ public final class RecomposeLambda implements m3.e_2 {
                 app.ui2.VehicleScreensKt.vehicleScreen((m3.a_2) first, c, flags);
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

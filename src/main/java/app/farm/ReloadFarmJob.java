@@ -14,7 +14,7 @@ public final class ReloadFarmJob extends f3.j_2 implements m3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         ReloadFarmJob job = (ReloadFarmJob) h((d3.d_2) completion, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ReloadFarmJob extends f3.j_2 implements m3.e_2 {
     public final Object m(Object result) {
         s.d_2.J(result);
         FarmIo.load(context);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

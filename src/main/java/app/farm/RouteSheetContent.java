@@ -48,6 +48,6 @@ public final class RouteSheetContent implements m3.f_2, m3.e_2 {
             });
             app.ui2.WaypointScreens.trackedActions(pin, onDismiss, composer);
         });
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

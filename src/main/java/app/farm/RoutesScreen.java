@@ -41,7 +41,7 @@ final class RoutesScreen {
         d.g_2 picker = s.d_2.D(new g.a_2(g.a_2.OPEN_DOCUMENT), (stdlib.Fn.F1) uri -> {
             if (uri != null) launch((stdlib.Fn.F2) (scope, k) -> app.ui2.ImportRouteTaskKt.importRouteTask(ctx, (Uri) uri, refresh,
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
         k0.W_2 stats = FarmContentLambda.state(c, 1032, Boolean.FALSE);
         FarmUi.layout(c, true, () -> {
@@ -55,7 +55,7 @@ final class RoutesScreen {
         k0.W_2 trips = FarmContentLambda.state(c, 1038, new ArrayList<>());
         Object key = Arrays.asList(refresh.getIntValue(), ((RecordingState) recording.getValue()).active);
         k0.d_2.launched(new Object[] {key}, (stdlib.Fn.F2) (scope, k) -> {
-            trips.setValue(new app.ui2.RouteLoader(ctx, null).m(Z2.o_2.a));
+            trips.setValue(new app.ui2.RouteLoader(ctx, null).m(kotlin.Unit.INSTANCE));
             return app.ui2.LoadTracksTaskKt.loadTracksTask(ctx, (androidx.compose.runtime.MutableState) recording,
                     (androidx.compose.runtime.MutableState) routes, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k);
         }, c);
@@ -82,7 +82,7 @@ final class RoutesScreen {
         if (all != null) {
             app.ui2.ListItemLambda row = new app.ui2.ListItemLambda(new ArrayList<>(all), (stdlib.Fn.F1) f -> {
                 for (SavedRoute r : all) if (r.file.equals(f)) selected.setValue(r);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             for (int i = 0; i < all.size(); i++) {
                 c.V(all.get(i).file.getName().hashCode());
@@ -101,11 +101,11 @@ final class RoutesScreen {
         RouteScreens.RouteDetailContent(route.file, new app.ui.StateUpdateAction(selected, 4), toMain,
                 (stdlib.Fn.F1) r -> {
                     elevation.setValue(Boolean.TRUE);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (stdlib.Fn.F1) which -> {
                     name.setValue(route.file.getName().equals("_autosave.gpx") ? "" : route.name);
                     ((Integer) which == 1 ? renaming : deleting).setValue(Boolean.TRUE);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, FarmContentLambda.action(() -> {
                     // The track being followed back shows on the live map.
                     HeadingState.pendingState.setValue(route);
@@ -155,7 +155,7 @@ final class RoutesScreen {
     private static stdlib.Fn.F2 slot(Body body) {
         return (cc, ch) -> {
             body.run(cc);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,6 +13,6 @@ public final class SetStateLambda implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsActions implements m3.a_2 {
                 view(WEBSITE);
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void view(String url) {

@@ -11,6 +11,6 @@ public final class StartupAction implements m3.a_2 {
     @Override
     public Object b() {
         HeadingState.lastHeading.setValue(null);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

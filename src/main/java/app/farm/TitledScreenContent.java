@@ -13,6 +13,6 @@ public final class TitledScreenContent implements m3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         FarmUi.text(composer, kind == 2 && "default".equals(label) ? "Default gauge" : label);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class UiActionTask implements m3.a_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The rows not belonging to vehicle id (byId: the vehicles list itself). */

@@ -21,6 +21,6 @@ public final class VisitCleanupTask extends WaypointJob {
 
     @Override
     void run() {
-        new app.ui2.DeleteMediaUri(context, null, visit).invokeSuspend(Z2.o_2.a);
+        new app.ui2.DeleteMediaUri(context, null, visit).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -65,6 +65,6 @@ public final class VisitPhotoJob extends WaypointJob {
         }
         Object r = result;
         new Handler(Looper.getMainLooper()).post(() ->
-                new app.ui2.SavePhotoCoroutine(r, busy, visit, saved, context, null).m(Z2.o_2.a));
+                new app.ui2.SavePhotoCoroutine(r, busy, visit, saved, context, null).m(kotlin.Unit.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ abstract class WaypointJob extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((WaypointJob) h((d3.d_2) completion, scope)).m(Z2.o_2.a);
+        return ((WaypointJob) h((d3.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ abstract class WaypointJob extends f3.j_2 implements m3.e_2 {
     public final Object m(Object result) {
         s.d_2.J(result);
         run();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

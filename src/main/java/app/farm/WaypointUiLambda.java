@@ -26,6 +26,6 @@ public final class WaypointUiLambda implements m3.e_2 {
         app.ui2.ActionRunner save = new app.ui2.ActionRunner(context, mm, (k0.MutableState) gauge, (k0.MutableState) date,
                 (k0.MutableState) note, (m3.Function0) onDone);
         h0.q0_2.g(save, null, mm != null, null, null, null, null, null, null, SAVE, (k0.p_2) composer, 805306368, 506);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

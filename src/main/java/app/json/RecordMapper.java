@@ -49,7 +49,7 @@ public final class RecordMapper implements functions.Function1 {
             switch (this.kind) {
                 case 0:
                     // Kind 0 ignores value entirely.
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 1:
                     // getString throws when platform or url is missing, so a link always has both.

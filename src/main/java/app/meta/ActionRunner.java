@@ -32,7 +32,7 @@ import json.DescriptorImpl;
 import json.PolymorphicSerializerImpl;
 import json.SerialDescriptor;
 import json.SerialKinds;
-import lang.Done;
+import kotlin.Unit;
 import lang.Tuple;
 import lists.ListUtils;
 import records.WorkRecords;
@@ -80,7 +80,7 @@ public final class ActionRunner implements m3.a_2 {
     @Override
     public final Object run() {
         Object xVar;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
         // Any kind outside 0 to 19 falls through to default, which treats the target as a List.

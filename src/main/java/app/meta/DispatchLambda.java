@@ -15,7 +15,7 @@ import libraries.LibraryInfo;
 import libraries.Organization;
 import libraries.Scm;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ranges.MathUtils;
 

@@ -14,7 +14,7 @@ import state.Composer;
 import compose.ComposeStateHolder;
 import compose.TypographySpec;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A Function2 that re-runs renderCompass with the arguments it captured. The Composer arrives as

@@ -492,6 +492,6 @@ public final class ScreenContent implements m3.f_2 {
                     break;
                 }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

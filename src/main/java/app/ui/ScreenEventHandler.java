@@ -84,7 +84,7 @@ import libraries.Library;
 import libraries.LibraryLicense;
 
 import runtime.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 that serves several screens; kind picks the branch, and the three Object fields

@@ -14,7 +14,7 @@ import state.Composer;
 import compose.ComposeStateHolder;
 
 import runtime.Slot;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables, chosen by kind, with the arguments it captured. fourth is

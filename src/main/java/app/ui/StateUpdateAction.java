@@ -7,7 +7,7 @@ import state.MutableState;
 import app.farm.NavigationKt;
 import app.ui2.LegalPage;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * An Action that writes a fixed value into one MutableState, chosen by kind. Several kinds write

@@ -46,6 +46,6 @@ public final class TextContent implements m3.f_2 {
                     break;
                 }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

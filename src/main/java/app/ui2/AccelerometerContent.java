@@ -108,6 +108,6 @@ public final class AccelerometerContent implements m3.f_2 {
             }
             composer.q(true);
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import checks.NullChecks;
 import compose.Composer;
 import fonts.TextWeights;
 import functions.NoteEditor;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.TextTheme;
 import material.Dialog;

@@ -27,7 +27,7 @@ public final class ActionButtonContent2 implements m3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case has the same shape: cast the three arguments, check the receiver, then either
         // emit the label or call composer.Q().
         switch (this.caseIndex) {

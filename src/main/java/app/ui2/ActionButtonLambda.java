@@ -62,7 +62,7 @@ public final class ActionButtonLambda implements m3.f_2 {
     /**
      * Every branch follows the same pattern. It casts the three arguments, passes a receiver name
      * and the scope to n3.i_2.e, then either calls composer.Q() or draws a label through h0.H2.b.
-     * It always returns Z2.o_2.a.
+     * It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
@@ -94,7 +94,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     // Variants 6 and 21 repeat this exact combination.
                     h0.H2.b("Add fill-up", null, 0L, 0L, null, i1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.g0_2 scope2 = (S.g0_2) scopeObj;
                 k0.p_2 composer2 = (k0.p_2) composerObj;
@@ -111,7 +111,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     // extra bits the way i1.k_2.j is.
                     h0.H2.b("Delete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.g0_2 scope3 = (S.g0_2) scopeObj;
                 k0.p_2 composer3 = (k0.p_2) composerObj;
@@ -125,7 +125,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     // in another position, its bit in the last number has to change with it.
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.g0_2 scope4 = (S.g0_2) scopeObj;
                 k0.p_2 composer4 = (k0.p_2) composerObj;
@@ -136,7 +136,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.g0_2 scope5 = (S.g0_2) scopeObj;
                 k0.p_2 composer5 = (k0.p_2) composerObj;
@@ -147,7 +147,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.g0_2 scope6 = (S.g0_2) scopeObj;
                 k0.p_2 composer6 = (k0.p_2) composerObj;
@@ -158,7 +158,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.g0_2 scope7 = (S.g0_2) scopeObj;
                 k0.p_2 composer7 = (k0.p_2) composerObj;
@@ -169,7 +169,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Add service reminder", null, 0L, 0L, null, i1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S.g0_2 scope8 = (S.g0_2) scopeObj;
                 k0.p_2 composer8 = (k0.p_2) composerObj;
@@ -182,7 +182,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S.g0_2 scope9 = (S.g0_2) scopeObj;
                 k0.p_2 composer9 = (k0.p_2) composerObj;
@@ -193,7 +193,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S.g0_2 scope10 = (S.g0_2) scopeObj;
                 k0.p_2 composer10 = (k0.p_2) composerObj;
@@ -205,7 +205,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     long accentColor2 = RouteScreens.themeAccentColor();
                     h0.H2.b("Delete", null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S.g0_2 scope11 = (S.g0_2) scopeObj;
                 k0.p_2 composer11 = (k0.p_2) composerObj;
@@ -216,7 +216,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 S.g0_2 scope12 = (S.g0_2) scopeObj;
                 k0.p_2 composer12 = (k0.p_2) composerObj;
@@ -227,7 +227,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 S.g0_2 scope13 = (S.g0_2) scopeObj;
                 k0.p_2 composer13 = (k0.p_2) composerObj;
@@ -238,7 +238,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 S.g0_2 scope14 = (S.g0_2) scopeObj;
                 k0.p_2 composer14 = (k0.p_2) composerObj;
@@ -249,7 +249,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 S.g0_2 scope15 = (S.g0_2) scopeObj;
                 k0.p_2 composer15 = (k0.p_2) composerObj;
@@ -260,7 +260,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 S.g0_2 scope16 = (S.g0_2) scopeObj;
                 k0.p_2 composer16 = (k0.p_2) composerObj;
@@ -271,7 +271,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 S.g0_2 scope17 = (S.g0_2) scopeObj;
                 k0.p_2 composer17 = (k0.p_2) composerObj;
@@ -282,7 +282,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Change", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 S.g0_2 scope18 = (S.g0_2) scopeObj;
                 k0.p_2 composer18 = (k0.p_2) composerObj;
@@ -293,7 +293,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S.g0_2 scope19 = (S.g0_2) scopeObj;
                 k0.p_2 composer19 = (k0.p_2) composerObj;
@@ -304,7 +304,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 S.g0_2 scope20 = (S.g0_2) scopeObj;
                 k0.p_2 composer20 = (k0.p_2) composerObj;
@@ -315,7 +315,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 S.g0_2 scope21 = (S.g0_2) scopeObj;
                 k0.p_2 composer21 = (k0.p_2) composerObj;
@@ -326,7 +326,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Gallery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 S.g0_2 scope22 = (S.g0_2) scopeObj;
                 k0.p_2 composer22 = (k0.p_2) composerObj;
@@ -337,7 +337,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Add a vehicle", null, 0L, 0L, null, i1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 S.g0_2 scope23 = (S.g0_2) scopeObj;
                 k0.p_2 composer23 = (k0.p_2) composerObj;
@@ -349,7 +349,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     long accentColor3 = RouteScreens.themeAccentColor();
                     h0.H2.b("Remove", null, accentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 S.g0_2 scope24 = (S.g0_2) scopeObj;
                 k0.p_2 composer24 = (k0.p_2) composerObj;
@@ -360,7 +360,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Correct", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S.g0_2 scope25 = (S.g0_2) scopeObj;
                 k0.p_2 composer25 = (k0.p_2) composerObj;
@@ -371,7 +371,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Edit vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 S.g0_2 scope26 = (S.g0_2) scopeObj;
                 k0.p_2 composer26 = (k0.p_2) composerObj;
@@ -383,7 +383,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     long accentColor4 = RouteScreens.themeAccentColor();
                     h0.H2.b("Delete vehicle", null, accentColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 S.g0_2 scope27 = (S.g0_2) scopeObj;
                 k0.p_2 composer27 = (k0.p_2) composerObj;
@@ -394,7 +394,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 S.g0_2 scope28 = (S.g0_2) scopeObj;
                 k0.p_2 composer28 = (k0.p_2) composerObj;
@@ -405,7 +405,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 S.g0_2 scope29 = (S.g0_2) scopeObj;
                 k0.p_2 composer29 = (k0.p_2) composerObj;
@@ -416,7 +416,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                 } else {
                     h0.H2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch draws for ALLOW_CAMERA_LABEL (29) and for any variant number not listed
             // above.
             default:
@@ -431,7 +431,7 @@ public final class ActionButtonLambda implements m3.f_2 {
                     // i1.k_2.j. So it keeps the plain 6 and 131070 values.
                     h0.H2.b("Allow camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.o_2;
+import kotlin.Unit;
 import h0.H2;
 import i1.k_2;
 import k0.p_2;
@@ -51,7 +51,7 @@ public final class ActionButtons2 implements f_2 {
 
     /**
      * p1 is never read. p2 must be a p_2 and p3 a Number, or the casts throw ClassCastException.
-     * Every branch returns o_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
@@ -71,7 +71,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
@@ -82,7 +82,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer2.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Some kinds share a label: 2 and 7 both render "Edit", 1 and 17 "Add visit", and 5,
             // 11 and 15 "Cancel". Editing one branch's text leaves the others unchanged.
             case 2:
@@ -93,7 +93,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer3.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
@@ -104,7 +104,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer4.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) p2;
                 int intValue5 = ((Number) p3).intValue();
@@ -113,7 +113,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer5.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) p2;
                 int intValue6 = ((Number) p3).intValue();
@@ -122,7 +122,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer6.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) p2;
                 int intValue7 = ((Number) p3).intValue();
@@ -131,7 +131,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer7.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) p2;
                 int intValue8 = ((Number) p3).intValue();
@@ -140,7 +140,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer8.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) p2;
                 int intValue9 = ((Number) p3).intValue();
@@ -149,7 +149,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer9.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) p2;
                 int intValue10 = ((Number) p3).intValue();
@@ -158,7 +158,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer10.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p_2 composer11 = (p_2) p2;
                 int intValue11 = ((Number) p3).intValue();
@@ -167,7 +167,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer11.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p_2 composer12 = (p_2) p2;
                 int intValue12 = ((Number) p3).intValue();
@@ -176,7 +176,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer12.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p_2 composer13 = (p_2) p2;
                 int intValue13 = ((Number) p3).intValue();
@@ -185,7 +185,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer13.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p_2 composer14 = (p_2) p2;
                 int intValue14 = ((Number) p3).intValue();
@@ -194,7 +194,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer14.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 p_2 composer15 = (p_2) p2;
                 int intValue15 = ((Number) p3).intValue();
@@ -203,7 +203,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer15.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 p_2 composer16 = (p_2) p2;
                 int intValue16 = ((Number) p3).intValue();
@@ -212,7 +212,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer16.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 p_2 composer17 = (p_2) p2;
                 int intValue17 = ((Number) p3).intValue();
@@ -221,7 +221,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer17.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 p_2 composer18 = (p_2) p2;
                 int intValue18 = ((Number) p3).intValue();
@@ -230,7 +230,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer18.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 p_2 composer19 = (p_2) p2;
                 int intValue19 = ((Number) p3).intValue();
@@ -239,7 +239,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer19.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Reached by any kind outside 0 to 18, including values that have no named constant.
             default:
                 p_2 composer20 = (p_2) p2;
@@ -249,7 +249,7 @@ public final class ActionButtons2 implements f_2 {
                 } else {
                     composer20.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

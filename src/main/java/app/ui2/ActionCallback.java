@@ -5,7 +5,7 @@ import app.farm.SettingsRepository;
 import app.meta.DispatchLambda;
 import runtime.MutableState;
 import functions.Action;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click handler whose behaviour depends on mode. Mode 0 is back navigation over LegalPage, mode

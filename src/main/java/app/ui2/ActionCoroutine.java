@@ -91,7 +91,7 @@ public final class ActionCoroutine implements m3.a_2 {
         Object valueObj = this.value;
         k0.W_2 second = this.stateB;
         k0.W_2 first = this.stateA;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 B3.z_2.s((G3.e_2) valueObj, null, 0, new DownloadMapJob((Context) contextObj, (m3.a_2) target, first, second, null), 3);

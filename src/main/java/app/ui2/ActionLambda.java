@@ -38,38 +38,38 @@ public final class ActionLambda implements m3.e_2 {
                 // Every branch sets the low bit of the stored flags before handing them to b0.
                 int changed = k0.d_2.b0(changedFlags | 1);
                 AppColors.StopDetailCard((StopDetail) target, composer, changed);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flags.intValue();
                 int changed2 = k0.d_2.b0(changedFlags | 1);
                 ScreenContentKt.OpenProjectButton((m3.c_2) target, composer, changed2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 flags.intValue();
                 int changed3 = k0.d_2.b0(changedFlags | 1);
                 AppColors.BacktrackPanel((BacktrackStatus) target, composer, changed3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 flags.getClass();
                 int changed4 = k0.d_2.b0(changedFlags | 1);
                 AppColors.LiveRunMessages((ArrayList) target, composer, changed4);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 flags.getClass();
                 int changed5 = k0.d_2.b0(changedFlags | 1);
                 AppColors.SheetContainer((s0.a_2) target, composer, changed5);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 and any other value not listed above show the visit sheet.
             default: {
                 flags.intValue();
                 int changed6 = k0.d_2.b0(changedFlags | 1);
                 AppColors.VisitSheet((Visit) target, composer, changed6);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.o_2;
+import kotlin.Unit;
 import k0.d_2;
 import k0.p_2;
 import m3.a_2;
@@ -32,6 +32,6 @@ public final class ActionRow implements e_2 {
         // Bit 0 is always set first, so flags 6 becomes 7 and flags 7 stays 7.
         int changed = d_2.b0(flags | 1);
         AppColors.ContactButton(label, description, color, onClick, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

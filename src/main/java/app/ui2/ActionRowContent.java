@@ -29,13 +29,13 @@ public final class ActionRowContent implements m3.e_2 {
                     // of 6 becomes 7 and 7 stays 7.
                     int updatedChanged = k0.d_2.b0(changed | 1);
                     RouteScreens.elevationReadout(leadingContent, centerContent, trailingContent, composer, updatedChanged);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = k0.d_2.b0(changed | 1);
                     RouteScreens.elevationReadout(leadingContent, centerContent, trailingContent, composer, updatedChanged);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ import m3.Function0;
 import m3.Function1;
 import n3.Intrinsics;
 import matching.StringsKt;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for six actions. The constructor used fixes kind, and kind decides what each

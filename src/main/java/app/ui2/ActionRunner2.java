@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.farm.SettingsRepository;
 import app.farm.StateHolder;
 import app.flow.MutableStateFlow;

@@ -11,7 +11,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A button composable with two modes that share fields. The constructor sets the mode, and the

@@ -463,8 +463,8 @@ public final class ButtonContentLambda implements m3.f_2 {
                     break;
                 }
         }
-        // Every branch returns the same Z2.o_2.a, whether its content was skipped or emitted.
-        return Z2.o_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE, whether its content was skipped or emitted.
+        return kotlin.Unit.INSTANCE;
     }
 
     // Added: the name ComposableLambdas uses for case 17.

@@ -84,12 +84,12 @@ public final class ButtonLabelContent implements m3.f_2 {
                     // Only the label text and the composer vary across most cases. The other
                     // arguments keep their defaults, with 6 and 131070 as the trailing ints.
                     h0.H2.b("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Q() runs in place of drawing on the skip path. Both paths return the same value,
                 // so callers cannot tell which one ran.
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.g0_2 textTheme2 = (S.g0_2) obj;
                 k0.p_2 composer2 = (k0.p_2) obj2;
@@ -97,10 +97,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme2);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     h0.H2.b("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.g0_2 textTheme3 = (S.g0_2) obj;
                 k0.p_2 composer3 = (k0.p_2) obj2;
@@ -108,10 +108,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme3);
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     h0.H2.b("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.g0_2 textTheme4 = (S.g0_2) obj;
                 k0.p_2 composer4 = (k0.p_2) obj2;
@@ -121,10 +121,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme4);
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     h0.H2.b("Add point here", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.g0_2 textTheme5 = (S.g0_2) obj;
                 k0.p_2 composer5 = (k0.p_2) obj2;
@@ -132,10 +132,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme5);
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     h0.H2.b("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.g0_2 textTheme6 = (S.g0_2) obj;
                 k0.p_2 composer6 = (k0.p_2) obj2;
@@ -143,10 +143,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme6);
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     h0.H2.b("Done", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.g0_2 textTheme7 = (S.g0_2) obj;
                 k0.p_2 composer7 = (k0.p_2) obj2;
@@ -154,10 +154,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme7);
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
                     h0.H2.b("Export KML", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer7.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S.g0_2 textTheme8 = (S.g0_2) obj;
                 k0.p_2 composer8 = (k0.p_2) obj2;
@@ -165,10 +165,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme8);
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     h0.H2.b("Export GeoJSON", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer8.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S.g0_2 textTheme9 = (S.g0_2) obj;
                 k0.p_2 composer9 = (k0.p_2) obj2;
@@ -176,10 +176,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme9);
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     h0.H2.b("Import GeoJSON or KML", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer9.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S.g0_2 textTheme10 = (S.g0_2) obj;
                 k0.p_2 composer10 = (k0.p_2) obj2;
@@ -190,10 +190,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                     // argument. They use 196614 and 131038 as the trailing ints, in place of 6 and
                     // 131070. Change those ints together with the arguments passed.
                     h0.H2.b("Add visit", null, 0, 0, null, i1.k_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer10.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S.g0_2 textTheme11 = (S.g0_2) obj;
                 k0.p_2 composer11 = (k0.p_2) obj2;
@@ -201,10 +201,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme11);
                 if ((intValue11 & 17) != 16 || !composer11.C()) {
                     h0.H2.b("Visit history", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer11.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 S.g0_2 textTheme12 = (S.g0_2) obj;
                 k0.p_2 composer12 = (k0.p_2) obj2;
@@ -212,10 +212,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme12);
                 if ((intValue12 & 17) != 16 || !composer12.C()) {
                     h0.H2.b("Coordinates", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer12.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 S.g0_2 textTheme13 = (S.g0_2) obj;
                 k0.p_2 composer13 = (k0.p_2) obj2;
@@ -223,10 +223,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme13);
                 if ((intValue13 & 17) != 16 || !composer13.C()) {
                     h0.H2.b("Calibrate accuracy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer13.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 S.g0_2 textTheme14 = (S.g0_2) obj;
                 k0.p_2 composer14 = (k0.p_2) obj2;
@@ -234,10 +234,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme14);
                 if ((intValue14 & 17) != 16 || !composer14.C()) {
                     h0.H2.b("Measure", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer14.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 S.g0_2 textTheme15 = (S.g0_2) obj;
                 k0.p_2 composer15 = (k0.p_2) obj2;
@@ -245,10 +245,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme15);
                 if ((intValue15 & 17) != 16 || !composer15.C()) {
                     h0.H2.b("Measure", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer15.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 S.g0_2 textTheme16 = (S.g0_2) obj;
                 k0.p_2 composer16 = (k0.p_2) obj2;
@@ -256,10 +256,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme16);
                 if ((intValue16 & 17) != 16 || !composer16.C()) {
                     h0.H2.b("Save", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer16.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 S.g0_2 textTheme17 = (S.g0_2) obj;
                 k0.p_2 composer17 = (k0.p_2) obj2;
@@ -267,10 +267,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme17);
                 if ((intValue17 & 17) != 16 || !composer17.C()) {
                     h0.H2.b("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer17.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 S.g0_2 textTheme18 = (S.g0_2) obj;
                 k0.p_2 composer18 = (k0.p_2) obj2;
@@ -281,10 +281,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                     // the last int instead of 131070. If the colour is dropped, restore 131070 to
                     // match the other cases.
                     h0.H2.b("Reset all accuracy calibration", null, RouteScreens.themeAccentColor(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer18.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S.g0_2 textTheme19 = (S.g0_2) obj;
                 k0.p_2 composer19 = (k0.p_2) obj2;
@@ -292,10 +292,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$Button", textTheme19);
                 if ((intValue19 & 17) != 16 || !composer19.C()) {
                     h0.H2.b("Buy Azimuth", null, 0, 0, null, i1.k_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer19.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 S.g0_2 textTheme20 = (S.g0_2) obj;
                 k0.p_2 composer20 = (k0.p_2) obj2;
@@ -303,10 +303,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme20);
                 if ((intValue20 & 17) != 16 || !composer20.C()) {
                     h0.H2.b("Scan QR code", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer20.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 S.g0_2 textTheme21 = (S.g0_2) obj;
                 k0.p_2 composer21 = (k0.p_2) obj2;
@@ -314,10 +314,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme21);
                 if ((intValue21 & 17) != 16 || !composer21.C()) {
                     h0.H2.b("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer21.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 S.g0_2 textTheme22 = (S.g0_2) obj;
                 k0.p_2 composer22 = (k0.p_2) obj2;
@@ -325,10 +325,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$Button", textTheme22);
                 if ((intValue22 & 17) != 16 || !composer22.C()) {
                     h0.H2.b("Buy", null, 0, 0, null, i1.k_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer22.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 S.g0_2 textTheme23 = (S.g0_2) obj;
                 k0.p_2 composer23 = (k0.p_2) obj2;
@@ -336,10 +336,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme23);
                 if ((intValue23 & 17) != 16 || !composer23.C()) {
                     h0.H2.b("Enter licence key", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer23.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 S.g0_2 textTheme24 = (S.g0_2) obj;
                 k0.p_2 composer24 = (k0.p_2) obj2;
@@ -347,10 +347,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme24);
                 if ((intValue24 & 17) != 16 || !composer24.C()) {
                     h0.H2.b("Later", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer24.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S.g0_2 textTheme25 = (S.g0_2) obj;
                 k0.p_2 composer25 = (k0.p_2) obj2;
@@ -360,10 +360,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                     // This label is a single symbol character rather than a word, drawn in the
                     // check-in colour.
                     h0.H2.b("\u2715", null, RouteScreens.getCheckInColor(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer25.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 S.g0_2 textTheme26 = (S.g0_2) obj;
                 k0.p_2 composer26 = (k0.p_2) obj2;
@@ -371,10 +371,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme26);
                 if ((intValue26 & 17) != 16 || !composer26.C()) {
                     h0.H2.b("Enter licence key", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer26.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 S.g0_2 textTheme27 = (S.g0_2) obj;
                 k0.p_2 composer27 = (k0.p_2) obj2;
@@ -382,10 +382,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$FilledTonalButton", textTheme27);
                 if ((intValue27 & 17) != 16 || !composer27.C()) {
                     h0.H2.b("Enter licence key", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer27.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 S.g0_2 textTheme28 = (S.g0_2) obj;
                 k0.p_2 composer28 = (k0.p_2) obj2;
@@ -393,10 +393,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme28);
                 if ((intValue28 & 17) != 16 || !composer28.C()) {
                     h0.H2.b("Not now", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer28.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 S.g0_2 textTheme29 = (S.g0_2) obj;
                 k0.p_2 composer29 = (k0.p_2) obj2;
@@ -404,10 +404,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme29);
                 if ((intValue29 & 17) != 16 || !composer29.C()) {
                     h0.H2.b("Done", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer29.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch catches index 29 and any out-of-range index, so an unknown index draws
             // "Activate" instead of failing.
             default:
@@ -417,10 +417,10 @@ public final class ButtonLabelContent implements m3.f_2 {
                 n3.i_2.e("$this$TextButton", textTheme30);
                 if ((intValue30 & 17) != 16 || !composer30.C()) {
                     h0.H2.b("Activate", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer30.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import k0.p_2;
 import m3.f_2;
 import n3.i_2;
 import S.g0_2;
-import Z2.o_2;
+import kotlin.Unit;
 
 /**
  * There is one instance per button label, chosen by kind. Each case expects p1 to be the button's
@@ -86,8 +86,8 @@ public final class ButtonLabels implements f_2 {
                     // pass.
                     composer2.Q();
                 }
-                // Every branch returns o_2.a, whether it drew the label or skipped.
-                return o_2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew the label or skipped.
+                return Unit.INSTANCE;
             case 1:
                 g0_2 FilledTonalButton = (g0_2) p1;
                 composer = (p_2) p2;
@@ -98,7 +98,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g0_2 FilledTonalButton2 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -109,7 +109,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g0_2 FilledTonalButton3 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -120,7 +120,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g0_2 TextButton2 = (g0_2) p1;
                 p_2 composer3 = (p_2) p2;
@@ -131,7 +131,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer3.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 g0_2 TextButton3 = (g0_2) p1;
                 p_2 composer4 = (p_2) p2;
@@ -144,7 +144,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer4.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g0_2 Button = (g0_2) p1;
                 p_2 composer5 = (p_2) p2;
@@ -157,7 +157,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer5.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 g0_2 TextButton4 = (g0_2) p1;
                 p_2 composer6 = (p_2) p2;
@@ -168,7 +168,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer6.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // From here on, several cases reuse the shared scope and composer locals. Each
                 // case assigns them before use, so no value carries over between kinds.
@@ -183,7 +183,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 scope = (g0_2) p1;
                 composer = (p_2) p2;
@@ -196,7 +196,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 scope = (g0_2) p1;
                 composer = (p_2) p2;
@@ -207,7 +207,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 g0_2 FilledTonalButton4 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -218,7 +218,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 g0_2 TextButton5 = (g0_2) p1;
                 p_2 composer7 = (p_2) p2;
@@ -229,7 +229,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer7.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 g0_2 TextButton6 = (g0_2) p1;
                 p_2 composer8 = (p_2) p2;
@@ -240,7 +240,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer8.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g0_2 TextButton7 = (g0_2) p1;
                 p_2 composer9 = (p_2) p2;
@@ -251,7 +251,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer9.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 g0_2 Button2 = (g0_2) p1;
                 p_2 composer10 = (p_2) p2;
@@ -262,7 +262,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer10.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 g0_2 FilledTonalButton5 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -273,7 +273,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 g0_2 FilledTonalButton6 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -284,7 +284,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 g0_2 FilledTonalButton7 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -295,7 +295,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 g0_2 FilledTonalButton8 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -306,7 +306,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 g0_2 FilledTonalButton9 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -317,7 +317,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 g0_2 TextButton8 = (g0_2) p1;
                 p_2 composer11 = (p_2) p2;
@@ -328,7 +328,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer11.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 g0_2 TextButton9 = (g0_2) p1;
                 p_2 composer12 = (p_2) p2;
@@ -339,7 +339,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer12.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 g0_2 TextButton10 = (g0_2) p1;
                 p_2 composer13 = (p_2) p2;
@@ -350,7 +350,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer13.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 g0_2 FilledTonalButton10 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -363,7 +363,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 g0_2 Button3 = (g0_2) p1;
                 p_2 composer14 = (p_2) p2;
@@ -376,7 +376,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer14.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 g0_2 FilledTonalButton11 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -387,7 +387,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 g0_2 FilledTonalButton12 = (g0_2) p1;
                 composer = (p_2) p2;
@@ -398,7 +398,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 g0_2 TextButton11 = (g0_2) p1;
                 p_2 composer15 = (p_2) p2;
@@ -411,7 +411,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer15.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Reached by kind 29 and by any value outside 0 to 28.
             default:
                 g0_2 TextButton12 = (g0_2) p1;
@@ -423,7 +423,7 @@ public final class ButtonLabels implements f_2 {
                 } else {
                     composer16.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class CacheClearCoroutine extends f3.j_2 implements m3.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs it on that
         // instance, not on this one.
         CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) h((d3.d_2) obj2, coroutineScope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheClearCoroutine.m(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class CacheClearCoroutine extends f3.j_2 implements m3.e_2 {
         Context applicationContext = this.context.getApplicationContext();
         n3.i_2.d("getApplicationContext(...)", applicationContext);
         PhotoStore.deletePhoto(applicationContext, this.pageName);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CacheCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 scope = (B3.x_2) scopeObj;
         // Each call builds a fresh instance through h and runs m on it straight away with unit.
         CacheCoroutine coroutine = (CacheCoroutine) h((d3.d_2) continuationObj, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CacheCoroutine extends f3.j_2 implements m3.e_2 {
         Context applicationContext = $context.getApplicationContext();
         n3.i_2.d("getApplicationContext(...)", applicationContext);
         PhotoStore.deletePhoto(applicationContext, $photoFileName);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

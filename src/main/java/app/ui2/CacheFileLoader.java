@@ -34,7 +34,7 @@ public final class CacheFileLoader extends f3.j_2 implements m3.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((CacheFileLoader) h((d3.d_2) completion, scope)).m(Z2.o_2.a);
+        return ((CacheFileLoader) h((d3.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CacheFileLoader extends f3.j_2 implements m3.e_2 {
                 && PhotoStore.savePhoto(context, file, bearing, location != null ? location : s != null ? s.position : null, time);
         new Handler(Looper.getMainLooper()).post(() ->
                 new PhotoSaveNotifier(context, saved, (k0.MutableState) saving, null).invokeSuspend(kotlin.Unit.INSTANCE));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

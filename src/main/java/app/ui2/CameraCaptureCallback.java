@@ -27,7 +27,7 @@ public final class CameraCaptureCallback implements functions.Function1 {
 
     @Override
     public final Object g(Object obj) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.g_2 launcher = this.launcher;
         k0.W_2 pathState = this.pathState;
         Context context = this.context;

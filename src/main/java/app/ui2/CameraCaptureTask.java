@@ -40,6 +40,6 @@ public final class CameraCaptureTask implements m3.a_2 {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         B3.z_2.s(scope, null, 0, new OrientationSampler((kotlin.jvm.functions.Function1) startCaptureMode, (androidx.compose.runtime.MutableState) this.result, (kotlin.jvm.functions.Function0) () -> StatusPoller.asKotlinPair(this.callback.b()), (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) message), 3);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

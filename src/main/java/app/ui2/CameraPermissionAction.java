@@ -35,7 +35,7 @@ public final class CameraPermissionAction implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.g_2 permissionLauncher = this.permissionLauncher;
         d.g_2 photoLauncher = this.photoLauncher;
         k0.W_2 mutableState = this.pathState;

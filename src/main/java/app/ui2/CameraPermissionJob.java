@@ -3,7 +3,7 @@ package app.ui2;
 import k0.MutableState;
 
 import B3.CoroutineScope;
-import Z2.Unit;
+import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;
 import f3.SuspendLambda;
@@ -24,7 +24,7 @@ public final class CameraPermissionJob extends SuspendLambda implements m3.e_2 {
     @Override  // m3.Function2
     public final Object invoke(Object object0, Object object1) {
         CameraPermissionJob cameraPermissionJob0 = (CameraPermissionJob)this.h(((Continuation)object1), ((CoroutineScope)object0));
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         cameraPermissionJob0.invokeSuspend(unit0);
         return unit0;
     }
@@ -43,6 +43,6 @@ public final class CameraPermissionJob extends SuspendLambda implements m3.e_2 {
         if(!((Boolean)this.permissionGranted.getValue()).booleanValue()) {
             this.permissionLauncher.M("android.permission.CAMERA");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class CardSectionRenderer implements m3.f_2 {
         S.g0_2 textTheme = S.g0_2.a_3;
         k0.Q_2 emptyKey = k0.l_2.a;
         w0.l_2 modifier = w0.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -71,7 +71,7 @@ public final class CardSectionRenderer implements m3.f_2 {
         switch (variant) {
             case 0:
                 k0.Q_2 emptyKey2 = emptyKey;
-                Z2.o_2 unit2 = unit;
+                kotlin.Unit unit2 = unit;
                 S.x_2 cardScope = (S.x_2) scopeArg;
                 k0.p_2 composer = (k0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                 break;
             case 1:
                 k0.Q_2 emptyKey3 = emptyKey;
-                Z2.o_2 unit3 = unit;
+                kotlin.Unit unit3 = unit;
                 S.x_2 cardScope2 = (S.x_2) scopeArg;
                 k0.p_2 composer2 = (k0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -180,7 +180,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                 }
                 break;
             case 2:
-                Z2.o_2 unit4 = unit;
+                kotlin.Unit unit4 = unit;
                 S.x_2 cardScope3 = (S.x_2) scopeArg;
                 k0.p_2 composer3 = (k0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -212,7 +212,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                 h0.H2.b((String) third, fillElement, RouteScreens.getCheckInColor(), i2.u_2.B(12), null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130544);
                 break;
             case 3:
-                Z2.o_2 unit5 = unit;
+                kotlin.Unit unit5 = unit;
                 S.x_2 cardScope4 = (S.x_2) scopeArg;
                 k0.p_2 composer4 = (k0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -491,7 +491,7 @@ public final class CardSectionRenderer implements m3.f_2 {
                 // returning unit.
                 return unit;
             default:
-                Z2.o_2 unit6 = unit;
+                kotlin.Unit unit6 = unit;
                 S.x_2 cardScope7 = (S.x_2) scopeArg;
                 k0.p_2 composer7 = (k0.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();

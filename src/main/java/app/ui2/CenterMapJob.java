@@ -29,7 +29,7 @@ public final class CenterMapJob extends f3.j_2 implements m3.e_2 {
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
       CenterMapJob job = (CenterMapJob)this.h((d3.d_2)continuation, coroutineScope);
-      Z2.o_2 unit = Z2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class CenterMapJob extends f3.j_2 implements m3.e_2 {
          }
       }
 
-      return Z2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

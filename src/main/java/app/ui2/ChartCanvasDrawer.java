@@ -99,6 +99,6 @@ public final class ChartCanvasDrawer implements functions.Function1 {
                 F0.d_2.x0(drawScope, path, color, stroke, 52);
             }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ChartDrawer implements functions.Function1 {
                     q2.f_2.y(receiver, label, p3.b_2.j(labelX, labelY));
                     i = idx;
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same geometry as mode 0, but every month gets a bar and a value even at zero. All
             // bars share one color, and the value is printed as given rather than in thousands.
@@ -180,7 +180,7 @@ public final class ChartDrawer implements functions.Function1 {
                     q2.f_2.y(receiver2, monthLabel, p3.b_2.j(monthLabelX, monthLabelY));
                     index = idx;
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every service whose id equals the original item's is rebuilt with the chosen

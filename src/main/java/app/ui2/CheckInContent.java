@@ -108,7 +108,7 @@ public final class CheckInContent implements m3.e_2 {
                 // that pass.
                 if ((((Number) b).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.l_2 fillModifier = w0.l_2.a;
                 S.w_2 columnMeasurePolicy = S.u_2.a(S.j_2.c, w0.b_2.q, composer, 0);
@@ -168,13 +168,13 @@ public final class CheckInContent implements m3.e_2 {
                 composer.q(false);
                 h0.q0_2.g(action1, null, false, null, null, null, null, null, null, BackupButtonLabels.dismissLabel, composer, 805306374, 510);
                 composer.q(true);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.p_2 noteComposer = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && noteComposer.C()) {
                     noteComposer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text = (String) state.getValue();
                 // Save is enabled only while z(text) is false; the button still renders when
@@ -197,13 +197,13 @@ public final class CheckInContent implements m3.e_2 {
                 m3.a_2 saveAction = (m3.a_2) onClick;
                 noteComposer.q(false);
                 h0.q0_2.g(saveAction, null, enabled, null, null, null, null, null, null, ComposableSingletons.saveNoteLabel, noteComposer, 805306368, 506);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.p_2 photoComposer = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && photoComposer.C()) {
                     photoComposer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String filenameInput = (String) state.getValue();
                 // Same rule as kind 1, with the filename text gating Save.
@@ -223,13 +223,13 @@ public final class CheckInContent implements m3.e_2 {
                 m3.a_2 saveAction2 = (m3.a_2) saveLambda;
                 photoComposer.q(false);
                 h0.q0_2.g(saveAction2, null, saveEnabled, null, null, null, null, null, null, ComposableSingletons.saveFileLabel, photoComposer, 805306368, 506);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final k0.p_2 buttonsComposer = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && buttonsComposer.C()) {
                     buttonsComposer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.l_2 buttonsModifier = w0.l_2.a;
                 S.f0 rowMeasurePolicy = S.e0.b(S.j_2.a, w0.b_2.n, buttonsComposer, 0);
@@ -293,13 +293,13 @@ public final class CheckInContent implements m3.e_2 {
                 buttonsComposer.q(false);
                 h0.q0_2.g(action1, null, false, null, null, null, null, null, null, PreferenceKeys.startTimerLabel, buttonsComposer, 805306368, 510);
                 buttonsComposer.q(true);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final k0.p_2 composer4 = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Column of the time row, the extend row, the note field, the contacts text and
                 // the optional exact-alarm warning.
@@ -457,13 +457,13 @@ public final class CheckInContent implements m3.e_2 {
                 }
                 composer4.q(false);
                 composer4.q(true);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final k0.p_2 dialogColumnComposer = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && dialogColumnComposer.C()) {
                     dialogColumnComposer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.e_2 columnHorizontalAlignment = w0.b_2.s;
                 w0.l_2 fillModifier5 = w0.l_2.a;
@@ -531,13 +531,13 @@ public final class CheckInContent implements m3.e_2 {
                 m3.a_2 dismissPopupAction = popupDurationSaveAction;
                 h0.q0_2.g(dismissPopupAction, null, false, null, null, null, null, null, null, PreferenceKeys.dismissLabel, dialogColumnComposer, 805306368, 510);
                 dialogColumnComposer.q(true);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.p_2 collectVisitComposer = (k0.p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && collectVisitComposer.C()) {
                     collectVisitComposer.Q();
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Double collectAccuracyMetres = (Double) payload;
                 // Null, zero or negative accuracy disables the button, but the action is still
@@ -561,7 +561,7 @@ public final class CheckInContent implements m3.e_2 {
                 m3.a_2 collectVisitAction = (m3.a_2) collectVisitLambda;
                 collectVisitComposer.q(false);
                 h0.q0_2.g(collectVisitAction, null, accuracyKnown, null, null, null, null, null, null, LocationButtonLabels.confirmLabel, collectVisitComposer, 805306368, 506);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ClearStaleSessionCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         B3.x_2 scope = (B3.x_2) scopeArg;
         ClearStaleSessionCoroutine coroutine = (ClearStaleSessionCoroutine) h((d3.d_2) continuationArg, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ClearStaleSessionCoroutine extends f3.j_2 implements m3.e_2 {
             // Reset to idle only after the job has been cancelled.
             events.k(null, idleState);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

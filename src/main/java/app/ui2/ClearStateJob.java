@@ -14,7 +14,7 @@ public final class ClearStateJob extends f3.j_2 implements m3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearStateJob clearStateJob = (ClearStateJob) h((d3.d_2) obj2, (B3.x_2) obj);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateJob.m(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ClearStateJob extends f3.j_2 implements m3.e_2 {
         s.d_2.J(obj);
         LicenceManager.busy.k(null, Boolean.TRUE);
         Channels.eventFlow.k(null, new HistoryState(this.session));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ComposableCall implements m3.e_2 {
                     // Bit 0 is set on the saved flags before they are passed on.
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     RouteScreens.TrackStatistics((GpsState) this.first, (RecordingState) this.third, (Float) this.fourth, (String) this.sixth, (Float) this.fifth, action, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ComposableCall implements m3.e_2 {
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags2 = k0.d_2.b0(this.$changed | 1);
                     RouteScreens.RouteDetailContent((File) this.first, action, (m3.a_2) this.third, (m3.c_2) this.fourth, (m3.c_2) this.fifth, (m3.a_2) this.sixth, composer2, updateChangedFlags2);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class ComposableCall2 implements m3.e_2 {
         // as is.
         int updateChangedFlags = k0.d_2.b0(this.updateFlags | 1);
         RouteScreens.StatRow(this.title, this.subtitle, this.text, this.label, this.modifier, this.action, this.content, composer, updateChangedFlags, this.updateFlags2);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

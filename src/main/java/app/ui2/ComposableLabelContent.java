@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.Unit;
+import kotlin.Unit;
 import app.farm.PointKind;
 import k0.Composer;
 import m3.Function2;

@@ -89,6 +89,6 @@ public final class ComposableThunk implements m3.e_2 {
                 RouteScreens.VisitEditorScreen((List) this.first, this.value, (PlacedWaypoint) this.second, (Waypoint) this.third, (m3.a_2) this.fourth, composer5, k0.d_2.b0(this.$$changed | 1));
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.Function1;
 import functions.Function2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the captured arguments. For id 1, $label and $action hold

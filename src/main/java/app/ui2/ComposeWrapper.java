@@ -8,7 +8,7 @@ import k0.Composer;
 import k0.RecomposeScopeImplKt;
 import m3.Function0;
 import m3.Function2;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showAttitudeReadout. All captured values are passed back unchanged, so any

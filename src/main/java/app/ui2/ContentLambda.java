@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.RecomposeScopeImplKt;
 import m3.Function1;

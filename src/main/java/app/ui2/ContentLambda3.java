@@ -119,7 +119,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda9, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -143,7 +143,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons6.lambda14, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -167,7 +167,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons4.lambda5, composer, 805306368, 506);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements m3.e_2 {
                     // frame, then a column with the prompt and a button. The box and the column
                     // are both closed by the two composer.q(true) calls at the end.
                     int changedBits = ((Number) changed).intValue() & 3;
-                    Z2.o_2 unit = Z2.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (changedBits == 2 && composer.C()) {
                         composer.Q();
                     } else {
@@ -312,7 +312,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.c(secondAction, fillModifier, false, null, null, null, null, null, null, ComposableSingletons5.lambda3, composer, 805306416, 508);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -335,7 +335,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda10, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -358,7 +358,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons8.lambda10, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -379,7 +379,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons9.lambda7, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -407,7 +407,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons7.lambda7, composer, 805306368, 506);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -432,7 +432,7 @@ public final class ContentLambda3 implements m3.e_2 {
                         composer.q(false);
                         h0.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda34, composer, 805306368, 510);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J0.ImageVector;
-import Z2.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import m3.Function2;
 

@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import checks.Intrinsics;
 import results.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that deletes the given vehicle's photo through PhotoStore.

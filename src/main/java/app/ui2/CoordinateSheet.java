@@ -257,6 +257,6 @@ public final class CoordinateSheet implements m3.f_2 {
             this.onCopy.f(composer3, 0);
             composer3.q(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import V0.l0_2;
-import Z2.o_2;
+import kotlin.Unit;
 import m3.a_2;
 
 public final class CopyCoordinatesAction implements a_2 {
@@ -26,17 +26,17 @@ public final class CopyCoordinatesAction implements a_2 {
         switch (this.kind) {
             case 0:
                 RouteScreens.copyToClipboard(this.snackbarHostState, this.context, "Coordinates", this.text);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RouteScreens.copyToClipboard(this.snackbarHostState, this.context, "Coordinates", this.text);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = this.text;
                 // When the UTM text is null, nothing is copied and the action does nothing.
                 if (str != null) {
                     RouteScreens.copyToClipboard(this.snackbarHostState, this.context, "UTM", str);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

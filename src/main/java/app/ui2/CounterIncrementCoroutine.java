@@ -10,7 +10,7 @@ public final class CounterIncrementCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override // m3.e_2
     public final Object f(Object scope, Object continuation) {
-        return ((CounterIncrementCoroutine) h((d3.d_2) continuation, (B3.x_2) scope)).m(Z2.o_2.a);
+        return ((CounterIncrementCoroutine) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CounterIncrementCoroutine extends f3.j_2 implements m3.e_2 {
         // Adds exactly one to the current value each time the body runs. Nothing here suspends, so
         // it finishes on its first run.
         counter.h(counter.g() + 1);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CsvExportCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 coroutineScope = (B3.x_2) scopeArg;
         // A fresh instance is built through h, and m is run on it directly with Unit.
         CsvExportCoroutine csvExportCoroutine = (CsvExportCoroutine) h((d3.d_2) continuationArg, coroutineScope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         csvExportCoroutine.m(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class CsvExportCoroutine extends f3.j_2 implements m3.e_2 {
         if (error != null) {
             Toast.makeText(this.$context, "Export failed: " + error.getMessage(), 1).show();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

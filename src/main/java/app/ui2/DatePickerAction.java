@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import k0.MutableState;
 import m3.Function0;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a date picker seeded from dateState, which must hold a non-null LocalDate. kind is passed

@@ -22,6 +22,6 @@ public final class DebugLogAction implements m3.a_2 {
         String str = "this ".concat(this.isHike ? "hike" : "drive");
         RecordingState state = (RecordingState) this.tripState.getValue();
         TrackingState.startRoute(str, state.points);
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class DeferredAction implements m3.a_2 {
         switch (id) {
             case 0:
                 WaypointUi.finishEdit(waypoint, onDone, state, context);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WaypointUi.finishEdit(waypoint, onDone, state, context);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

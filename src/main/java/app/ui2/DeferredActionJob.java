@@ -7,7 +7,7 @@ import suspend.SuspendLambda;
 import functions.Action;
 import functions.Function2;
 import result.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the given action inside a coroutine. Without a suspension point, any exception the action

@@ -7,7 +7,7 @@ import f3.SuspendLambda;
 import m3.Function0;
 import m3.Function2;
 import s.ResultKt;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a plain Function0 as a coroutine body.

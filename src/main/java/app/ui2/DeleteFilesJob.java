@@ -6,7 +6,7 @@ import app.farm.OfflineMapInfo;
 import app.farm.OfflineMaps;
 
 import B3.CoroutineScope;
-import Z2.Unit;
+import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;
 import f3.SuspendLambda;
@@ -31,7 +31,7 @@ public final class DeleteFilesJob extends SuspendLambda implements m3.e_2 {
     public final Object invoke(Object object0, Object object1) {
         // Runs the body on a fresh copy and always returns Unit, whatever the body produced.
         DeleteFilesJob deleteFilesJob0 = (DeleteFilesJob)this.h(((Continuation)object1), ((CoroutineScope)object0));
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         deleteFilesJob0.invokeSuspend(unit0);
         return unit0;
     }
@@ -52,6 +52,6 @@ public final class DeleteFilesJob extends SuspendLambda implements m3.e_2 {
         // or couldn't be removed.
         this.mapInfo.file.delete();
         OfflineMaps.refreshInstalledMaps(context0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import f3.SuspendLambda;
 import m3.Function2;
 import n3.Intrinsics;
 import s.ResultKt;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that removes a visit's stored thumbnail and then its photo through the content

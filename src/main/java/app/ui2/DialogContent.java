@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.o_2;
+import kotlin.Unit;
 import h0.H2;
 import k0.p_2;
 import m3.e_2;
@@ -42,7 +42,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.C()) {
@@ -50,7 +50,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.C()) {
@@ -58,7 +58,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.C()) {
@@ -66,7 +66,7 @@ public final class DialogContent implements e_2 {
                 } else {
                     composer4.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

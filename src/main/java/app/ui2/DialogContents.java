@@ -11,7 +11,7 @@ import app.farm.SettingsActions;
 import app.farm.TrackType;
 import app.farm.TravelMode;
 
-import Z2.Unit;
+import kotlin.Unit;
 import n3.Intrinsics;
 import h0.m0_2;
 import i1.k_2;
@@ -38,7 +38,7 @@ public final class DialogContents implements m3.e_2 {
 
     @Override  // m3.Function2
     public final Object invoke(Object object0, Object object1) {
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         Object object2 = this.payload;
         switch(this.mode) {
             case 0: {

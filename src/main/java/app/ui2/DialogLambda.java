@@ -29,7 +29,7 @@ public final class DialogLambda implements m3.e_2 {
                 } else {
                     h0.H2.b(D3.a_2.l("Fill-up \u00b7 ", this.vehicle.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -37,7 +37,7 @@ public final class DialogLambda implements m3.e_2 {
                 } else {
                     h0.H2.b(D3.a_2.m("Delete ", this.vehicle.name, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -45,7 +45,7 @@ public final class DialogLambda implements m3.e_2 {
                 } else {
                     h0.H2.b(this.vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0.p_2 composer4 = (k0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -53,7 +53,7 @@ public final class DialogLambda implements m3.e_2 {
                 } else {
                     h0.H2.b(this.vehicle == null ? "Add vehicle" : "Edit vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.p_2 composer5 = (k0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -62,7 +62,7 @@ public final class DialogLambda implements m3.e_2 {
                     // Renders the same text as case 2.
                     h0.H2.b(this.vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DownloadMapJob extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadMapJob) h((d3.d_2) obj2, (B3.x_2) obj)).m(Z2.o_2.a);
+        return ((DownloadMapJob) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class DownloadMapJob extends f3.j_2 implements m3.e_2 {
         Toast.makeText(context, "Downloading " + ((MapRegion) mutableState.getValue()).name + ": see Settings › Map for progress", 1).show();
         // onDone runs only after the download has started and the toast is shown.
         this.onDone.b();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

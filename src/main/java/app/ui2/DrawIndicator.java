@@ -6,7 +6,7 @@ import F0.DrawScope;
 import k0.State;
 import m3.Function1;
 import n3.Intrinsics;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback for one axis of the level. kind 0 uses the x reading with flag true, and

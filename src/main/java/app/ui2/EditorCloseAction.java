@@ -29,14 +29,14 @@ public final class EditorCloseAction implements m3.a_2 {
                 // instead.
                 if (licStatus.isFull() || licStatus.trialDaysLeft > 0) {
                     this.closedState.setValue(editor);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LicenceManager.busy.getClass();
                 LicenceManager.busy.k(null, Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.closedState.setValue(editor);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class EffectAction implements functions.Function1 {
         } else {
             SettingsRepository.save(new DraftUpdater(2, (Boolean) value));
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

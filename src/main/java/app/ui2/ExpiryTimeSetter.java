@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Z2.Unit;
+import kotlin.Unit;
 import k0.MutableIntState;
 import k0.MutableLongState;
 import k0.MutableState;

@@ -20,7 +20,7 @@ public final class ExportCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ExportCoroutine) h((d3.d_2) obj2, (B3.x_2) obj)).m(Z2.o_2.a);
+        return ((ExportCoroutine) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ExportCoroutine extends f3.j_2 implements m3.e_2 {
         Context applicationContext = this.context.getApplicationContext();
         n3.i_2.d("getApplicationContext(...)", applicationContext);
         PhotoStore.deletePhoto(applicationContext, this.path);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

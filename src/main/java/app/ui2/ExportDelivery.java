@@ -13,7 +13,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Failure;
 import stdlib.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.StdlibHelpers;
 import suspend.SuspendLambda;
 

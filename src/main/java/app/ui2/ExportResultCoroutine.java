@@ -32,7 +32,7 @@ public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.
     public final Object f(Object obj, Object obj2) {
         B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
         ExportResultCoroutine coroutine = (ExportResultCoroutine) h((d3.Continuation) obj2, coroutineScope);
-        Z2.Unit unit = Z2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The suspend result is ignored; Unit is always returned.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, "Export failed: " + error.getMessage(), 1).show();
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

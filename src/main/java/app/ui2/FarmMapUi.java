@@ -48,7 +48,7 @@ import org.osmdroid.views.overlay.MapEventsOverlay;
  * long-press, measuring collects GPS fixes into StateHolder.
  */
 public final class FarmMapUi {
-    private static final Object UNIT = Z2.o_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private FarmMapUi() {
     }
@@ -366,7 +366,7 @@ public final class FarmMapUi {
                         (stdlib.Fn.F2) (cc, ch) -> {
                             h0.q0_2.g(closeDelete, null, false, null, null, null, null, null, null,
                                     new s0.a_2(77032, ActionButtonContent.CANCEL4, false), cc, 805306368, 510);
-                            return Z2.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, ThemeTokens.septendenaryStyle, ThemeTokens.octodenaryStyle, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
             } else {
                 stdlib.Fn.F1 edit = o -> {

@@ -303,6 +303,6 @@ public final class FillDialogContent implements m3.e_2 {
             // Matches the outer column opened first.
             composer.q(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

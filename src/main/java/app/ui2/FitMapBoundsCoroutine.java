@@ -33,7 +33,7 @@ public final class FitMapBoundsCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 scope = (B3.x_2) o1;
         // Each call runs a fresh copy built by h, so no state carries over from an earlier run.
         FitMapBoundsCoroutine coroutine = (FitMapBoundsCoroutine) h((d3.d_2) o2, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class FitMapBoundsCoroutine extends f3.j_2 implements m3.e_2 {
         e3.a_2 coroutineSingletons = e3.a_2.COROUTINE_SUSPENDED;
         s.d_2.J(o1);
         List value = (List) pointsState.getValue();
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no list, nothing happens: the states and the map stay untouched.
         if (value == null) {
             return unit;

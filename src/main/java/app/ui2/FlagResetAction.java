@@ -30,13 +30,13 @@ public final class FlagResetAction implements m3.a_2 {
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 mutableState.setValue(null);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     // Starts a new recording for the selected travel mode
@@ -58,42 +58,42 @@ public final class FlagResetAction implements m3.a_2 {
                         checkInState.getClass();
                         checkInState.k(null, nextState);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Toggle: the flag must hold a non-null Boolean, or unboxing throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     // An expired trial without a full licence raises the busy flag instead
@@ -110,17 +110,17 @@ public final class FlagResetAction implements m3.a_2 {
                     } else {
                         RainChartKt.setExpanded(mutableState, true);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 mutableState.setValue(Boolean.TRUE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     LicenceManager licenceManager2 = LicenceManager.INSTANCE;
@@ -134,7 +134,7 @@ public final class FlagResetAction implements m3.a_2 {
                     } else {
                         mutableState.setValue(new FarmEditorTarget(true, null, null, 6));
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -148,7 +148,7 @@ public final class FlagResetAction implements m3.a_2 {
                     } else {
                         mutableState.setValue(new FarmEditorTarget(false, null, null, 6));
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -162,33 +162,33 @@ public final class FlagResetAction implements m3.a_2 {
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                     }
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 mutableState.setValue(null);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers caseId 29 and above and negative ids.
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.time.format.DateTimeFormatter;
 
-import Z2.Unit;
+import kotlin.Unit;
 import app.farm.LicenceManager;
 import app.farm.LicenceStatus;
 import k0.MutableState;

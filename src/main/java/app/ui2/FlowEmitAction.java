@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E3.S_2;
-import Z2.o_2;
+import kotlin.Unit;
 import m3.a_2;
 
 public final class FlowEmitAction implements a_2 {
@@ -23,12 +23,12 @@ public final class FlowEmitAction implements a_2 {
                 S_2 flow = Channels.events;
                 HistoryState historyState = new HistoryState(((CameraState) this.source).target);
                 flow.k(null, historyState);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 S_2 flow2 = Channels.events;
                 HistoryState historyState2 = new HistoryState(((TimelapseSelection) this.source).target);
                 flow2.k(null, historyState2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class FormContent2 implements m3.e_2 {
     public final Object f(Object composerArg, Object flags) {
         S.g0_2 textTheme = S.g0_2.a_3;
         w0.l_2 modifier = w0.l_2.a;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Object tankValue = this.tankState;
         k0.Q_2 empty = k0.l_2.a;

@@ -46,6 +46,6 @@ public final class FormContentLambda implements m3.e_2 {
         // on unchanged.
         int changedFlags = k0.d_2.b0(this.$$changed | 1);
         RouteScreens.showLocationDialog(label, start, end, range, weight, reset, content, composer, changedFlags, this.$$changed1);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

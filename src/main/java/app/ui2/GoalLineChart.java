@@ -101,6 +101,6 @@ public final class GoalLineChart implements functions.Function1 {
             double doubleValue5 = ((Number) pair2.f).doubleValue();
             F0.d_2.s(drawScope, RouteScreens.secondaryTextColor(), drawScope.D((float) 3.5d), p3.b_2.j(VehicleScreensKt.xForDate(left, epochDay, coerceAtLeast, drawScope, localDate2), VehicleScreensKt.interpolate(bottom, min, max, top, doubleValue5)), null, 120);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GrayscaleTilesEffect extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((GrayscaleTilesEffect) h((d3.d_2) obj2, (B3.x_2) obj)).m(Z2.o_2.a);
+        return ((GrayscaleTilesEffect) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class GrayscaleTilesEffect extends f3.j_2 implements m3.e_2 {
         // Redraws at once so the changed filter shows. A false flag passes null instead of a
         // matrix.
         mapView.invalidate();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

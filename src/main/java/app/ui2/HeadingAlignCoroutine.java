@@ -19,7 +19,7 @@ public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.
     @Override
     public final Object f(Object obj, Object obj2) {
         B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
-        return ((HeadingAlignCoroutine) h((d3.Continuation) obj2, coroutineScope)).invokeSuspend(Z2.Unit.a);
+        return ((HeadingAlignCoroutine) h((d3.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.
             // degrees rather than 340.
             headingState.h(f);
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

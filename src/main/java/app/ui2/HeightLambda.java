@@ -23,6 +23,6 @@ public final class HeightLambda implements m3.e_2 {
         ((Integer) obj2).getClass();
         int changedInstance = k0.d_2.b0(this.$changed | 1);
         WaypointUi.categoryBadge(this.$state, this.$size, composer, changedInstance);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import m3.Function1;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one RouteScreens.optionRow call so it can be run again with the same
@@ -29,6 +29,6 @@ public final class ImportDialogHost implements m3.e_2 {
         // The low bit is set on the stored flags before they are passed on.
         int v = k0.d_2.b0(this.changedFlags | 1);
         RouteScreens.optionRow(this.text, this.enabled, this.hint, this.onChange, ((k0.p_2)object0), v, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ImportUriTask extends f3.j_2 implements m3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         ImportUriTask task = (ImportUriTask) h((d3.d_2) completion, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ImportUriTask extends f3.j_2 implements m3.e_2 {
         }
         B3.z_2.s(app.farm.AppScopes.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                 new BackupCoroutine(context, outcome, label, lastBackup, null), 2);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class InfoCardContent implements m3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 S.x_2 card = (S.x_2) p1;
@@ -221,7 +221,7 @@ public final class InfoCardContent implements m3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

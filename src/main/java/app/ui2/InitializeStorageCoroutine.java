@@ -20,7 +20,7 @@ public final class InitializeStorageCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((InitializeStorageCoroutine) h((d3.d_2) p2, (B3.x_2) p1)).m(Z2.o_2.a);
+        return ((InitializeStorageCoroutine) h((d3.d_2) p2, (B3.x_2) p1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class InitializeStorageCoroutine extends f3.j_2 implements m3.e_2 {
         s.d_2.J(obj);
         List regions = OfflineMaps.regions;
         OfflineMaps.refreshInstalledMaps(this.$context);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

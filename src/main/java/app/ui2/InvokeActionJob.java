@@ -15,7 +15,7 @@ public final class InvokeActionJob extends f3.j_2 implements m3.e_2 {
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
       InvokeActionJob job = (InvokeActionJob)this.h((d3.d_2)continuation, coroutineScope);
-      Z2.o_2 unit = Z2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -30,6 +30,6 @@ public final class InvokeActionJob extends f3.j_2 implements m3.e_2 {
       e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
       s.d_2.J(result);
       this.$onScanEvent.b();
-      return Z2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

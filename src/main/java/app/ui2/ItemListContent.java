@@ -32,10 +32,10 @@ public final class ItemListContent implements m3.e_2 {
         switch (this.index) {
             case 0:
                 RouteScreens.ElevationProfile(this.$modifier, this.$intervalMode, this.$height, this.$items, (k0.p_2) obj, k0.d_2.b0(this.$label | 1), this.$$changed);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RouteScreens.ElevationProfile(this.$modifier, this.$intervalMode, this.$height, this.$items, (k0.p_2) obj, k0.d_2.b0(this.$label | 1), this.$$changed);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

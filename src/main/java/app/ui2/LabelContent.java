@@ -25,6 +25,6 @@ public final class LabelContent implements m3.e_2 {
         int updatedFlags = k0.d_2.b0(flags | 1);
         long j2 = color;
         RouteScreens.upperCaseLabel(label, j2, composer, updatedFlags, extra);
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public class LabelSlot implements m3.e_2, m3.f_2, m3.g_2 {
         } else {
             h0.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

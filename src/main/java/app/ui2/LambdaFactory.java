@@ -10,7 +10,7 @@ import collections.EmptyLists;
 import compose.ComposeHelpers;
 import compose.StatePolicies;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions and initial state values, selected by id.

@@ -234,6 +234,6 @@ public final class LevelIndicatorContent implements m3.f_2 {
             // Ends the outer column node.
             composer.q(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import animation.SpringSpec;
 import canvas.TransformHolder;
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerFactory;
 import coroutines.CoroutineScope;
 import app.farm.ActionTask;

@@ -87,7 +87,7 @@ public final class ListContentLambda implements m3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.x_2 Card = (S.x_2) obj;
@@ -196,7 +196,7 @@ public final class ListContentLambda implements m3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

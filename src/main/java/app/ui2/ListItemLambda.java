@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.QuadFunction;
 import internal.ComposableLambdaBase;
 import lazy.Key;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row of a lazy list. It takes the SavedRoute at the given index and shows it as a menu

@@ -21,6 +21,6 @@ public final class ListRefresher implements m3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         RainChartKt.barChart(this.items, this.from, (k0.p_2) obj, k0.d_2.b0(this.flags | 1));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

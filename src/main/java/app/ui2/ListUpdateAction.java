@@ -22,7 +22,7 @@ public final class ListUpdateAction implements m3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.Unit unit = Z2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 k0.MutableState mutableState = listState;

@@ -11,7 +11,7 @@ import m3.Function2;
 import n3.Intrinsics;
 import s.ResultKt;
 import D0.AndroidImageBitmap;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Loads a photo file as a Compose image bitmap. Unlike the other jobs here, its invoke returns the

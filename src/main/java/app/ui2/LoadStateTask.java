@@ -17,6 +17,6 @@ public final class LoadStateTask implements m3.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         loading.setValue(Boolean.FALSE);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class LogoDrawer implements functions.Function1 {
                 throw th3;
             }
             D3.a_2.v(drawContext, savedSize);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             long color = this.$backgroundColor;
             F0.d_2 drawScope = (F0.d_2) obj;
@@ -184,7 +184,7 @@ public final class LogoDrawer implements functions.Function1 {
                 throw th3;
             }
             D3.a_2.v(drawContext, savedSize);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
 import B3.CoroutineScope;
-import Z2.Unit;
+import kotlin.Unit;
 import app.farm.GpsState;
 import d3.Continuation;
 import e3.CoroutineSingletons;

@@ -12,7 +12,7 @@ import functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import results.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that moves the map to the waypoint held in tripState and records that waypoint as

@@ -57,6 +57,6 @@ public final class MapComposable implements m3.e_2 {
             // remembered action.
             h0.q0_2.g((m3.a_2) remembered, null, this.interactive, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MapRouteSetter extends f3.j_2 implements m3.e_2 {
         // Each call builds a fresh instance through h and runs its m, so nothing carries over
         // between calls.
         MapRouteSetter mapRouteSetter = (MapRouteSetter) h((d3.d_2) completion, coroutineScope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mapRouteSetter.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class MapRouteSetter extends f3.j_2 implements m3.e_2 {
         // list.
         markerOverlay.items = list;
         this.mapView.invalidate();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

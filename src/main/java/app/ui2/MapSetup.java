@@ -22,7 +22,7 @@ public final class MapSetup extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((MapSetup) h((d3.d_2) continuation, (B3.x_2) scope)).m(Z2.o_2.a);
+        return ((MapSetup) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class MapSetup extends f3.j_2 implements m3.e_2 {
         s.d_2.J(result);
         // The settings used are the ones captured at construction, not any value read later.
         RouteScreens.applyTileSource(this.$this_apply, this.$context, this.$settings);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MapSetupCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 scope = (B3.x_2) scopeObj;
         // Each call builds a fresh instance through h and runs m on it straight away with unit.
         MapSetupCoroutine coroutine = (MapSetupCoroutine) h((d3.d_2) continuationObj, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class MapSetupCoroutine extends f3.j_2 implements m3.e_2 {
         Context context = mapView.getContext();
         n3.i_2.d("getContext(...)", context);
         RouteScreens.applyTileSource(mapView, context, $mapTileSource);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MapTapAction implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 selected = this.selected;
         GeoPoint point = this.point;
         k0.W_2 pending = this.pending;

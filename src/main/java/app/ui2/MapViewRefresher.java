@@ -19,7 +19,7 @@ public final class MapViewRefresher extends f3.j_2 implements m3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         B3.x_2 coroutineScope = (B3.x_2) obj;
-        return ((MapViewRefresher) h((d3.d_2) obj2, coroutineScope)).m(Z2.o_2.a);
+        return ((MapViewRefresher) h((d3.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class MapViewRefresher extends f3.j_2 implements m3.e_2 {
         // Work finishes in one step without suspending.
         RouteScreens.applyTileSource(this.mapView, this.context, this.tagged);
         this.mapView.invalidate();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

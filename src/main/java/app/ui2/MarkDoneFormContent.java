@@ -38,6 +38,6 @@ public final class MarkDoneFormContent implements m3.e_2 {
             composer.f0(onNote = new StateSetterLambda(noteState, 24));
         }
         VehicleScreensKt.labeledTextField("Note", (String) noteState.getValue(), null, (m3.c_2) onNote, composer, 3078, 4);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

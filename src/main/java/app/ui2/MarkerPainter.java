@@ -25,6 +25,6 @@ public final class MarkerPainter implements m3.e_2 {
                 centerX,
                 spacePx,
                 bodyCenterY);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

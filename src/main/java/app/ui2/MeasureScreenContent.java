@@ -15,7 +15,7 @@ import app.farm.Visit;
 import app.farm.Waypoint;
 
 import Z2.Pair;
-import Z2.Unit;
+import kotlin.Unit;
 
 import m3.Function0;
 import m3.Function1;
@@ -281,7 +281,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                     h0.q1_2.a(str2, (Function1) rememberedSetState2, null, false, false, null, ScreenComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                     composerImpl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.p_2 composerImpl2 = (k0.p_2) p1;
@@ -456,7 +456,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                     h0.H2.b(note, null, RouteScreens.getCheckInColor(), i2.u_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
                     composerImpl2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k0.p_2 composerImpl3 = (k0.p_2) p1;
@@ -599,7 +599,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                     composerImpl3.q(false);
                     composerImpl3.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k0.p_2 composerImpl4 = (k0.p_2) p1;
@@ -624,7 +624,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                     composerImpl4.q(false);
                     h0.q0_2.g((Function0) rememberedProcessingTask, null, canOk, null, null, null, null, null, null, SettingKeys.setting25, composerImpl4, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any $screenId other than 0 to 3 lands here. The constructors only ever set 4.
             default: {
@@ -646,7 +646,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                     composerImpl5.q(false);
                     h0.q0_2.g((Function0) rememberedTask, null, false, null, null, null, null, null, null, ComposableSingletons4.composable6, composerImpl5, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

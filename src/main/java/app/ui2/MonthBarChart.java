@@ -85,6 +85,6 @@ public final class MonthBarChart implements functions.Function1 {
         float axisW = C0.f_2.d(draw.d());
         // Axis line along the bar baseline across the full width.
         F0.d_2.C(draw, dimAccent2, p3.b_2.j(0.0f, available), p3.b_2.j(axisW, available), draw.D(1), 0, null, 496);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

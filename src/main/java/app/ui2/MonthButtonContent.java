@@ -34,6 +34,6 @@ public final class MonthButtonContent implements m3.f_2 {
             // one. Names follow the default locale in full form.
             h0.H2.b(monthName, null, i == selectedMonth ? RouteScreens.secondaryTextColor() : RouteScreens.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class MonthListContent implements m3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

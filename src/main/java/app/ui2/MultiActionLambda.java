@@ -106,7 +106,7 @@ public final class MultiActionLambda implements functions.Function1 {
                         wpId,
                         new VisitEdit(updated, 1));
                 ((k0.W_2) third).setValue(null);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Uri picked = (Uri) p1;
@@ -126,7 +126,7 @@ public final class MultiActionLambda implements functions.Function1 {
                                             null),
                             3);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri picked = (Uri) p1;
@@ -147,7 +147,7 @@ public final class MultiActionLambda implements functions.Function1 {
                             new ImportUriTask(context, picked, progress, importing, startMs, null),
                             3);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 T.i_2 librariesScope = (T.i_2) p1;
@@ -164,7 +164,7 @@ public final class MultiActionLambda implements functions.Function1 {
                 T.f_2 interval = new T.f_2(null, contentType, itemContent);
                 // Adds exactly one item, the header, to the scope's interval list.
                 librariesScope.e.b(1, interval);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

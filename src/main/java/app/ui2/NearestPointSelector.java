@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import runtime.MutableState;
 import functions.NoteEditor;
 import ranges.IntIterator;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a value within a range to a position along scale. It then stores the index of the point

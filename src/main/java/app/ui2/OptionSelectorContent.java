@@ -29,7 +29,7 @@ public final class OptionSelectorContent implements m3.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 footerText = this.footerText;
         k0.W_2 headerText = this.headerText;
         k0.Q_2 emptyKey = k0.l_2.a;

@@ -22,6 +22,6 @@ public final class PagerPageContent implements m3.g_2 {
         ((Number) obj4).intValue();
         n3.i_2.e("$this$HorizontalPager", pagerScope);
         RouteScreens.PhotoThumbnail((Visit) this.pages.get(intValue), composer, 0);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PermissionRequestAction implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 a = Z2.o_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         d.g_2 launcher = this.control;
         switch (this.kind) {
             case 0:

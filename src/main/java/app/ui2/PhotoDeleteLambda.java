@@ -7,7 +7,7 @@ import checks.NullChecks;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendBlock;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 import scopes.CoroutineScope;
 import suspending.CoroutineSingletons;

@@ -29,7 +29,7 @@ public final class PolylineUpdateCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object obj, Object obj2) {
         B3.x_2 scope = (B3.x_2) obj;
         PolylineUpdateCoroutine coroutine = (PolylineUpdateCoroutine) h((d3.d_2) obj2, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class PolylineUpdateCoroutine extends f3.j_2 implements m3.e_2 {
         }
         // Invalidated in every case, so a cleared polyline also disappears.
         mapView.invalidate();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

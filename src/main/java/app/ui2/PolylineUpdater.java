@@ -13,7 +13,7 @@ import functions.Function2;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Polyline;
 import result.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Brings the map polyline in line with the recording state. It runs once, without suspending.

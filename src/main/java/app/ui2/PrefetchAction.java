@@ -30,14 +30,14 @@ public final class PrefetchAction implements m3.a_2 {
                 // getClass() makes a null state fail here, before any value is published.
                 state.getClass();
                 state.k(null, new CameraState(new PlacedWaypoint(waypoint, item)));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E3.S_2 state2 = Defaults.defaultValue;
                 Item item2 = this.owner.owner;
                 Waypoint waypoint2 = this.wp;
                 state2.getClass();
                 state2.k(null, new TimelapseSelection(new PlacedWaypoint(waypoint2, item2)));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class PriceChartWrapper implements m3.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = k0.d_2.b0(this.$$changed | 1);
         VehicleScreensKt.drawCostChart(this.points, this.goal, composer, updateChangedFlags);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ProcessingTask implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0: {
                 k0.a0_2 counter = (k0.a0_2) this.context;

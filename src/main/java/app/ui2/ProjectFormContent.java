@@ -134,6 +134,6 @@ public final class ProjectFormContent implements m3.e_2 {
             it.q(true);
             it.q(true);
         }
-        return Z2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class RainfallSaveAction implements m3.a_2 {
         VehicleStore.update(this.$context, new RainfallRecordBuilder(this.$vehicle, time, this.$minE, this.$maxE, this.$minN, this.$maxN, dateState, this.$disableMorningMetric$delegate, this.$notes$delegate, this.$method$delegate));
         // This runs only after VehicleStore.update has returned.
         this.$onDone.b();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import matching.Encodings;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.StdlibHelpers;
 import suspend.SuspendLambda;
 import util.MathUtils;

@@ -37,27 +37,27 @@ public final class RecomposeAction implements m3.e_2 {
                 // Every branch sets the low bit of the stored flags before handing them to b0.
                 int changed = k0.d_2.b0(changedFlags | 1);
                 AppColors.renderContent(owner, handler, composer, changed);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = k0.d_2.b0(changedFlags | 1);
                 AppColors.WaypointDetail(owner, handler, composer, changed2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed3 = k0.d_2.b0(changedFlags | 1);
                 AppColors.showWaypointDetail(owner, handler, composer, changed3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed4 = k0.d_2.b0(changedFlags | 1);
                 AppColors.GhostCameraSheet(owner, handler, composer, changed4);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed5 = k0.d_2.b0(changedFlags | 1);
                 AppColors.GhostCameraSheet(owner, handler, composer, changed5);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

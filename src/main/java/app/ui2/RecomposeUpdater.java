@@ -21,13 +21,13 @@ public final class RecomposeUpdater implements m3.e_2 {
                 // and 7 stays 7.
                 int updatedChanged = k0.d_2.b0(this.changedBits | 1);
                 RouteScreens.renderState(this.holder, (k0.p_2) composer, updatedChanged);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int updatedChanged = k0.d_2.b0(this.changedBits | 1);
                 RouteScreens.renderState(this.holder, (k0.p_2) composer, updatedChanged);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class RefreshWidgetCoroutine extends f3.j_2 implements m3.e_2 {
         // Each call builds a fresh instance through h and runs it at once with Unit, so calls
         // share no state.
         Object object = h((d3.d_2) p2, (B3.x_2) p1);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RefreshWidgetCoroutine) object).m(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class RefreshWidgetCoroutine extends f3.j_2 implements m3.e_2 {
         Context context2 = context.getApplicationContext();
         n3.i_2.d("getApplicationContext(...)", context2);
         PhotoStore.deletePhoto(context2, label);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

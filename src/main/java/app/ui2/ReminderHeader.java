@@ -5,7 +5,7 @@ import text.HashUtils;
 import material.Dialog;
 import runtime.Composer;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A dialog title composable. Mode 0 titles the reminder form, and any other mode titles the

@@ -33,21 +33,21 @@ public final class ReplayableContent implements m3.e_2 {
                 ((Integer) changedArg).intValue();
                 RouteScreens.ElevationChart((List) this.firstArg, (w0.o_2) this.secondArg, this.longArg, composer,
                         k0.d_2.b0(this.changedBits | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 RouteScreens.ElevationChart((List) this.firstArg, (w0.o_2) this.secondArg, this.longArg, composer,
                         k0.d_2.b0(this.changedBits | 1));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 RouteScreens.SectionTitle((String) this.firstArg, this.longArg, composer,
                         k0.d_2.b0(this.changedBits | 1), 0);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

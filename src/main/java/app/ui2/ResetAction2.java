@@ -20,7 +20,7 @@ public final class ResetAction2 implements m3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.Unit unit = Z2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m3.Function0 action = onComplete;
         SavedRoute savedRoute = item;
         // Mode 0 passes the route to HeadingState.pendingState; any other mode starts tracking

@@ -10,7 +10,7 @@ import k0.MutableState;
 import m3.Function2;
 import s.ResultKt;
 import Z2.Result;
-import Z2.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 
 /**

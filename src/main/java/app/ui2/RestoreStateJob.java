@@ -12,7 +12,7 @@ import m3.Function2;
 import s.ResultKt;
 import Z2.Failure;
 import Z2.Result;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a finished backup read to UI state. $result holds either a BackupInfo or a Failure

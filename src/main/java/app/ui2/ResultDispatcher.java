@@ -6,7 +6,7 @@ import app.farm.PlacedWaypoint;
 import app.farm.SavedRoute;
 import m3.Function0;
 import m3.Function1;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes value on as a PlacedWaypoint. Any other kind expects a SavedRoute and passes only

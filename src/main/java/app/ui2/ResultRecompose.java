@@ -15,6 +15,6 @@ public final class ResultRecompose implements m3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         LicensingScreens.cameraPreview(onResult, (k0.p_2) composer, k0.d_2.b0(changed | 1));
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ResultSheetContent implements m3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object secondary = this.secondary;
         Object items = this.items;

@@ -22,8 +22,8 @@ public final class RouteCacheCleaner extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((RouteCacheCleaner) h((d3.d_2) obj2, (B3.x_2) obj)).m(Z2.o_2.a);
-        return Z2.o_2.a;
+        ((RouteCacheCleaner) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class RouteCacheCleaner extends f3.j_2 implements m3.e_2 {
             String str = (String) it2.next();
             app.farm.PhotoStore.deletePhoto(context, str);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,6 +170,6 @@ public final class RouteCanvasDrawer implements functions.Function1 {
             F0.d_2.n(drawScope, RouteScreens.getCheckInAccentColor(), p3.b_2.j(boxX, 0.0f), M0.c_2.g(boxWidth, ((int) (infoSize & 4294967295L)) + pad), h2.E_2.b(pad, pad), null, 240);
             q2.f_2.y(drawScope, infoLabel, p3.b_2.j(boxX + pad, pad / 2));
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

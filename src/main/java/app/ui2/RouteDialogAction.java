@@ -27,7 +27,7 @@ public final class RouteDialogAction implements m3.e_2 {
                 } else {
                     h0.H2.b(D3.a_2.m("Delete \"", this.route.name, "\"?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.p_2 composer2 = (k0.p_2) obj;
@@ -39,7 +39,7 @@ public final class RouteDialogAction implements m3.e_2 {
                     // empty list an empty string is passed in its place.
                     h0.H2.b(D3.a_2.l("This can't be undone. Share it as GPX first if you want a backup.", (!savedRoute.waypoints.isEmpty() ? D3.a_2.k(" Its ", savedRoute.waypoints.size(), " waypoints and their photos are deleted too.") : "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.p_2 composer3 = (k0.p_2) obj;
@@ -50,7 +50,7 @@ public final class RouteDialogAction implements m3.e_2 {
                     // and "Recovered route (unsaved)". Every other name gets "Rename route".
                     h0.H2.b(n3.i_2.a(this.route.name, "Recovered route (unsaved)") ? "Save recovered route" : "Rename route", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

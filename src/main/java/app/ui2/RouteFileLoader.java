@@ -24,7 +24,7 @@ public final class RouteFileLoader extends f3.j_2 implements m3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RouteFileLoader routeFileLoader = (RouteFileLoader) h((d3.d_2) obj2, (B3.x_2) obj);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routeFileLoader.m(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class RouteFileLoader extends f3.j_2 implements m3.e_2 {
             k0.W_2 mutableState2 = this.errorState;
             mutableState2.setValue(message);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import platform.UiNode;
 public final class RouteScreens {
     private RouteScreens() {}
 
-    private static final Object UNIT = Z2.o_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     // ---- colours (packed Compose colours) ----
     private static long c(long argb) {

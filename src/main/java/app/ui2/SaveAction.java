@@ -25,7 +25,7 @@ public final class SaveAction implements m3.a_2 {
 
     @Override
     public final Object invoke() {
-        Z2.Unit unit = Z2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m3.Function0 action = onDone;
         Context context = this.context;
         k0.State state = pathState;

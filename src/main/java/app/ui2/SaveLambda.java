@@ -45,7 +45,7 @@ public final class SaveLambda implements m3.f_2 {
                 // The first argument is 7 for a Camp here and 5 for a FarmLine below. Keep each
                 // number paired with its type.
                 AppKeysKt.updateFarm(this.context, new app.meta.DispatchLambda(7, updatedCamp));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 String notes2 = (String) obj2;
@@ -62,7 +62,7 @@ public final class SaveLambda implements m3.f_2 {
                 FarmLine updatedLine = new FarmLine(id2, str2, trackType, notes2, points2);
                 n3.i_2.e("ctx", this.context);
                 AppKeysKt.updateFarm(this.context, new app.meta.DispatchLambda(5, updatedLine));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SaveNameNotesAction implements m3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m3.a_2 action = this.onSaved;
         Context context = this.context;
         k0.N0_2 state = this.items;

@@ -32,7 +32,7 @@ public final class SavePhotoCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object obj, Object obj2) {
         B3.x_2 scope = (B3.x_2) obj;
         SavePhotoCoroutine savePhotoCoroutine = (SavePhotoCoroutine) h((d3.d_2) obj2, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         savePhotoCoroutine.m(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class SavePhotoCoroutine extends f3.j_2 implements m3.e_2 {
         if (error != null) {
             Toast.makeText(context, D3.a_2.l("Couldn't save the photo: ", error.getMessage()), 1).show();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

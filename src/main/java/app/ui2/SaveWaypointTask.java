@@ -38,10 +38,10 @@ public final class SaveWaypointTask implements m3.a_2 {
                 this.loading.setValue(Boolean.TRUE);
                 Context context = this.context;
                 B3.z_2.s(AppScopes.scope, null, 0, new LoadStateTask(context.getApplicationContext(), this.waypoint, this.loading, context, null), 3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WaypointUi.replacePhoto(this.waypoint, this.loading, this.context, null);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SavedToastCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 coroutineScope = (B3.x_2) scopeArg;
         // A fresh instance is built through h and m is run at once. m has no suspension point.
         SavedToastCoroutine savedToastCoroutine = (SavedToastCoroutine) h((d3.d_2) continuationArg, coroutineScope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         savedToastCoroutine.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SavedToastCoroutine extends f3.j_2 implements m3.e_2 {
         // appears before $onSaved runs.
         Toast.makeText(this.$context, "Saved \"" + this.$saveName + "\"", 0).show();
         this.$onSaved.b();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

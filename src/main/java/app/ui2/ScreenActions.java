@@ -13,7 +13,7 @@ import java.util.List;
 import effects.DisposableResult;
 import coroutines.Builders;
 import flow.StateFlowCell;
-import stdlib.Unit;
+import kotlin.Unit;
 import collections.EmptyLists;
 import collections.ListUtils;
 import app.farm.AppScopes;

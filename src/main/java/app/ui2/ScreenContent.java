@@ -90,7 +90,7 @@ public final class ScreenContent implements m3.e_2 {
                     // the same.
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     RainChartKt.gaugeSelector((b3.b_2) this.first, (String) this.second, (m3.a_2) this.third, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,14 +99,14 @@ public final class ScreenContent implements m3.e_2 {
                     w0.o_2 modifier = (w0.o_2) this.second;
                     Float end = (Float) this.third;
                     RouteScreens.linearProgress((Float) this.first, modifier, end, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     LevelUi.ShowCalibrationPanel((m3.a_2) this.third, (LevelCalibration) this.first, (m3.a_2) this.second, (runtime.Composer) composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,35 +115,35 @@ public final class ScreenContent implements m3.e_2 {
                     m3.a_2 action = (m3.a_2) this.third;
                     m3.a_2 action2 = (m3.a_2) this.first;
                     LicensingScreens.noticeBanner((String) this.second, action, action2, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     RouteScreens.showTrackMap((List) this.first, (List) this.second, (m3.c_2) this.third, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     VehicleScreensKt.vehicleDialog((Vehicle) this.first, (m3.a_2) this.third, (m3.c_2) this.second, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     VehicleScreensKt.vehicleEditorDialog((Vehicle) this.first, (Garage) this.second, (m3.a_2) this.third, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     VehicleScreensKt.textFieldWithActions((String) this.second, (String) this.first, (m3.c_2) this.third, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any caseId other than 0 to 7 draws a waypoint item.
             default:
@@ -151,7 +151,7 @@ public final class ScreenContent implements m3.e_2 {
                     changed.intValue();
                     int updateChangedFlags = k0.d_2.b0(this.$changed | 1);
                     WaypointUi.waypointItem((Waypoint) this.first, (GpsState) this.second, (m3.a_2) this.third, composer, updateChangedFlags);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

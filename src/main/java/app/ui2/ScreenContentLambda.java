@@ -29,13 +29,13 @@ public final class ScreenContentLambda implements m3.e_2 {
          // on, so 6 becomes 7.
          int menuFlags = k0.d_2.b0(this.changed | 1);
          RouteScreens.showMenuItem(this.route, this.action, menuComposer, menuFlags);
-         return Z2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          k0.p_2 composer = (k0.p_2)composerArg;
          ((Integer)flagsArg).intValue();
          int flags = k0.d_2.b0(this.changed | 1);
          RouteScreens.ElevationScreen(this.route, this.action, composer, flags);
-         return Z2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements m3.e_2 {
                 long color = this.$color;
                 w0.o_2 modifier = this.$modifier;
                 RouteScreens.divider(this.$thickness, color, modifier, composer, changedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.p_2 composer2 = (k0.p_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements m3.e_2 {
                 long color2 = this.$color;
                 w0.o_2 modifier2 = this.$modifier;
                 RouteScreens.dividerWithOffset(this.$thickness, color2, modifier2, composer2, changedFlags2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,19 +31,19 @@ public final class ScreenContentWrapper implements m3.e_2 {
                 // Bit 0 is always set before k0.d_2.b0, so bits 6 becomes 7.
                 int updateChangedFlags = k0.d_2.b0(this.bits | 1);
                 RouteScreens.itemGrid(this.items, composer, updateChangedFlags);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = k0.d_2.b0(this.bits | 1);
                 VehicleScreensKt.monthlyBarChart(this.items, composer, updateChangedFlags2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = k0.d_2.b0(this.bits | 1);
                 RouteScreens.PhotoTimeline(this.items, composer, updateChangedFlags3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = k0.d_2.b0(this.bits | 1);
                 RouteScreens.PhotoTimeline(this.items, composer, updateChangedFlags4);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class ScreenLambda implements m3.e_2 {
                 // The low bit is always set on $changed before it reaches showSelectedItem.
                 int changedInstance = k0.d_2.b0(this.$changed | 1);
                 RouteScreens.showSelectedItem(this.$content, this.$onDismiss, this.$onEdit, this.$onSave, composer, changedInstance);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.p_2 composer2 = (k0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance2 = k0.d_2.b0(this.$changed | 1);
                 RouteScreens.showSelectedItem(this.$content, this.$onDismiss, this.$onEdit, this.$onSave, composer2, changedInstance2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -140,6 +140,6 @@ public final class SeasonComparisonCard implements m3.f_2 {
         } else {
             composer.Q();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class SeasonSummaryCard implements m3.f_2 {
             RainChartKt.lineChart(this.monthlyTotals, arrayList, composer, 0);
         } else {
             composer.Q();
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class SeasonTotalsCard implements m3.f_2 {
                 composer.q(true);
             }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

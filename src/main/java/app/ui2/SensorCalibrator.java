@@ -10,7 +10,7 @@ import app.farm.Waypoint;
 import k0.MutableIntState;
 import k0.MutableState;
 import n3.Intrinsics;
-import Z2.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class SensorCalibrator implements functions.Function1 {
     @Override  // m3.Function1
     public final Object invoke(Object object0) {
         LevelCalibration levelCalibration1;
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 float[] arr_f1 = (float[])object0;

@@ -66,6 +66,6 @@ public final class SensorSettings {
 
     private static Object save(Object transform) {
         SettingsRepository.save((Function1<?, ?>) transform);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsLaunchAction implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Vehicle vehicle = this.state;
         switch (kind) {

@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements m3.e_2 {
     }
 
     /**
-     * Every branch returns Z2.o_2.a. When the low two bits of flags equal 2 and C() is true, a
+     * Every branch returns kotlin.Unit.INSTANCE. When the low two bits of flags equal 2 and C() is true, a
      * branch emits nothing and only calls Q().
      */
     @Override
@@ -175,10 +175,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     composer.q(false);
                     h0.q1_2.a(otherText, (m3.c_2) rememberedOther, null, false, false, null, ThemeTokens.hintStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572912, 805306368, 0, 7864252);
                     composer.q(true);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.p_2 composer = (k0.p_2) composerObj;
@@ -251,10 +251,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     composer.q(false);
                     h0.q0_2.c((m3.a_2) rememberedAction, fillElement, false, null, null, null, null, null, null, IconSet.licenceButtonContent, composer, 805306422, 508);
                     composer.q(true);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.p_2 composer = (k0.p_2) composerObj;
@@ -299,10 +299,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k0.p_2 composer = (k0.p_2) composerObj;
@@ -408,10 +408,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     composer.q(false);
                     // This explanation always appears, whether or not a SensorStatus is present.
                     RouteScreens.infoText("Without a gyroscope, tilt comes from the accelerometer (smoothed, with GPS motion compensation) and the compass from the magnetometer. Without a barometer, elevation comes from GPS.", composer, 6);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k0.p_2 composer = (k0.p_2) composerObj;
@@ -431,10 +431,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     m3.a_2 action = (m3.a_2) rememberedValue;
                     composer.q(false);
                     h0.q0_2.g(action, null, false, null, null, null, null, null, null, Styles.restoreIcon, composer, 805306368, 510);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.p_2 composer = (k0.p_2) composerObj;
@@ -453,10 +453,10 @@ public final class SettingsScreenContent implements m3.e_2 {
                     m3.a_2 action = (m3.a_2) rememberedValue;
                     composer.q(false);
                     h0.q0_2.g(action, null, false, null, null, null, null, null, null, Styles.deleteIcon, composer, 805306368, 510);
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

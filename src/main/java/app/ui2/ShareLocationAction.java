@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.Arrays;
 import java.util.Locale;
 
-import Z2.o_2;
+import kotlin.Unit;
 import m3.a_2;
 import p3.b_2;
 
@@ -67,6 +67,6 @@ public final class ShareLocationAction implements a_2 {
         Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sb2), "Share location");
         Context context = this.context;
         context.startActivity(createChooser);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.farm.WaypointDone;
 import m3.Function0;
 import n3.Intrinsics;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 shares the media through a chooser, and any other kind opens it in a viewer.

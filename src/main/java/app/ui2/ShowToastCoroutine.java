@@ -19,7 +19,7 @@ public final class ShowToastCoroutine extends f3.j_2 implements m3.e_2 {
         // A fresh instance is built through h and run at once with Unit, so a call never reuses
         // another call's state.
         Object object = h((d3.d_2) p2, (B3.x_2) p1);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((ShowToastCoroutine) object).m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ShowToastCoroutine extends f3.j_2 implements m3.e_2 {
         // Duration 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper, so this
         // must be resumed on one, such as the main thread.
         Toast.makeText(context, message, 1).show();
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import f3.SuspendLambda;
 import k0.MutableState;
 import m3.Function2;
 import s.ResultKt;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes a background task on the UI side: it clears the working flag, then shows msg as a long

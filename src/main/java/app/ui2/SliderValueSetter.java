@@ -23,14 +23,14 @@ public final class SliderValueSetter implements functions.Function1 {
         switch (kind) {
             case 0:
                 this.target.h(value);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: {
                 // The value is scaled by 10 for a0 and divided by 10.0f afterwards, so a
                 // whole-number result lands on a multiple of 0.1.
                 float snapped = p3.b_2.a0(value * 10) / 10.0f;
                 this.target.h(snapped);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

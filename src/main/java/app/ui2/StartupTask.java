@@ -36,7 +36,7 @@ public final class StartupTask implements m3.a_2 {
                 // before k() is reached.
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, list);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.b();
                 E3.S_2 mutableStateFlow_1 = Channels.eventFlow;
@@ -46,7 +46,7 @@ public final class StartupTask implements m3.a_2 {
                 HistoryState list_1 = new HistoryState(placedWaypoint_1);
                 mutableStateFlow_1.getClass();
                 mutableStateFlow_1.k(null, list_1);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class StateResetAction implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import k0.MutableState;
-import Z2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class StateSetter implements m3.a_2 {
 
     @Override  // m3.Function0
     public final Object invoke() {
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 this.state.setValue(this.value);

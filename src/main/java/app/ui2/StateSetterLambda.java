@@ -28,17 +28,17 @@ public final class StateSetterLambda implements functions.Function1 {
     public final Object g(Object obj) {
         k0.W_2 mutableState = this.state;
         // Branch 2 only reads the state. Every other branch writes obj into it and returns
-        // Z2.o_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 n3.i_2.e("it", it);
                 mutableState.setValue(it);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Crosshair: a circle with four tick lines, in the accent colour while the state holds a value.
                 F0.d_2 Canvas = (F0.d_2) obj;
@@ -63,145 +63,145 @@ public final class StateSetterLambda implements functions.Function1 {
                 F0.d_2.C(Canvas, color, p3.b_2.j(C0.c_2.d(center) + (radius * 0.4f), C0.c_2.e(center)), p3.b_2.j(C0.c_2.d(center) + (radius * 3), C0.c_2.e(center)), Canvas.D(2.0f), 0, null, 496);
                 F0.d_2.C(Canvas, color, p3.b_2.j(C0.c_2.d(center), C0.c_2.e(center) - (radius * 3)), p3.b_2.j(C0.c_2.d(center), C0.c_2.e(center) - (radius * 0.4f)), Canvas.D(2.0f), 0, null, 496);
                 F0.d_2.C(Canvas, color, p3.b_2.j(C0.c_2.d(center), C0.c_2.e(center) + (radius * 0.4f)), p3.b_2.j(C0.c_2.d(center), C0.c_2.e(center) + (radius * 3)), Canvas.D(2.0f), 0, null, 496);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
                 n3.i_2.e("it", it2);
                 mutableState.setValue(it2);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TravelMode it3 = (TravelMode) obj;
                 n3.i_2.e("it", it3);
                 mutableState.setValue(it3);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Period it4 = (Period) obj;
                 n3.i_2.e("it", it4);
                 mutableState.setValue(it4);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 OutputFormat it5 = (OutputFormat) obj;
                 n3.i_2.e("it", it5);
                 mutableState.setValue(it5);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Integer) obj).intValue();
                 mutableState.setValue((Integer) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Integer) obj).intValue();
                 mutableState.setValue((Integer) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String it6 = (String) obj;
                 n3.i_2.e("it", it6);
                 List options = OptionLists.options;
                 mutableState.setValue(it6);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String it7 = (String) obj;
                 n3.i_2.e("it", it7);
                 List options2 = OptionLists.options;
                 mutableState.setValue(it7);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 List options3 = OptionLists.options;
                 mutableState.setValue((Boolean) obj);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String it8 = (String) obj;
                 n3.i_2.e("it", it8);
                 List options4 = OptionLists.options;
                 mutableState.setValue(it8);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String it9 = (String) obj;
                 n3.i_2.e("it", it9);
                 List options5 = OptionLists.options;
                 mutableState.setValue(it9);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String it10 = (String) obj;
                 n3.i_2.e("it", it10);
                 List options6 = OptionLists.options;
                 mutableState.setValue(it10);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String it11 = (String) obj;
                 n3.i_2.e("it", it11);
                 List options7 = OptionLists.options;
                 mutableState.setValue(it11);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String it12 = (String) obj;
                 n3.i_2.e("it", it12);
                 List options8 = OptionLists.options;
                 mutableState.setValue(it12);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String it13 = (String) obj;
                 n3.i_2.e("it", it13);
                 List options9 = OptionLists.options;
                 mutableState.setValue(it13);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String it14 = (String) obj;
                 n3.i_2.e("it", it14);
                 List options10 = OptionLists.options;
                 mutableState.setValue(it14);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String it15 = (String) obj;
                 n3.i_2.e("it", it15);
                 List options11 = OptionLists.options;
                 mutableState.setValue(it15);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String it16 = (String) obj;
                 n3.i_2.e("it", it16);
                 List options12 = OptionLists.options;
                 mutableState.setValue(it16);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String it17 = (String) obj;
                 n3.i_2.e("it", it17);
                 List options13 = OptionLists.options;
                 mutableState.setValue(it17);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String it18 = (String) obj;
                 n3.i_2.e("it", it18);
                 List options14 = OptionLists.options;
                 mutableState.setValue(it18);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch also catches every kind not listed above, not only 28.
             default:
                 String it19 = (String) obj;
                 n3.i_2.e("it", it19);
                 List options15 = OptionLists.options;
                 mutableState.setValue(it19);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

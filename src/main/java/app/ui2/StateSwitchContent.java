@@ -105,6 +105,6 @@ public final class StateSwitchContent implements m3.e_2 {
                 composer.q(false);
             }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import functions.NoteEditor;
 import checks.Intrinsics;
 import holders.ComposeStateHolder;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the farm summary. Index 0 lists camps, 1 lists lines, and any other value lists

@@ -28,18 +28,18 @@ public final class TaggedThunk implements m3.a_2 {
         switch (i) {
             case 0:
                 function1.g(obj);
-                result = Z2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 SolarUtils.runIfNotBusy(new TaggedThunk(2, obj, function1));
-                result = Z2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // Any value that is not a Camp is cast to FarmLine, so other types throw
                 // ClassCastException. A null value takes the FarmLine branch.
                 FarmEditorTarget farmEditorTarget = obj instanceof Camp ? new FarmEditorTarget(true, (Camp) obj, null, 4) : new FarmEditorTarget(false, null, (FarmLine) obj, 2);
                 function1.g(farmEditorTarget);
-                result = Z2.o_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

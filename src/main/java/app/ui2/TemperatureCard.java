@@ -52,6 +52,6 @@ public final class TemperatureCard implements m3.f_2 {
         } else {
             composer.Q();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextChangeHandler implements functions.Function1 {
 
     @Override
     public final Object g(Object value) {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 secondState = this.secondState;
         k0.W_2 firstState = this.firstState;
         switch (id) {

@@ -31,6 +31,6 @@ public final class TextLambda implements m3.e_2 {
         S0.I_2 textStyle = this.$textStyle;
         int defaultMask = this.$default;
         WaypointUi.photoThumbnail(this.label, this.maxLines, this.$modifier, textStyle, composer, changedInstance, defaultMask);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

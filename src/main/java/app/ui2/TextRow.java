@@ -3,7 +3,7 @@ package app.ui2;
 import k0.d_2;
 import k0.p_2;
 import m3.e_2;
-import Z2.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders text through AppColors.RenderMarkdown. Every other kind, including negative ones,
@@ -32,11 +32,11 @@ public final class TextRow implements e_2 {
             case 0:
                 int changed = d_2.b0(textFlags | 1);
                 AppColors.RenderMarkdown(text, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = d_2.b0(textFlags | 1);
                 AppColors.PlainText(text, composer, changed2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.farm.RouteFiles;
 import app.farm.TimelapseOptions;
 
 import B3.CoroutineScope;
-import Z2.Unit;
+import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;
 import f3.SuspendLambda;
@@ -43,7 +43,7 @@ public final class ThumbnailJob extends SuspendLambda implements m3.e_2 {
     @Override  // m3.Function2
     public final Object invoke(Object object0, Object object1) {
         // Unlike the other jobs here, the rendered result is returned instead of Unit.
-        return ((ThumbnailJob)this.h(((Continuation)object1), ((CoroutineScope)object0))).invokeSuspend(Unit.a);
+        return ((ThumbnailJob)this.h(((Continuation)object1), ((CoroutineScope)object0))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -104,6 +104,6 @@ public final class TiltDialDrawer implements functions.Function1 {
         long topLeft = p3.b_2.j(C0.c_2.d(bubbleCenter) - bubbleRadius, C0.c_2.e(bubbleCenter) - bubbleRadius);
         float diameter = bubbleRadius * two;
         LevelUi.drawBubble(scope, topLeft, M0.c_2.g(diameter, diameter), isSelected);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import f3.SuspendLambda;
 import k0.MutableIntState;
 import m3.Function2;
 import s.ResultKt;
-import Z2.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a message as a long toast and counts how many have been shown.

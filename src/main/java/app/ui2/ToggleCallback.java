@@ -20,11 +20,11 @@ public final class ToggleCallback implements functions.Function1 {
             case 0:
                 if (bool.booleanValue())
                     action.invoke();
-                return Z2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!bool.booleanValue())
                     action.invoke();
-                return Z2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.farm.Visit;
 import a3.CollectionsKt;
 import k0.MutableState;
 import m3.Function0;
-import Z2.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

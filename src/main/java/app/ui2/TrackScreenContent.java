@@ -25,7 +25,7 @@ import app.farm.TripRecord;
 import app.farm.Visit;
 import app.farm.WaypointProgress;
 import app.meta.ActionRunner;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import collections.CollectionUtils;
 import draw.Clipping;
@@ -85,7 +85,7 @@ public final class TrackScreenContent implements m3.f_2 {
     }
 
     /**
-     * Every case returns UnitValue.INSTANCE and ignores scope. Each case opens and closes its own
+     * Every case returns Unit.INSTANCE and ignores scope. Each case opens and closes its own
      * groups and nodes, so the composer's group stack is balanced on every path, including the
      * skip path.
      */
@@ -93,7 +93,7 @@ public final class TrackScreenContent implements m3.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         TextTheme rowScope = TextTheme.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = payload;
         // The payload is copied into data once; each case casts it to the single type it expects.
         switch (caseId) {

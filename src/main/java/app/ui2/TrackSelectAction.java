@@ -6,7 +6,7 @@ import app.farm.ServiceItem;
 import java.util.List;
 import k0.W_2;
 import m3.a_2;
-import Z2.o_2;
+import kotlin.Unit;
 
 /**
  * Stores track in state only when the current LicenceStatus is full or has trialDaysLeft above
@@ -26,7 +26,7 @@ public final class TrackSelectAction implements a_2 {
 
     @Override
     public final Object b() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         ServiceItem track = this.track;
         W_2 state = this.state;
         switch (this.mode) {

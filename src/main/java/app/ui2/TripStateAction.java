@@ -26,7 +26,7 @@ public final class TripStateAction implements m3.a_2 {
     @Override
     public final Object b() {
         LevelReading noReading = null;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 mutableState2 = this.sessionState;
         k0.W_2 mutableState = this.tripState;
         switch (this.caseId) {

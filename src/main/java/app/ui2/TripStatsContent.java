@@ -160,6 +160,6 @@ public final class TripStatsContent implements m3.f_2 {
             // Closes the stats row after its last column has closed.
             composer.q(true);
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

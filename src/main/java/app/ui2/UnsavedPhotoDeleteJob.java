@@ -23,7 +23,7 @@ public final class UnsavedPhotoDeleteJob extends f3.j_2 implements m3.e_2 {
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
       UnsavedPhotoDeleteJob job = (UnsavedPhotoDeleteJob)this.h((d3.d_2)continuation, coroutineScope);
-      Z2.o_2 unit = Z2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class UnsavedPhotoDeleteJob extends f3.j_2 implements m3.e_2 {
       BitmapCache cache = PhotoStore.bitmapCache;
       Context context = this.$context;
       PhotoStore.deletePhoto(context, this.$photo);
-      return Z2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -47,7 +47,7 @@ public final class UpdateCheckAction implements m3.a_2 {
     @Override
     public final Object b() {
         List list;
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.W_2 mutableState = this.loadingState;
         Object obj = this.target;
         Object obj2 = this.subject;

@@ -64,7 +64,7 @@ public final class VehicleCardContent implements m3.f_2 {
         // it, otherwise emit the whole body. result is returned in both cases.
         k0.Q_2 empty = k0.l_2.a;
         w0.l_2 modifier = w0.l_2.a;
-        Z2.o_2 result = Z2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object third = this.third;

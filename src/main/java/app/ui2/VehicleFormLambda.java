@@ -115,7 +115,7 @@ public final class VehicleFormLambda implements m3.a_2 {
          VehicleStore.update(this.context, new StoreUpdate(existing, 11, updated));
          B3.z_2.s(AppScopes.scope, null, 0, new WidgetInitJob(this.context, null), 3);
          this.onDone.b();
-         return Z2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Vehicle vehicle = (Vehicle)this.item;
@@ -154,7 +154,7 @@ public final class VehicleFormLambda implements m3.a_2 {
          Vehicle saved = new Vehicle(id, name, registration, fuel, fifth, sixthNumber, photo, createdAt);
          ((m3.c_2)this.source).g(saved);
          this.onDone.b();
-         return Z2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q2.e_2 defaults = WaypointUi.defaults;
@@ -203,7 +203,7 @@ public final class VehicleFormLambda implements m3.a_2 {
          }
 
          this.onDone.b();
-         return Z2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

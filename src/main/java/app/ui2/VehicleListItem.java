@@ -62,6 +62,6 @@ public final class VehicleListItem extends n3.j_2 implements m3.g_2 {
          composer.q(false);
       }
 
-      return Z2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1006,7 +1006,7 @@ public abstract class VehicleScreensKt {
             m3.a_2 open = (m3.a_2) cachedOpen;
             composer.q(false);
             // A service reminder's due notification needs notifications: "Add service reminder" asks for them.
-            d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> Z2.o_2.a, composer, 0);
+            d.g_2 askNotify = s.d_2.D(new g.a_2(4), (stdlib.Fn.F1) granted -> kotlin.Unit.INSTANCE, composer, 0);
             m3.a_2 openAndAsk = (stdlib.Fn.F0) () -> {
                 app.farm.NavigationKt.askNotifications(context, askNotify);
                 return open.b();

@@ -60,7 +60,7 @@ public final class WaypointActionCoroutine implements m3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object photoObj = this.photo;
         Object waypointObj = this.waypoint;
         Object thirdObj = this.stateC;

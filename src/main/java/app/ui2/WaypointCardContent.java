@@ -240,6 +240,6 @@ public final class WaypointCardContent implements m3.f_2 {
                 break;
             }
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

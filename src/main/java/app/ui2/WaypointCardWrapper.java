@@ -22,6 +22,6 @@ public final class WaypointCardWrapper implements m3.e_2 {
         // The changed bits are passed on with the 1 bit forced on. For example, 16 becomes 17
         // before going through k0.d_2.b0.
         RouteScreens.bodyText(this.$text$inlined, this.$color, this.$onClick, composer, k0.d_2.b0(this.$$changed$inlined | 1), this.$$default$inlined);
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

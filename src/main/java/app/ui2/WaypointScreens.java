@@ -28,7 +28,7 @@ public final class WaypointScreens {
 
     /** The waypoint as stored now (the sheet may hold an older copy), read back by RouteFetchCoroutine (it does not suspend). */
     static Waypoint current(PlacedWaypoint pin) {
-        Waypoint w = (Waypoint) new RouteFetchCoroutine(pin, null).m(Z2.o_2.a);
+        Waypoint w = (Waypoint) new RouteFetchCoroutine(pin, null).m(kotlin.Unit.INSTANCE);
         return w != null ? w : pin.waypoint;
     }
 
@@ -68,7 +68,7 @@ public final class WaypointScreens {
     static void render(Object target, k0.p_2 c) {
         m3.a_2 close = (stdlib.Fn.F0) () -> {
             open(null);
-            return Z2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (target instanceof CameraState) {
             AppColors.GhostCameraSheet(((CameraState) target).target, close, c, 0);
@@ -197,9 +197,9 @@ public final class WaypointScreens {
                         h0.q0_2.g(new EditorCloseAction(v, deleting, 1), null, false, null, null, null, null, null, null,
                                 ComposableSingletons4.composable5, c2, 805306368, 510);
                     });
-                    return Z2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (measured.size() >= 2) {
                 RouteScreens.txt(cc, "Trend", RouteScreens.titleColor());
@@ -219,7 +219,7 @@ public final class WaypointScreens {
             m3.a_2 cancel = RouteScreens.act(() -> deleting.setValue(null));
             h0.q0_2.a(cancel, new MeasureScreenContent(ctx, pin, w, d, w.visits, (m3.a_2) onBack, deleting), null, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, ComposableSingletons4.composable7, cc, 805306368, 510);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, ComposableSingletons4.composable8, ComposableSingletons4.composable9, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.q(false);
@@ -262,7 +262,7 @@ public final class WaypointScreens {
                     options.dateStamp, options.showMeasurement, options.autoAlign, options.format, options.size}, (stdlib.Fn.F2) (scope, cont) -> {
                 app.farm.AlignedRoute route = app.farm.AlignedRoute.align(ctx, chosen, options.autoAlign);
                 frame.setValue(new ThumbnailJob(ctx, route, new n3.s_2(), 480, Math.round(480 / route.spacing), options, null)
-                        .invokeSuspend(Z2.o_2.a));
+                        .invokeSuspend(kotlin.Unit.INSTANCE));
                 return new SensorPollLoop(route, options, ctx, (androidx.compose.runtime.MutableState) frame).invoke((kotlinx.coroutines.CoroutineScope) scope,
                         (kotlin.coroutines.Continuation) cont);
             }, c);
@@ -362,14 +362,14 @@ public final class WaypointScreens {
                             WaypointStore.newName(), "Cross fix", app.farm.PointKind.OTHER, x.lat, x.lon, null, System.currentTimeMillis(), null, false, 3840));
                     crossing.setValue(null);
                 }), null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda7, cc, 805306368, 510);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (stdlib.Fn.F2) (cc, ch) -> {
                 h0.q0_2.g(closeCross, null, false, null, null, null, null, null, null,
                         MapButtonSingletons.buttonLambda8, cc, 805306368, 510);
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, MapButtonSingletons.buttonLambda9, (stdlib.Fn.F2) (cc, ch) -> {
                 RouteScreens.txt(cc, String.format(Locale.US, "Cross fix %.6f, %.6f", x.lat, x.lon), RouteScreens.textColor());
-                return Z2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if ((Boolean) projecting.getValue() && lock != null && here != null) {
@@ -379,7 +379,7 @@ public final class WaypointScreens {
             h0.q0_2.a(cancel, new CheckInContent(ctx, metres, locked, projecting, here), null,
                     (stdlib.Fn.F2) (cc, ch) -> {
                         h0.q0_2.g(cancel, null, false, null, null, null, null, null, null, MapButtonSingletons.buttonLambda6, cc, 805306368, 510);
-                        return Z2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, RouteScreens.label2("Project waypoint"), new FormContent(distance, km, 2), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
     }

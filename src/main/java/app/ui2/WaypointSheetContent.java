@@ -460,6 +460,6 @@ public final class WaypointSheetContent implements m3.f_2 {
             composer.Q();
         }
         // Returned on both paths, whether the body was drawn or skipped.
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WidgetInitJob extends f3.j_2 implements m3.e_2 {
    public final Object f(Object scope, Object continuation) {
       B3.x_2 coroutineScope = (B3.x_2)scope;
       WidgetInitJob job = (WidgetInitJob)this.h((d3.d_2)continuation, coroutineScope);
-      Z2.o_2 unit = Z2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.m(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class WidgetInitJob extends f3.j_2 implements m3.e_2 {
       // context, which may be an activity.
       Context applicationContext = this.$context.getApplicationContext();
       GarageUpdater.update(applicationContext, (Garage)VehicleStore.state.getValue());
-      return Z2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import suspend.SuspendLambda;
 import functions.Function2;
 import internal.Intrinsics;
 import result.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that deletes the stored photo named by label. It has no suspension point, so it

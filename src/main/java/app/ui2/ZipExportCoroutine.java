@@ -32,7 +32,7 @@ public final class ZipExportCoroutine extends f3.j_2 implements m3.e_2 {
         B3.x_2 scope = (B3.x_2) obj;
         // f builds a fresh copy bound to the given continuation and runs m on it directly.
         ZipExportCoroutine coroutine = (ZipExportCoroutine) h((d3.d_2) obj2, scope);
-        Z2.o_2 unit = Z2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ZipExportCoroutine extends f3.j_2 implements m3.e_2 {
             // Toast.LENGTH_LONG.
             Toast.makeText(this.context, "Couldn't make the zip: " + exceptionOrNull.getMessage(), 1).show();
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

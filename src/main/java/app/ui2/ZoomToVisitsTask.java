@@ -11,7 +11,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
 import B3.x_2;
-import Z2.o_2;
+import kotlin.Unit;
 import a3.q_2;
 import app.farm.GpsState;
 import app.farm.LatLon;
@@ -46,7 +46,7 @@ public final class ZoomToVisitsTask extends j_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // scope is cast to x_2 but not otherwise used.
-        return ((ZoomToVisitsTask) h((d_2) continuation, (x_2) scope)).m(o_2.a);
+        return ((ZoomToVisitsTask) h((d_2) continuation, (x_2) scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ZoomToVisitsTask extends j_2 implements e_2 {
                 MapHelpers.zoomAroundPoint(geoPoint, 250.0d, this.mapView);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

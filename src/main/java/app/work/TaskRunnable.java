@@ -54,7 +54,7 @@ public final class TaskRunnable implements m3.a_2 {
                 if (a instanceof app.farm.FarmPoint) {
                     app.farm.Waypoint w = ((app.farm.FarmPoint) a).waypoint;
                     new app.ui2.ActionRunner(w, (Context) b, new app.farm.PlacedWaypoint(w, app.farm.FarmStart.INSTANCE), (m3.a_2) c,
-                            (stdlib.Fn.F0) () -> { set(d, null); return Z2.o_2.a; }, (k0.W_2) d).invoke();
+                            (stdlib.Fn.F0) () -> { set(d, null); return kotlin.Unit.INSTANCE; }, (k0.W_2) d).invoke();
                     break;
                 }
                 app.farm.FarmIo.updateFarm((Context) b, (stdlib.Fn.F1) f -> app.ui2.FarmMapUi.without((app.farm.FarmData) f, a));
@@ -134,6 +134,6 @@ public final class TaskRunnable implements m3.a_2 {
             default:
                 break;
         }
-        return Z2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
