@@ -310,7 +310,7 @@ public final class ScreenContent implements m3.f_2 {
                 } else {
                     // second must hold a Settings. A null mapStyle throws NullPointerException at
                     // the switch. A style other than the three listed, such as one added later,
-                    // reaches the default and throws B3.p_2 during rendering.
+                    // reaches the default and throws kotlin.NoWhenBranchMatchedException during rendering.
                     MapStyle mapStyle = ((Settings) ((W_2) this.second).getValue()).mapStyle;
                     String label;
                     switch (mapStyle) {
@@ -326,7 +326,7 @@ public final class ScreenContent implements m3.f_2 {
                             label = (Tagged) this.first instanceof OfflineState ? "Offline" : "Offline: none here";
                             break;
                         default:
-                            throw new B3.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;

@@ -64,7 +64,7 @@ public final class DraftUpdater implements functions.Function1 {
                     default:
                         // Any style not listed ends here and throws, so a new MapStyle constant
                         // needs its own case.
-                        throw new B3.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Mask 4193791 leaves only bit 9 clear, the tenth argument, so mapStyle is the
                 // only field replaced.

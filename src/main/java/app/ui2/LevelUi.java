@@ -32,7 +32,7 @@ import app.farm.ValueUnit;
 import draw.DrawScope;
 import draw.Fill;
 import draw.Stroke;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -847,7 +847,7 @@ public abstract class LevelUi {
             default:
                 // A value with no branch here throws. A null orientation throws
                 // NullPointerException from the switch itself.
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return description;
     }

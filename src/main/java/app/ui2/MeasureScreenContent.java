@@ -500,7 +500,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                                     instructions = "1. Stand the phone upright on its short edge on a firm surface. Mark where it stands. Tap Measure and don't touch it.";
                                     break;
                                 default:
-                                    throw new B3.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             h0.H2.b(instructions.concat("\n\nThe orientation shown above follows how you hold the phone."), null, RouteScreens.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131066);
                             composerImpl3.q(false);
@@ -533,7 +533,7 @@ public final class MeasureScreenContent implements m3.e_2 {
                                         sensorError = String.format(Locale.US, "Sensor error on the short edge: %.2f\u00b0.", Arrays.copyOf(new Object[]{Float.valueOf(full.shortEdge)}, 1));
                                         break;
                                     default:
-                                        throw new B3.p_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 h0.H2.b(sensorError.concat("\nSave to correct readings in this orientation from now on."), null, RouteScreens.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131066);
                             }

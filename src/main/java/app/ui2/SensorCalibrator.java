@@ -95,7 +95,7 @@ public final class SensorCalibrator implements functions.Function1 {
                         break;
                     }
                     default: {
-                        throw new B3.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 Orientation orientation1 = (Orientation)this.inputState.getValue();
@@ -111,7 +111,7 @@ public final class SensorCalibrator implements functions.Function1 {
                         yield s.d_2.A(new float[]{levelCalibration1.shortEdge});
                     }
                     default -> {
-                        throw new B3.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 };
                 if(list0.isEmpty()) {

@@ -46,7 +46,7 @@ public final class WaterPointMarkers extends MarkerOverlay {
                 color = RouteScreens.otherColor();
                 break;
             default:
-                throw new B3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return D0.O_2.E(color);
     }

@@ -568,7 +568,7 @@ public abstract class WaypointUi {
             default:
                 // This branch is reached only by a PointKind constant not listed above, so a new
                 // kind must be added here and in categoryEmoji.
-                throw new B3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class WaypointUi {
             case 7:
                 return "📍";
             default:
-                throw new B3.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
