@@ -1,12 +1,11 @@
-/* Stand-in for kotlinx.coroutines.internal.ContextScope (R8 name G3.e_2): a CoroutineScope over a context,
-   also every renamed CoroutineScope; of() wraps a real scope so the decompiled casts hold. */
+/* Stand-in for kotlinx.coroutines.internal.ContextScope (R8 name G3.e_2): a CoroutineScope over a context;
+   of() wraps another scope in one, so the decompiled casts to it hold. */
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements B3.x_2, B3.CoroutineScope, coroutines.CoroutineScope, async.CoroutineScope,
-        scopes.CoroutineScope {
+public class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -18,7 +18,7 @@ public final class CacheClearCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        B3.x_2 coroutineScope = (B3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it on that
         // instance, not on this one.
         CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) h((d3.d_2) obj2, coroutineScope);

@@ -15,7 +15,7 @@ public final class CacheInitCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call builds a fresh instance through h and runs it with the unit value, so no state
         // carries over between calls.
-        return ((CacheInitCoroutine) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((CacheInitCoroutine) h((d3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

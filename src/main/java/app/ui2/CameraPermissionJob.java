@@ -2,7 +2,7 @@ package app.ui2;
 
 import k0.MutableState;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;

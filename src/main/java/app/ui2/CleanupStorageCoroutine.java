@@ -20,7 +20,7 @@ public final class CleanupStorageCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((CleanupStorageCoroutine) h((d3.d_2) p2, (B3.x_2) p1)).m(kotlin.Unit.INSTANCE);
+        return ((CleanupStorageCoroutine) h((d3.d_2) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ClearStaleSessionCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        B3.x_2 scope = (B3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ClearStaleSessionCoroutine coroutine = (ClearStaleSessionCoroutine) h((d3.d_2) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);

@@ -13,7 +13,7 @@ public final class ClearStateJob extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ClearStateJob clearStateJob = (ClearStateJob) h((d3.d_2) obj2, (B3.x_2) obj);
+        ClearStateJob clearStateJob = (ClearStateJob) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStateJob.m(unit);
         return unit;

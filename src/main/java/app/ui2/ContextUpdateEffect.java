@@ -4,7 +4,7 @@ import android.content.Context;
 import app.farm.BitmapCache;
 import app.farm.PhotoStore;
 import app.farm.Vehicle;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;

@@ -10,7 +10,7 @@ public final class CounterIncrementCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override // m3.e_2
     public final Object f(Object scope, Object continuation) {
-        return ((CounterIncrementCoroutine) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((CounterIncrementCoroutine) h((d3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class CsvExportCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        B3.x_2 coroutineScope = (B3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh instance is built through h, and m is run on it directly with Unit.
         CsvExportCoroutine csvExportCoroutine = (CsvExportCoroutine) h((d3.d_2) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

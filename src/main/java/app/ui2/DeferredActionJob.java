@@ -1,6 +1,6 @@
 package app.ui2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d3.Continuation;
 import e3.CoroutineSingletons;
 import f3.SuspendLambda;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.farm.OfflineMapInfo;
 import app.farm.OfflineMaps;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;

@@ -12,7 +12,7 @@ public final class DismissCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it. The scope
         // argument is not kept.
-        return ((DismissCoroutine) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
+        return ((DismissCoroutine) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ExportCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ExportCoroutine) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
+        return ((ExportCoroutine) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import app.farm.RouteFiles;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import stdlib.Failure;

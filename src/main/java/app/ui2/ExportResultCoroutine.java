@@ -30,7 +30,7 @@ public final class ExportResultCoroutine extends f3.SuspendLambda implements m3.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ExportResultCoroutine coroutine = (ExportResultCoroutine) h((d3.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The suspend result is ignored; Unit is always returned.

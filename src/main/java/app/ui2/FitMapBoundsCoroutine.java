@@ -30,7 +30,7 @@ public final class FitMapBoundsCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        B3.x_2 scope = (B3.x_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
         // Each call runs a fresh copy built by h, so no state carries over from an earlier run.
         FitMapBoundsCoroutine coroutine = (FitMapBoundsCoroutine) h((d3.d_2) o2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class HeadingAlignCoroutine extends f3.SuspendLambda implements m3.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        B3.CoroutineScope coroutineScope = (B3.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((HeadingAlignCoroutine) h((d3.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

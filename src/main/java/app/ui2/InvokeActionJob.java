@@ -13,7 +13,7 @@ public final class InvokeActionJob extends f3.j_2 implements m3.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      B3.x_2 coroutineScope = (B3.x_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       InvokeActionJob job = (InvokeActionJob)this.h((d3.d_2)continuation, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.m(unit);

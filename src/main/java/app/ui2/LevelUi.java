@@ -16,7 +16,7 @@ import collections.Lists;
 import core.Pair;
 import kotlin.Unit;
 import corners.CornerFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.farm.ActionTask;
 import app.farm.CalibrationScreen;
 import data.ConfirmButtonContent;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.farm.PhotoStore;

@@ -18,7 +18,7 @@ public final class LoadTripCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        B3.x_2 scope = (B3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((LoadTripCoroutine) h((d3.d_2) continuationArg, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.farm.GpsState;
 import d3.Continuation;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.farm.HeadingState;
 import app.farm.PlacedWaypoint;
 import app.farm.Waypoint;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;

@@ -18,7 +18,7 @@ public final class MapRouteSetter extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        B3.x_2 coroutineScope = (B3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance through h and runs its m, so nothing carries over
         // between calls.
         MapRouteSetter mapRouteSetter = (MapRouteSetter) h((d3.d_2) completion, coroutineScope);

@@ -22,7 +22,7 @@ public final class MapSetup extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((MapSetup) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((MapSetup) h((d3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

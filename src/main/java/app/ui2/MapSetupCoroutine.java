@@ -20,7 +20,7 @@ public final class MapSetupCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        B3.x_2 scope = (B3.x_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Each call builds a fresh instance through h and runs m on it straight away with unit.
         MapSetupCoroutine coroutine = (MapSetupCoroutine) h((d3.d_2) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.SuspendBlock;
 import kotlin.Unit;
 import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.CoroutineSingletons;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.farm.RecordingState;
 import collections.EmptyLists;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;

@@ -22,7 +22,7 @@ public final class RefreshWidgetCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance through h and runs it at once with Unit, so calls
         // share no state.
-        Object object = h((d3.d_2) p2, (B3.x_2) p1);
+        Object object = h((d3.d_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RefreshWidgetCoroutine) object).m(unit);
         return unit;

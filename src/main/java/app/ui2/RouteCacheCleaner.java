@@ -22,7 +22,7 @@ public final class RouteCacheCleaner extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((RouteCacheCleaner) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
+        ((RouteCacheCleaner) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class RouteFetchCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        B3.x_2 scope = (B3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // f builds a fresh copy bound to the continuation and returns what m returns.
         return ((RouteFetchCoroutine) h((d3.d_2) obj2, scope)).m(kotlin.Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class RouteFileLoader extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        RouteFileLoader routeFileLoader = (RouteFileLoader) h((d3.d_2) obj2, (B3.x_2) obj);
+        RouteFileLoader routeFileLoader = (RouteFileLoader) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routeFileLoader.m(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class RouteFileLoader extends f3.j_2 implements m3.e_2 {
     public final Object m(Object obj) {
         e3.a_2 coroutineSingletons = e3.a_2.COROUTINE_SUSPENDED;
         s.d_2.J(obj);
-        B3.x_2 coroutineScope = (B3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         File file = this.file;
         Object result;
         // Any Throwable from readRoute, errors included, is caught and stored as the result, so

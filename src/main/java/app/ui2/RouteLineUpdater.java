@@ -30,7 +30,7 @@ public final class RouteLineUpdater extends f3.j_2 implements m3.e_2 {
     public final Object f(Object scopeObj, Object continuationObj) {
         // Each run builds a fresh instance through h with the same captured overlay, points, map
         // and state. m then runs on that copy, not on this instance.
-        return ((RouteLineUpdater) h((d3.d_2) continuationObj, (B3.x_2) scopeObj)).m(kotlin.Unit.INSTANCE);
+        return ((RouteLineUpdater) h((d3.d_2) continuationObj, (kotlinx.coroutines.CoroutineScope) scopeObj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

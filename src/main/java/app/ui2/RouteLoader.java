@@ -23,7 +23,7 @@ public final class RouteLoader extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RouteLoader) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((RouteLoader) h((d3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

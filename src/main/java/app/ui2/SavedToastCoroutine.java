@@ -17,7 +17,7 @@ public final class SavedToastCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        B3.x_2 coroutineScope = (B3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh instance is built through h and m is run at once. m has no suspension point.
         SavedToastCoroutine savedToastCoroutine = (SavedToastCoroutine) h((d3.d_2) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

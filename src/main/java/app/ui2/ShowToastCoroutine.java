@@ -18,7 +18,7 @@ public final class ShowToastCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object p1, Object p2) {
         // A fresh instance is built through h and run at once with Unit, so a call never reuses
         // another call's state.
-        Object object = h((d3.d_2) p2, (B3.x_2) p1);
+        Object object = h((d3.d_2) p2, (kotlinx.coroutines.CoroutineScope) p1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((ShowToastCoroutine) object).m(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 import d3.Continuation;

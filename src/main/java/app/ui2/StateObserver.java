@@ -19,7 +19,7 @@ public final class StateObserver extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StateObserver) h((d3.d_2) continuation, (B3.x_2) scope)).m(kotlin.Unit.INSTANCE);
+        return ((StateObserver) h((d3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

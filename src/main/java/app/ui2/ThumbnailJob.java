@@ -7,7 +7,7 @@ import app.farm.AlignedRoute;
 import app.farm.RouteFiles;
 import app.farm.TimelapseOptions;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import d3.Continuation;
 import e3.CoroutineSingletons;

@@ -17,7 +17,7 @@ public final class ToastCoroutine extends f3.j_2 implements m3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // f takes the scope first and the continuation second, while h takes them the other way
         // round. Each call runs a fresh copy.
-        return ((ToastCoroutine) h((d3.d_2) obj2, (B3.x_2) obj)).m(kotlin.Unit.INSTANCE);
+        return ((ToastCoroutine) h((d3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

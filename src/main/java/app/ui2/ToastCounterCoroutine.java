@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import B3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d3.Continuation;
 import f3.SuspendLambda;
 import k0.MutableIntState;

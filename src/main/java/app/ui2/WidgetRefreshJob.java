@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.farm.PhotoStore;
 import app.farm.PhotoStoreCompanion;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;

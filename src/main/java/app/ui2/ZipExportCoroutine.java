@@ -29,7 +29,7 @@ public final class ZipExportCoroutine extends f3.j_2 implements m3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        B3.x_2 scope = (B3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // f builds a fresh copy bound to the given continuation and runs m on it directly.
         ZipExportCoroutine coroutine = (ZipExportCoroutine) h((d3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

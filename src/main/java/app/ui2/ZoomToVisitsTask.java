@@ -10,7 +10,7 @@ import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
-import B3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import a3.q_2;
 import app.farm.GpsState;
@@ -45,8 +45,8 @@ public final class ZoomToVisitsTask extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        // scope is cast to x_2 but not otherwise used.
-        return ((ZoomToVisitsTask) h((d_2) continuation, (x_2) scope)).m(Unit.INSTANCE);
+        // scope is cast to CoroutineScope but not otherwise used.
+        return ((ZoomToVisitsTask) h((d_2) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
