@@ -4,7 +4,7 @@ package b1;
 public final class s_2 {
     private s_2() {}
 
-    public static final t3.d_2[] a = new t3.d_2[12];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[12];
 
     private static final t_2 TRAVERSAL_GROUP = new t_2("IsTraversalGroup");
 

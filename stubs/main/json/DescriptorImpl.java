@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class DescriptorImpl implements app.json.SerialDescriptor {
+public class DescriptorImpl implements kotlinx.serialization.descriptors.SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
     public final kotlinx.serialization.descriptors.SerialDescriptor[] elementInfo;
 

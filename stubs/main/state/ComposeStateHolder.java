@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.LazyKt (name state.ComposeStateHolder): lazy(mode, initializer), as a core.Lazy. */
+/* Stand-in for kotlin.LazyKt (name state.ComposeStateHolder): lazy(mode, initializer), as a kotlin.Lazy. */
 package state;
 
 import kotlin.LazyKt;
@@ -6,9 +6,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeStateHolder {
-    public static core.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
-        return new core.Lazy() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

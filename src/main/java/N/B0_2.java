@@ -14,11 +14,11 @@ public final class B0_2 extends w0.n_2 implements U0.q0_2 {
         // t selects which key the range is stored under.
         if (t) {
             b1.t_2 key = b1.q_2.p;
-            t3.d_2 property = b1.s_2.a[11];
+            kotlin.reflect.KProperty property = b1.s_2.a[11];
             key.a(config, range);
         } else {
             b1.t_2 key = b1.q_2.o;
-            t3.d_2 property = b1.s_2.a[10];
+            kotlin.reflect.KProperty property = b1.s_2.a[10];
             key.a(config, range);
         }
     }

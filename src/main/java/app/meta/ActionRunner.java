@@ -30,7 +30,7 @@ import jobs.JobUtils;
 import jobs.NotificationUtils;
 import json.DescriptorImpl;
 import json.PolymorphicSerializerImpl;
-import json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import json.SerialKinds;
 import kotlin.Unit;
 import lang.Tuple;

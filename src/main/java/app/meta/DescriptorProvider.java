@@ -1,6 +1,6 @@
 package app.meta;
 
-import json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Supplies the descriptor that tells a serializer the shape of its type.

@@ -52,7 +52,7 @@ import app.json.ClassSerialDescriptorBuilder;
 import app.json.GeneratedDescriptor;
 import app.json.PolymorphicKind;
 import app.json.RecordMapper;
-import app.json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui2.CameraPreviewHolder;
 import app.ui2.LevelUi;

@@ -1,12 +1,12 @@
 package app.meta;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import collections.ArrayUtils;
 import collections.EmptyLists;
 
-import app.json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (name json.SerialDescriptor). */
-package json;
-
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}
