@@ -1,7 +1,7 @@
 package app.meta;
 
 import kotlin.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.ArrayUtils;
 import collections.EmptyLists;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import jvm.ClassReference;
 
-import state.ComposeStateHolder;
+import kotlin.LazyKt;
 
 public final class PolymorphicSerializer implements DescriptorProvider {
     public final ClassReference baseClass;
@@ -22,7 +22,7 @@ public final class PolymorphicSerializer implements DescriptorProvider {
      * With PUBLICATION mode, concurrent first reads may each build a descriptor, but all readers
      * get the one value that is published first.
      */
-    public final Object descriptor = ComposeStateHolder.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionRunner(0, this));
+    public final Object descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionRunner(0, this));
 
     public PolymorphicSerializer(ClassReference classReference, Annotation[] annotationArr) {
         this.baseClass = classReference;
